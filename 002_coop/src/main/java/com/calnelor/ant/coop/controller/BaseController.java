@@ -1,0 +1,7 @@
+package com.calnelor.ant.coop.controller;
+
+import com.calnelor.xplatsecurity.base.BaseMicroController;
+
+public abstract class BaseController extends BaseMicroController {
+
+}

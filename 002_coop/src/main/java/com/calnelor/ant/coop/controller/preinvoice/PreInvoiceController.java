@@ -1,0 +1,81 @@
+package com.calnelor.ant.coop.controller.preinvoice;
+
+import com.calnelor.ant.coop.client.annotation.MSApiV1Coop;
+import com.calnelor.ant.coop.client.api.PreInvoiceApi;
+import com.calnelor.ant.coop.client.model.MsMakeOutPreInvoiceInfo;
+import com.calnelor.ant.coop.client.model.MsPreInvoiceQueryModel;
+import com.calnelor.ant.coop.client.model.MsResponse;
+import com.calnelor.ant.coop.controller.BaseController;
+import com.calnelor.ant.coop.service.preinv.PreInvoiceService;
+
+import io.swagger.annotations.ApiParam;
+
+import javax.validation.constraints.NotNull;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
+
+/**
+ * Request handling for pre-invoices; queries are passed straight to PreInvoiceService, so paging,
+ * filtering and not-found handling live there.
+ */
+@MSApiV1Coop
+public class PreInvoiceController extends BaseController implements PreInvoiceApi {
+
+
+    private Logger logger = LoggerFactory.getLogger(PreInvoiceController.class);
+
+    @Autowired
+    PreInvoiceService preInvoiceService;
+
+
+    @Override
+    public MsResponse makeOut(@ApiParam(value = "预制发票开票信息") @RequestBody MsMakeOutPreInvoiceInfo makeOutPreInvoiceInfo) {
+
+        logger.info("preInvoice makeOut params:{}", makeOutPreInvoiceInfo);
+
+        // makeOut only logs its input and returns null.
+        return null;
+    }
+
+    @Override
+    public MsResponse makeOutAndPrint(@ApiParam(value = "预制发票开票信息") @RequestBody MsMakeOutPreInvoiceInfo makeOutPreInvoiceInfo) {
+        logger.info("preInvoice makeOutAndPrint parmas:{}", makeOutPreInvoiceInfo);
+
+        // makeOutAndPrint likewise only logs its input and returns null.
+        return null;
+    }
+
+    /**
+     * The id parameter is optional here, so a request without it reaches the service with a null
+     * id.
+     */
+    @Override
+    public MsResponse queryPreInvoiceById(@ApiParam(value = "预制发票id") @RequestParam(value = "preInvoiceId", required = false) Long preInvoiceId) {
+
+        logger.info("preinvoice info query params:{}", preInvoiceId);
+
+        return preInvoiceService.getPreInvoiceById(preInvoiceId);
+    }
+
+    /**
+     * The id is required at both the request binding and the validation level, so a missing id
+     * fails before the service is called.
+     */
+    @Override
+    public MsResponse queryPreInvoiceItemsById(@ApiParam(value = "预制发票Id",required = true) @RequestParam(value = "preInvoiceId",required = true) @NotNull Long preInvoiceId) {
+        logger.info("preinvoice items query params:{}", preInvoiceId);
+        return preInvoiceService.getPreInvoiceItemsById(preInvoiceId);
+    }
+
+    @Override
+    public MsResponse queryPreInvoiceList(@ApiParam(value = "预制发票查询消息体", required = true) @RequestBody MsPreInvoiceQueryModel preInvoiceQueryModel) {
+
+        logger.info("preInvocie list query params:{}", preInvoiceQueryModel);
+
+        return preInvoiceService.getPreInvoiceList(preInvoiceQueryModel);
+    }
+}

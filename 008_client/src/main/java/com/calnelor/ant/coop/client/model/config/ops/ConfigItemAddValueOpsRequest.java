@@ -1,0 +1,29 @@
+package com.calnelor.ant.coop.client.model.config.ops;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import javax.validation.constraints.NotEmpty;
+
+/**
+ * Same as the add request but without a display name; group code, item name and value must all be
+ * non-empty.
+ */
+@Data
+public class ConfigItemAddValueOpsRequest extends ConfigItemOpsRequest {
+
+    @NotEmpty(message = "配置分组代码 不能为空")
+    @ApiModelProperty(value = "配置分组代码 qd-数电发票 sk-税控发票", required = true)
+    private String configGroupCode;
+
+    @NotEmpty(message = "字段名称 不能为空")
+    @ApiModelProperty(value = "字段名称", required = true)
+    private String configItemName;
+
+    /**
+     * JSON text; only emptiness is checked here, not its structure.
+     */
+    @NotEmpty(message = "字段配置值 不能为空")
+    @ApiModelProperty(value = "字段配置值  json方式描述配置项", required = true)
+    private String configItemValue;
+}

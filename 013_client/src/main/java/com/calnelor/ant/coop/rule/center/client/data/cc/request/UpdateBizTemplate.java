@@ -1,0 +1,25 @@
+package com.calnelor.ant.coop.rule.center.client.data.cc.request;
+
+import com.calnelor.ant.coop.rule.center.client.data.cc.bean.limiters.Conditions;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.Valid;
+import javax.validation.constraints.Pattern;
+
+import lombok.Data;
+
+/**
+ *  更新业务编辑模板
+ *
+ */
+@Data
+public class UpdateBizTemplate {
+    @ApiModelProperty("适用范围 0-通用 1-限定条件")
+    @Pattern(regexp = "^0$|^1$", message = "适用范围 不合法")
+    private String applyRange;
+
+    @ApiModelProperty("限定条件列表")
+    @Valid
+    private Conditions limiters;
+}

@@ -1,0 +1,23 @@
+package com.calnelor.ant.coop.auth.center.user.annotation;
+
+import com.calnelor.ant.coop.auth.center.user.selector.UserImportSelector;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import org.springframework.context.annotation.Import;
+
+/**
+ * 注解启用： 用户调用认证 注解
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+@Target(ElementType.TYPE)
+@Import(
+        UserImportSelector.class)
+public @interface EnableUserAuth {
+
+}

@@ -1,0 +1,18 @@
+package com.calnelor.ant.coop.security.user.annotation;
+
+import com.calnelor.ant.coop.security.user.selector.UserImportSelector;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import org.springframework.context.annotation.Import;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+@Target(ElementType.TYPE)
+@Import(UserImportSelector.class)
+public @interface EnableUserAuth {
+}

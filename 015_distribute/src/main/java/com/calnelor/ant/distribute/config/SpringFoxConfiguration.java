@@ -1,0 +1,39 @@
+package com.calnelor.ant.distribute.config;
+
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.Profile;
+import org.springframework.web.bind.annotation.RestController;
+
+import springfox.documentation.builders.PathSelectors;
+import springfox.documentation.builders.RequestHandlerSelectors;
+import springfox.documentation.spi.DocumentationType;
+import springfox.documentation.spring.web.plugins.Docket;
+import springfox.documentation.swagger2.annotations.EnableSwagger2;
+
+/**
+ * Swagger docs are registered in every profile except prod.
+ */
+@Profile(value = {"!prod"})
+@Configuration
+@EnableSwagger2
+public class SpringFoxConfiguration {
+
+  @Bean
+  public Docket imscApiV1Docket() {
+    // Group "api-v1" selects every path.
+    return new Docket(DocumentationType.SWAGGER_2).select()
+        .paths(PathSelectors.regex(".*")).build().groupName("api-v1");
+  }
+
+  @Bean
+  public Docket imscRestDocket() {
+    // Group "other" takes RestController classes and drops any path matching /api-v1/.
+    return new Docket(DocumentationType.SWAGGER_2).select()
+        .apis(RequestHandlerSelectors.withClassAnnotation(RestController.class))
+        .paths(input -> PathSelectors.regex("/api-v1/.*").apply(input) == false).build()
+        .groupName("other");
+  }
+
+
+}

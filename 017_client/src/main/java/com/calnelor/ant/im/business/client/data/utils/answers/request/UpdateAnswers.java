@@ -1,0 +1,81 @@
+package com.calnelor.ant.im.business.client.data.utils.answers.request;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.util.List;
+
+import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.Pattern;
+
+/**
+ * Request body for updating a Q&A entry; it carries no answerId. Only answerTitle is required. A
+ * type or showWay left null passes validation, since the pattern checks apply only to present
+ * values. Status starts at 0, so a request that never sets it still holds 0.
+ */
+@Data
+public class UpdateAnswers {
+    /**
+     * 产品编号
+     */
+    @ApiModelProperty(value="产品编号")
+    private String productNo;
+    /**
+     * 场景编号
+     */
+    @ApiModelProperty(value="场景编号")
+    private String sceneNo;
+
+    /**
+     * 问题标题
+     */
+    @NotEmpty(message = "问答标题 不能为空")
+    @ApiModelProperty(value="问答标题")
+    private String answerTitle;
+
+    /**
+     * 问题详情
+     */
+    @ApiModelProperty(value="问答描述")
+    private String answerDesc;
+    /**
+     * 内容
+     */
+    @ApiModelProperty(value="问答内容")
+    private String answerBody;
+    /**
+     * 分类id
+     */
+    @ApiModelProperty(value = "分类")
+    private String classId;
+    /**
+     * 类型
+     */
+    @Pattern(regexp = "^LIST$|^BODY$", message = "类型 不合法")
+    @ApiModelProperty(value="类型 LIST:列表，BODY:内容")
+    private String type;
+    /**
+     * 显示方式
+     */
+    @Pattern(regexp = "^CHAT|^PAGE", message = "显示方式 不合法")
+    @ApiModelProperty(value="显示方式 CHAT:聊天方式，PAGE:页面方式")
+    private String showWay;
+    /**
+     * 状态
+     */
+    @Pattern(regexp = "^0$|^1$", message = "状态 不合法")
+    @ApiModelProperty(value="状态 0:正常;1:停用")
+    private String status="0";
+
+    /**
+     * 关联问题
+     */
+    @ApiModelProperty(value="关联问题列表")
+    private List<String> refAnswerIds;
+
+    /**
+     * 标签
+     */
+    @ApiModelProperty(value="标签列表")
+    private List<String> labels;
+}
