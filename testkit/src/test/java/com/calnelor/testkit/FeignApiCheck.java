@@ -20,6 +20,8 @@ import org.springframework.http.converter.json.MappingJackson2HttpMessageConvert
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.mock.web.MockMultipartFile;
+import org.springframework.web.multipart.MultipartFile;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -168,7 +170,9 @@ public final class FeignApiCheck {
 
     private static boolean hasBody(Method m) {
         for (int i = 0; i < m.getParameterCount(); i++) {
-            if (new MethodParameter(m, i).hasParameterAnnotation(RequestBody.class)) {
+            // a String body is sent as it is (text), not as JSON
+            if (new MethodParameter(m, i).hasParameterAnnotation(RequestBody.class)
+                    && !CharSequence.class.isAssignableFrom(m.getParameterTypes()[i])) {
                 return true;
             }
         }
@@ -258,6 +262,17 @@ public final class FeignApiCheck {
         }
         if (type.isArray()) {
             return Array.newInstance(type.getComponentType(), 0);
+        }
+        if (type == MultipartFile.class) {
+            return new MockMultipartFile("file", "a.bin", "application/octet-stream", new byte[]{1});
+        }
+        if (!type.isInterface() && !Modifier.isAbstract(type.getModifiers())) {
+            // a concrete class (also a Map or Collection one such as fastjson's JSONObject)
+            try {
+                return type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                // falls through to the defaults below
+            }
         }
         if (Set.class.isAssignableFrom(type)) {
             return new TreeSet<>();

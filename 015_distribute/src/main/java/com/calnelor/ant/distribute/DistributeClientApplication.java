@@ -5,6 +5,7 @@ import com.calnelor.xplat.aws.spring.annotation.EnableAwsClient;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.annotation.ComponentScan;
 
@@ -15,7 +16,8 @@ import org.springframework.context.annotation.ComponentScan;
 @SpringBootApplication
 @ComponentScan("com.calnelor")
 @EnableApolloConfig
-@EnableAwsClient(packages = {"com.calnelor.ant.distribute.listener.sqs"})
+@EnableAwsClient(packages = "com.calnelor.ant.distribute.listener.sqs")
+@EnableFeignClients(basePackages = "com.calnelor.ant.distribute.client")
 public class DistributeClientApplication {
 
   // Assigned in main once the context has started; stays null until SpringApplication.run returns.

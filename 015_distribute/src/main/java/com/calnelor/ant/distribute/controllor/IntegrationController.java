@@ -1,7 +1,7 @@
 package com.calnelor.ant.distribute.controllor;
 
 import com.alibaba.fastjson.JSON;
-import com.calnelor.ant.distribute.client.annotation.MSDistributor;
+import com.calnelor.ant.distribute.config.annotation.MSDistributor;
 import com.calnelor.ant.distribute.client.api.IntegrationApi;
 import com.calnelor.ant.distribute.client.data.utils.BaseResult;
 import com.calnelor.ant.distribute.client.data.utils.sqs.request.AddRouteRuleRequest;

@@ -1,12 +1,13 @@
 package com.calnelor.ant.distribute.controllor;
 
-import com.calnelor.ant.distribute.client.annotation.MSDistributor;
-import com.calnelor.ant.distribute.client.api.SqsMessageApi;
+import com.calnelor.ant.distribute.config.annotation.MSDistributor;
 import com.calnelor.ant.distribute.client.data.utils.BaseResult;
 import com.calnelor.ant.distribute.client.data.utils.sqs.request.SqsMessage;
 import com.calnelor.ant.distribute.client.data.utils.sqs.response.Result;
 import com.calnelor.ant.distribute.service.SqsSendMessageService;
 import com.calnelor.xplatframework.utils.json.JsonUtils;
+
+import io.swagger.annotations.ApiOperation;
 
 import javax.validation.Valid;
 
@@ -14,22 +15,27 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
 
 @MSDistributor
-public class SqsMessageController implements SqsMessageApi {
+public class SqsMessageController {
 
   private static final Logger log = LoggerFactory.getLogger(SqsMessageController.class);
 
   @Autowired
   SqsSendMessageService sqsSendMessageService;
 
-  @Override
+  @Deprecated
+  @ApiOperation("消息发送")
+  @RequestMapping(value = "/answers-message", method = RequestMethod.POST, produces = "application/json")
   public BaseResult<Result> sqsMessage(@RequestBody @Valid SqsMessage input) {
     // Both endpoints share one path, so they behave the same.
     return sendSqsMessage(input);
   }
 
-  @Override
+  @ApiOperation("sqs消息发送")
+  @RequestMapping(value = "/sqs-message", method = RequestMethod.POST, produces = "application/json")
   public BaseResult<Result> sendSqsMessage(@RequestBody @Valid SqsMessage input) {
       long start = System.currentTimeMillis();
       net.wicp.tams.common.Result sendRet = sqsSendMessageService.sendMessage(input);

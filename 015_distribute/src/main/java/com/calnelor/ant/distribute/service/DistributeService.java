@@ -85,7 +85,7 @@ public class DistributeService {
             // key.
             String sellerTaxNo = headerProperties.getString(queueType.getCode());
 
-            com.calnelor.ant.coop.route.client.data.utils.BaseResult<String> baseResult = canaryRouteClient.getHeaderKey(sellerTaxNo);
+            com.calnelor.ant.coop.route.client.data.utils.BaseResult<String> baseResult = canaryRouteClient.getHeaderKey(sellerTaxNo, null);
             // The holder is set only when the lookup succeeds with a non-null result; otherwise no
             // route header is added.
             if (ResultCode.SUCCESS.code().equals(baseResult.getCode()) && null != baseResult.getResult()) {

@@ -1,7 +1,6 @@
 package com.calnelor.ant.coop.controller.config;
 
 import com.calnelor.ant.coop.client.annotation.MSApiV1Coop;
-import com.calnelor.ant.coop.client.api.ConfigApi;
 import com.calnelor.ant.coop.client.enums.ConfigTypeEnum;
 import com.calnelor.ant.coop.client.model.MsConfigDeleteRequest;
 import com.calnelor.ant.coop.client.model.MsConfigItemBean;
@@ -26,6 +25,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
@@ -33,7 +34,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  */
 
 @MSApiV1Coop
-public class ConfigController  extends BaseController implements ConfigApi {
+public class ConfigController  extends BaseController {
 
     private static final Logger logger = LoggerFactory.getLogger(ConfigController.class);
 
@@ -47,7 +48,9 @@ public class ConfigController  extends BaseController implements ConfigApi {
 
 
 
-    @Override
+    @RequestMapping(value = "/config/queryConfigItems",
+        produces = {"application/json"},
+        method = RequestMethod.GET)
     public MsConfigItemQueryResponse configItems(@NotNull @ApiParam( value = "规则配置ID", required = true) @RequestParam(value = "configId", required = true) Long configId) {
         List<MsConfigItemBean> result = configQueryService.queryConfigItemList(configId);
         logger.info("ConfigController-------configId:{}-List<MsConfigItemBean>:{}",configId, JsonUtils.writeObjectToFastJson(result));
@@ -57,7 +60,9 @@ public class ConfigController  extends BaseController implements ConfigApi {
         return msConfigItemResponse;
     }
 
-    @Override
+    @RequestMapping(value = "/config/optimalMatchConfig",
+        produces = {"application/json"},
+        method = RequestMethod.POST)
     public MsResponse optimalMatchConfig(@ApiParam( value = "configQueryRequest", required = true) @RequestBody MsConfigQueryRequest configQueryRequest) {
 
         MsResponse msResponse = new MsResponse();
@@ -75,7 +80,9 @@ public class ConfigController  extends BaseController implements ConfigApi {
         return msResponse;
     }
 
-    @Override
+    @RequestMapping(value = "/config/saveConfig",
+        produces = {"application/json"},
+        method = RequestMethod.POST)
     public MsResponse saveConfig(@ApiParam( value = "configSaveRequest", required = true) @RequestBody MsConfigSaveRequest configSaveRequest) {
         MsResponse msResponse = new MsResponse();
         if(configSaveRequest.getUserId()==null || configSaveRequest.getUserId()<=0){
@@ -95,7 +102,9 @@ public class ConfigController  extends BaseController implements ConfigApi {
         return msResponse;
     }
 
-    @Override
+    @RequestMapping(value = "/config/deleteConfig",
+        produces = {"application/json"},
+        method = RequestMethod.POST)
     public MsResponse deleteConfig(@ApiParam( value = "configDeleteRequest", required = true) @RequestBody  MsConfigDeleteRequest configDeleteRequest) {
         MsResponse msResponse = new MsResponse();
         if(configDeleteRequest.getUserId()==null || configDeleteRequest.getUserId()<=0){

@@ -1,7 +1,6 @@
 package com.calnelor.ant.coop.controller.invoice;
 
 import com.calnelor.ant.coop.client.annotation.MSApiV1Coop;
-import com.calnelor.ant.coop.client.api.InvoiceApi;
 import com.calnelor.ant.coop.client.model.MsInvoiceQueryModel;
 import com.calnelor.ant.coop.client.model.MsResponse;
 import com.calnelor.ant.coop.controller.BaseController;
@@ -15,20 +14,24 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * 发票查询接口类
  */
 @MSApiV1Coop
-public class InvoiceController extends BaseController implements InvoiceApi {
+public class InvoiceController extends BaseController {
 
     private Logger logger = LoggerFactory.getLogger(InvoiceController.class);
 
     @Autowired
     InvoiceService invoiceService;
 
-    @Override
+    @RequestMapping(value = "/invoice/queryInvoiceById",
+        produces = {"application/json"},
+        method = RequestMethod.GET)
     public MsResponse queryInvoiceById(
             @ApiParam(value = "发票id", required = true)
             @RequestParam(value = "invoiceId", required = true) @NotNull Long invoiceId) {
@@ -37,7 +40,9 @@ public class InvoiceController extends BaseController implements InvoiceApi {
         return invoiceService.getInvoiceById(invoiceId);
     }
 
-    @Override
+    @RequestMapping(value = "/invoice/queryInvoiceList",
+        produces = {"application/json"},
+        method = RequestMethod.POST)
     public MsResponse queryInvoiceList(
             @ApiParam(value = "发票查询消息体", required = true)
             @RequestBody MsInvoiceQueryModel invoiceQueryModel) {
@@ -46,7 +51,9 @@ public class InvoiceController extends BaseController implements InvoiceApi {
         return invoiceService.getInvoiceList(invoiceQueryModel);
     }
 
-    @Override
+    @RequestMapping(value = "/invoice/queryItemsByInvoiceId",
+        produces = {"application/json"},
+        method = RequestMethod.GET)
     public MsResponse queryItemsByInvoiceId(
             @ApiParam(value = "发票id", required = true)
             @RequestParam(value = "invoiceId", required = true) @NotNull Long invoiceId) {

@@ -74,7 +74,7 @@ public class BillUpdateService {
 
         logger.info("更新{}信息：{}", antSalesbillEntity.getId(), antSalesbillEntity);
 
-        int i = antSalesbillDao.updateByPrimaryKey(antSalesbillEntity);
+        int i = antSalesbillDao.updateByPrimaryKeySelective(antSalesbillEntity);
 
         if (i == 0) {
            throw new CoopException("更新" +antSalesbillEntity.getId() + "失败");
@@ -95,7 +95,7 @@ public class BillUpdateService {
 
                 logger.info("更新明细信息:{}", itemEntity);
 
-                int i = antSalesbillItemDao.updateByPrimaryKey(itemEntity);
+                int i = antSalesbillItemDao.updateByPrimaryKeySelective(itemEntity);
 
                 if (i == 0) {
                     throw new CoopException("更新单据明细【"+itemEntity.getId() + "】失败");
@@ -134,7 +134,7 @@ public class BillUpdateService {
                     .andIdIn(billDeleteRequest.getBillIds())
                     .andStatusEqualTo(SalesBillStatus.NORMAL.value());
 
-            int i = antSalesbillDao.updateByExample(entity, example);
+            int i = antSalesbillDao.updateByExampleSelective(entity, example);
 
             if (i != billDeleteRequest.getBillIds().size()) {
                 throw new CoopException("单据删除失败");

@@ -443,6 +443,8 @@ public class BillUploadService {
             if (ProcessFlag.SUCCESS.value().equals(m.getProcessFlag())) {
                 AntSalesbillEntity entity = new AntSalesbillEntity();
                 BeanUtils.copyProperties(m, entity);
+                // The bill takes the id reserved for it on the interface row; its items point at it.
+                entity.setId(m.getSalesbillId());
                 mains.add(entity);
                 successIds.add(m.getId());
             } else {
@@ -455,6 +457,7 @@ public class BillUploadService {
             if (successIds.contains(m.getSalesbillIntefaceId())) {
                 AntSalesbillItemEntity itemEntity = new AntSalesbillItemEntity();
                 BeanUtils.copyProperties(m, itemEntity);
+                itemEntity.setId(m.getSalesbillItemId());
                 items.add(itemEntity);
             }
         });

@@ -254,7 +254,7 @@ public class ConfigOperateService {
     configEntity.setStatus(ConfigStatusEnum.DELETE.getStatus());
     configEntity.setUpdateUser(configDeleteRequest.getUserId());
     configEntity.setUpdateTime(new Date());
-    int affected = antConfigDao.updateByExample(configEntity, configExample);
+    int affected = antConfigDao.updateByExampleSelective(configEntity, configExample);
     // Every id must move from NORMAL to DELETE. If any id is missing or already deleted, the count
     // falls short, and the exception rolls the whole update back. For example, ids [1, 1, null, 2]
     // become [1, 2], and 2 updated rows are required.

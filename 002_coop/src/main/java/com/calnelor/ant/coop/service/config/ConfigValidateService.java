@@ -7,7 +7,7 @@ import com.calnelor.ant.coop.client.model.MsConfigStartRequest;
 import com.calnelor.ant.coop.client.model.MsConfigStopRequest;
 import com.calnelor.ant.coop.client.model.MsResponse;
 import com.calnelor.ant.coop.client.utils.ValidBean;
-import com.calnelor.ant.coop.client.utils.ValidField;
+import com.calnelor.ant.im.business.client.utils.ValidField;
 import com.calnelor.ant.coop.common.enums.ConfigBusiBillTypeEnum;
 import com.calnelor.ant.coop.common.enums.ConfigCreateRoleEnum;
 import com.calnelor.ant.coop.common.enums.ConfigKindEnum;

@@ -6,7 +6,9 @@ import com.calnelor.ant.coop.common.enums.MakeOutType;
 import com.calnelor.ant.coop.common.enums.OperationType;
 import com.calnelor.ant.coop.common.enums.PreInvoiceStatus;
 import com.calnelor.ant.coop.common.enums.TerminalType;
+import com.calnelor.ant.coop.repository.dao.AntPreInvoiceDao;
 import com.calnelor.ant.coop.repository.daoext.AntPreInvoiceDaoExt;
+import com.calnelor.ant.coop.repository.model.AntPreInvoiceExample;
 import com.calnelor.ant.coop.service.invoice.MakeOutInvoiceService;
 import com.calnelor.ant.coop.service.invoice.MakeOutInvoiceServiceFactory;
 import com.calnelor.phoenix.generator.IDGenerator;
@@ -33,6 +35,8 @@ public class PreInvoiceOperationService {
     MakeOutInvoiceServiceFactory makeOutInvoiceServiceFactory;
     @Autowired
     AntPreInvoiceDaoExt antPreInvoiceDaoExt;
+    @Autowired
+    AntPreInvoiceDao antPreInvoiceDao;
 
     /**
      * Builds the make-out domain, assigns batch and serial ids, then hands off to the service
@@ -45,6 +49,10 @@ public class PreInvoiceOperationService {
         // enum; it is converted below.
         BeanUtils.copyProperties(makeOutPreInvoiceInfo,makeOutPreInvoiceDomain,"terminalType");
         makeOutPreInvoiceDomain.setMakeOutType(makeOutType);
+        // The make-out services read the pre-invoices themselves, so they are loaded for the given ids.
+        AntPreInvoiceExample preInvoiceExample = new AntPreInvoiceExample();
+        preInvoiceExample.createCriteria().andIdIn(makeOutPreInvoiceDomain.getPreInvoiceIds());
+        makeOutPreInvoiceDomain.setPreInvoiceEntityList(antPreInvoiceDao.selectByExample(preInvoiceExample));
 
         // Every make-out type other than MAKE is treated as make-and-print.
         if(makeOutType == MakeOutType.MAKE){

@@ -6,10 +6,12 @@ import com.calnelor.xplat.aws.sqs.listener.AbsSQSListener;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
 
 /**
  * Listens on the settlement import queue with all message attributes requested.
  */
+@Component
 @SQSListener(queueName = "phx-ant-settlement-import", attributeAll = true)
 public class SettlementImportSqsListener extends AbsSQSListener {
 

@@ -9,6 +9,6 @@ import org.springframework.cloud.openfeign.FeignClient;
  * paths come from CompanyApi, under the /ms/api/v1/bss prefix.
  */
 @SuppressWarnings("checkstyle:MethodParamPad,checkstyle:LineLength")
-@FeignClient(name = "${server.bss-host-port}", path = "/ms/api/v1/bss")
+@FeignClient(name = "${server.bss-host-port}", contextId = "bssCompanyClient", path = "/ms/api/v1/bss")
 public interface CompanyClient extends CompanyApi {
 }

@@ -9,6 +9,6 @@ import org.springframework.cloud.openfeign.FeignClient;
  * TenantApi methods it inherits.
  */
 @SuppressWarnings("checkstyle:MethodParamPad,checkstyle:LineLength")
-@FeignClient(name = "${server.bss-host-port}", path = "/ms/api/v1/bss")
+@FeignClient(name = "${server.bss-host-port}", contextId = "bssTenantClient", path = "/ms/api/v1/bss")
 public interface TenantClient extends TenantApi {
 }

@@ -1,5 +1,8 @@
 package com.calnelor.ant.coop.center.common;
 
+import com.calnelor.ant.coop.center.client.model.MsGetCompanyCoordinationDetailExtRequest;
+import com.calnelor.ant.coop.center.client.model.MsGetCompanyCoordinationDetailRequest;
+import com.calnelor.ant.coop.center.client.model.MsGetCompanyCoordinationListRequest;
 import com.calnelor.ant.coop.center.common.constant.BssConstant;
 
 import java.lang.reflect.ParameterizedType;
@@ -46,6 +49,25 @@ public class BaseProcess<T> {
             e.printStackTrace();
         }
         return modelClass;
+    }
+
+    /**
+     * 请求校验，返回错误信息，校验通过时为空串；需要校验的子类覆盖
+     */
+    protected String checkRequest(MsGetCompanyCoordinationDetailExtRequest request) {
+        return "";
+    }
+
+    /**
+     * 数据处理，由处理该请求的子类覆盖
+     */
+    protected void processing(MsGetCompanyCoordinationDetailRequest request, T response) {
+    }
+
+    protected void processing(MsGetCompanyCoordinationDetailExtRequest request, T response) {
+    }
+
+    protected void processing(MsGetCompanyCoordinationListRequest request, T response) {
     }
 
     protected T getResponse(Object result) {

@@ -8,7 +8,7 @@ import org.springframework.context.annotation.Configuration;
  * Both packages are given as written; mappers are found only under these exact package names.
  */
 @Configuration
-@FirstMapperScan(basePackages={"com.calnelor.ant.coop.cneter.repository.dao", "com.calnelor.ant.coop.center.repository.daoext"})
+@FirstMapperScan(basePackages={"com.calnelor.ant.coop.center.repository.dao", "com.calnelor.ant.coop.center.repository.daoext"})
 public class MybatisMapperScanFirst {
 
 }

@@ -2,7 +2,6 @@ package com.calnelor.ant.coop.center.controller;
 
 import com.alibaba.fastjson.JSON;
 import com.calnelor.ant.coop.center.client.annotation.MSApiV1CoopCenter;
-import com.calnelor.ant.coop.center.client.api.BsCoordinationApi;
 import com.calnelor.ant.coop.center.client.model.BaseResponse;
 import com.calnelor.ant.coop.center.client.model.BatchExportCoorRequest;
 import com.calnelor.ant.coop.center.client.model.BatchGetRulesRequest;
@@ -31,25 +30,26 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
 
 /**
- * Each method serves an endpoint declared by BsCoordinationApi. A method that stops overriding it
- * no longer serves its endpoint.
+ * Each method serves the endpoint that BsCoordinationApi declares for it, under the same path.
  */
 @MSApiV1CoopCenter
-public class BsCoordinationController implements BsCoordinationApi {
+public class BsCoordinationController {
     private static final Logger log = LoggerFactory.getLogger(BsCoordinationController.class);
 
     @Autowired
     private BsCoordinationService bsCoordinationService;
 
-    @Override
+    @RequestMapping(value = "/bsCoordination/add", produces = {"application/json"}, method = RequestMethod.POST)
     public BaseResponse add(@RequestBody @Validated BsCoordinationAddRequest request) {
         log.info("BsCoordinationAddRequest{}",JSON.toJSON(request));
         return bsCoordinationService.insertSelective(request);
     }
 
-    @Override
+    @RequestMapping(value = "/bsCoordination/updateStatus", produces = {"application/json"}, method = RequestMethod.POST)
     public BaseResponse updateStatus(@RequestBody @Validated BsCoordinationUpdateRequest request) {
         log.info("BsCoordinationUpdateStatusRequest{}",JSON.toJSON(request));
         BaseResponse baseResponse = bsCoordinationService.updateByPrimaryKeySelective(request);
@@ -62,7 +62,7 @@ public class BsCoordinationController implements BsCoordinationApi {
         return baseResponse;
     }
 
-    @Override
+    @RequestMapping(value = "/bsCoordination/getBsCoordinationList", produces = {"application/json"}, method = RequestMethod.POST)
     public BaseResponse<List<BsCoordinationModel>> getBsCoordinationList(@RequestBody GetBsCoordinationListRequest request){
         log.info("GetBsCoordinationListRequest{}", JSON.toJSON(request));
         BaseResponse<List<BsCoordinationModel>> baseResponse = bsCoordinationService.getBsCoordinationList(request);
@@ -70,7 +70,7 @@ public class BsCoordinationController implements BsCoordinationApi {
         return baseResponse;
     }
 
-    @Override
+    @RequestMapping(value = "/bsCoordination/getCooTenantListBySeller", produces = {"application/json"}, method = RequestMethod.POST)
     public MsGetCooGroupListBySellerResponse getCooTenantListBySeller(@RequestBody @Validated MsGetCooGroupListBySellerRequest request){
         // The log label is the list request's label, while the response line below uses this
         // method's name.
@@ -80,7 +80,7 @@ public class BsCoordinationController implements BsCoordinationApi {
         return response;
     }
 
-    @Override
+    @RequestMapping(value = "/bsCoordination/getCoordinationAndRuleList", produces = {"application/json"}, method = RequestMethod.POST)
     public MsGetCoordinationAndRuleListResponse getCoordinationAndRuleList(@RequestBody MsGetCoordinationAndRuleListRequest request){
         log.info("getCoordinationAndRuleListRequest{}", JSON.toJSON(request));
         MsGetCoordinationAndRuleListResponse response = bsCoordinationService.getCoordinationAndRuleList(request);
@@ -88,7 +88,7 @@ public class BsCoordinationController implements BsCoordinationApi {
         return response;
     }
 
-    @Override
+    @RequestMapping(value = "/bsCoordination/getBsCoordination", produces = {"application/json"}, method = RequestMethod.POST)
     public MsGetCoordinationDetailResponse getBsCoordination(@RequestBody @Validated MsGetCompanyCoordinationDetailExtRequest request){
         log.info("getBsCoordinationRequest{}", JSON.toJSON(request));
         MsGetCoordinationDetailResponse response = bsCoordinationService.getBsCoordination(request);
@@ -96,7 +96,7 @@ public class BsCoordinationController implements BsCoordinationApi {
         return response;
     }
 
-    @Override
+    @RequestMapping(value = "/bsCoordination/addCoorAndRule", produces = {"application/json"}, method = RequestMethod.POST)
     public BaseResponse addCoorAndRule(@RequestBody @Validated CoorAndRuleAddRequest request){
         log.info("addCoorAndRuleRequest{}", JSON.toJSON(request));
         BaseResponse response = bsCoordinationService.addCoorAndRule(request);
@@ -104,14 +104,14 @@ public class BsCoordinationController implements BsCoordinationApi {
         return response;
     }
 
-    @Override
+    @RequestMapping(value = "/bsCoordination/batchImportCoor", produces = {"application/json"}, method = RequestMethod.POST)
     public BaseResponse batchImportCoor(@RequestBody @Validated BatchImportCoorRequest request){
         log.info("batchImportCoorRequest:{}",JSON.toJSON(request));
         // The result is returned without a response log, unlike the query methods.
         return bsCoordinationService.batchImportCoor(request);
     }
 
-    @Override
+    @RequestMapping(value = "/bsCoordination/batchGetRules", produces = {"application/json"}, method = RequestMethod.POST)
     public BaseResponse batchGetRules(@RequestBody @Validated BatchGetRulesRequest request){
         log.info("batchGetRulesRequest:{}",JSON.toJSON(request));
         BaseResponse response = bsCoordinationService.batchGetRules(request);
@@ -119,25 +119,25 @@ public class BsCoordinationController implements BsCoordinationApi {
         return response;
     }
 
-    @Override
+    @RequestMapping(value = "/bsCoordination/batchUpdateCoor", produces = {"application/json"}, method = RequestMethod.POST)
     public BaseResponse batchUpdateCoor(@RequestBody @Validated BatchUpdateCoorRequest request){
         log.info("batchUpdateCoorRequest:{}",JSON.toJSON(request));
         return bsCoordinationService.batchUpdateCoor(request);
     }
 
-    @Override
+    @RequestMapping(value = "/bsCoordination/newBatchImportCoor", produces = {"application/json"}, method = RequestMethod.POST)
     public BaseResponse newBatchImportCoor(@RequestBody @Validated NewBatchImportCoorRequest request){
         log.info("newBatchImportCoor:{}",JSON.toJSON(request));
         return bsCoordinationService.newBatchImportCoor(request);
     }
 
-    @Override
+    @RequestMapping(value = "/bsCoordination/batchQueryCoor", produces = {"application/json"}, method = RequestMethod.POST)
     public BaseResponse<List<BsCoordinationModel>> batchQueryCoor(@RequestBody @Validated BatchQueryCoorRequest request){
         log.info("batchQueryCoor:{}",JSON.toJSON(request));
         return bsCoordinationService.batchQueryCoor(request);
     }
 
-    @Override
+    @RequestMapping(value = "/bsCoordination/batchExportCoor", produces = {"application/json"}, method = RequestMethod.POST)
     public BaseResponse batchExportCoor(@RequestBody @Validated BatchExportCoorRequest request){
         log.info("batchExportCoor:{}",JSON.toJSON(request));
         // The service result is ignored, and the reply always reports success with an "export is

@@ -7,7 +7,7 @@ import com.calnelor.ant.coop.client.model.MsModelResponse;
 import com.calnelor.ant.coop.client.model.MsPurchasersInfoModel;
 import com.calnelor.ant.coop.client.model.MsPurchasersInfoResponse;
 import com.calnelor.ant.coop.client.model.MsResponse;
-import com.calnelor.ant.coop.client.model.MsStatisticByTypeRequest;
+import com.calnelor.ant.system.client.model.MsStatisticByTypeRequest;
 import com.calnelor.ant.coop.client.model.MsStatisticsRequest;
 import com.calnelor.ant.coop.client.model.MsStatisticsResponse;
 import com.calnelor.ant.coop.client.model.MsUnissuedInfoBySettlementRequest;

@@ -1,18 +1,18 @@
 package com.calnelor.ant.coop.client.api;
 
-import com.calnelor.ant.coop.client.model.MsBacklogCountResponse;
-import com.calnelor.ant.coop.client.model.MsBillPaymentResponse;
-import com.calnelor.ant.coop.client.model.MsBillPaymentStatisticResponse;
-import com.calnelor.ant.coop.client.model.MsBillStatisticResponse;
-import com.calnelor.ant.coop.client.model.MsClearBacklogRequest;
-import com.calnelor.ant.coop.client.model.MsHomepageVerModel;
-import com.calnelor.ant.coop.client.model.MsInvoiceStatisticResponse;
-import com.calnelor.ant.coop.client.model.MsOpHomepageVerRequest;
-import com.calnelor.ant.coop.client.model.MsQueryBacklogRequest;
-import com.calnelor.ant.coop.client.model.MsQueryBillPaymentModel;
-import com.calnelor.ant.coop.client.model.MsResetBacklogRequest;
+import com.calnelor.ant.system.client.model.MsBacklogCountResponse;
+import com.calnelor.ant.system.client.model.MsBillPaymentResponse;
+import com.calnelor.ant.system.client.model.MsBillPaymentStatisticResponse;
+import com.calnelor.ant.system.client.model.MsBillStatisticResponse;
+import com.calnelor.ant.system.client.model.MsClearBacklogRequest;
+import com.calnelor.ant.system.client.model.MsHomepageVerModel;
+import com.calnelor.ant.system.client.model.MsInvoiceStatisticResponse;
+import com.calnelor.ant.system.client.model.MsOpHomepageVerRequest;
+import com.calnelor.ant.system.client.model.MsQueryBacklogRequest;
+import com.calnelor.ant.system.client.model.MsQueryBillPaymentModel;
+import com.calnelor.ant.system.client.model.MsResetBacklogRequest;
 import com.calnelor.ant.coop.client.model.MsResponse;
-import com.calnelor.ant.coop.client.model.MsStatisticByTypeRequest;
+import com.calnelor.ant.system.client.model.MsStatisticByTypeRequest;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -58,7 +58,7 @@ public interface RedLetterApi {
         @ApiResponse(code = 200, message = "统一返回", response = MsResponse.class) })
     @RequestMapping(value = "/red-letter/withoutConfirmMakeOutRedInvoice",
         produces = { "application/json" }, 
-        method = RequestMethod.GET)
+        method = RequestMethod.POST)
     Response<WithoutConfirmMakeOutRedInvoiceResp> withoutConfirmMakeOutRedInvoice(@RequestBody WithoutConfirmMakeOutRedInvoiceReq withoutConfirmMakeOutRedInvoiceReq);
 
 }

@@ -1,6 +1,6 @@
 package com.calnelor.ant.coop.client.api;
 
-import com.calnelor.ant.coop.client.model.MsLinkCreateRequest;
+import com.calnelor.ant.system.client.model.MsLinkCreateRequest;
 import com.calnelor.ant.coop.client.model.MsResponse;
 
 import io.swagger.annotations.Api;

@@ -1,5 +1,6 @@
 package com.calnelor.ant.coop.client.model;
 
+import com.calnelor.ant.preproset.client.model.MsModelModifyField;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;

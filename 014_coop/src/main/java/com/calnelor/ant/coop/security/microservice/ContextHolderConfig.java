@@ -1,6 +1,8 @@
 package com.calnelor.ant.coop.security.microservice;
 
+import com.calnelor.ant.coop.security.user.domain.UserAuthInfoHolder;
 import com.calnelor.tenantsecurity.domain.AuthorizedUser;
+import com.calnelor.tenantsecurity.domain.IAuthorizedUser;
 import com.calnelor.xplatframework.utils.JsonUtils;
 import com.calnelor.xplatsecurity.domain.ContextHolder;
 import com.calnelor.xplatsecurity.domain.UserContext;
@@ -50,5 +52,37 @@ public class ContextHolderConfig {
             return userSessionInfoStr;
         }
         return null;
+    }
+
+    /**
+     * 将 UserAuthInfoHolder 中的当前用户写入 ContextHolder
+     */
+    public void setContextHolder() {
+        IAuthorizedUser authorizedUser = UserAuthInfoHolder.get();
+        if (null == contextHolder || null == authorizedUser) {
+            return;
+        }
+        UserSessionInfo userSessionInfo = new UserSessionInfo();
+        userSessionInfo.setGroupId(authorizedUser.getTenantId());
+        userSessionInfo.setGroupCode(authorizedUser.getTenantCode());
+        userSessionInfo.setGroupName(authorizedUser.getTenantName());
+        userSessionInfo.setSysUserName(authorizedUser.getUsername());
+        userSessionInfo.setSysUserId(authorizedUser.getId());
+        userSessionInfo.setAccountId(authorizedUser.getAccountId());
+        userSessionInfo.setEmail(authorizedUser.getEmail());
+        userSessionInfo.setIsAdmin(authorizedUser.isAdmin());
+
+        UserContext userContext = new UserContext();
+        userContext.setUserSessionInfo(userSessionInfo);
+        contextHolder.put(userContext);
+    }
+
+    /**
+     * 请求结束时清理 ContextHolder
+     */
+    public void clearContextHolder() {
+        if (null != contextHolder) {
+            contextHolder.clearContext();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.calnelor.ant.coop.security.microservice;
 
+import com.calnelor.ant.coop.auth.center.microservice.MicroserviceTokenService;
 import com.calnelor.ant.coop.security.microservice.selector.MicroserviceImportSelector;
 
 import org.slf4j.Logger;

@@ -50,10 +50,8 @@ public class KylinBillTools {
         log.info("获取结算单特殊业务请求: {}", id);
         KylinResponse<Bill> response = api.getBill(id);
         log.info("获取结算单特殊业务响应: {}", JsonUtils.writeObjectToJson(response));
-        // This read path reuses the update failure message, so a failed fetch is logged as a
-        // failed modify.
         if (!Response.OK.toString().equals(response.getCode())) {
-            throw new RuntimeException("结算单特殊业务修改失败");
+            throw new RuntimeException("获取结算单特殊业务失败");
         }
         // Only returned after an OK code; the result may still be null if the service sends none.
         return response.getResult();

@@ -253,6 +253,10 @@ public class Tree<T extends Node<T, I>, I> extends BaseTO {
     }
 
     private void takeLeafNodes(List<Node> nodes) {
-       
+        for (T node : nodesMap.values()) {
+            if (null == node.getChildren() || node.getChildren().isEmpty()) {
+                nodes.add(node);
+            }
+        }
     }
 }

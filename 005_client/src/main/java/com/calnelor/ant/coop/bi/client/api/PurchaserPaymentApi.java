@@ -1,7 +1,7 @@
 package com.calnelor.ant.coop.bi.client.api;
 
-import com.calnelor.ant.coop.bi.client.data.response.ListPurchaserPayment;
 import com.calnelor.ant.coop.bi.client.data.utils.BaseResult;
+import com.calnelor.ant.coop.route.client.data.response.ListPurchaserPayment;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -1,8 +1,8 @@
 package com.calnelor.ant.coop.security.microservice.selector;
 
+import com.calnelor.ant.coop.auth.center.microservice.MicroserviceTokenService;
+import com.calnelor.ant.coop.auth.center.microservice.RestTemplateConfig;
 import com.calnelor.ant.coop.security.microservice.ContextHolderConfig;
-import com.calnelor.ant.coop.security.microservice.MicroserviceTokenService;
-import com.calnelor.ant.coop.security.microservice.RestTemplateConfig;
 import com.calnelor.ant.coop.security.microservice.UserTokenService;
 
 import org.springframework.context.annotation.ImportSelector;

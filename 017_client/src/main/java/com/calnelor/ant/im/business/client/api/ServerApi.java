@@ -1,6 +1,6 @@
 package com.calnelor.ant.im.business.client.api;
 
-import com.calnelor.ant.im.business.client.data.chat.request.BusLinkChat;
+import com.calnelor.ant.im.business.client.data.utils.chat.request.BusLinkChat;
 import com.calnelor.ant.im.business.client.data.chat.response.BusConversation;
 import com.calnelor.ant.im.business.client.data.chat.response.BusMessage;
 import com.calnelor.ant.im.business.client.data.utils.BaseResult;

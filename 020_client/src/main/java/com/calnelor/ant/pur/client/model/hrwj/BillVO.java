@@ -1,5 +1,8 @@
 package com.calnelor.ant.pur.client.model.hrwj;
 
+import com.calnelor.ant.pur.client.model.hrwj.GetBillRes.SalesbillItemVO;
+import com.calnelor.ant.pur.client.model.hrwj.GetBillRes.SalesbillMainVO;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 

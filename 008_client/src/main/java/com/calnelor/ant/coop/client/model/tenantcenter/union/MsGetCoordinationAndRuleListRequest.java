@@ -1,5 +1,6 @@
 package com.calnelor.ant.coop.client.model.tenantcenter.union;
 
+import com.calnelor.ant.coop.center.client.model.GetBsRuleTypeListRequest;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 

@@ -1,5 +1,7 @@
 package com.calnelor.ant.coop.rule.center.client.utils;
 
+import com.calnelor.ant.im.business.client.utils.ValidField;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package com.calnelor.ant.coop.auth.center.user.domain;
 
 import com.alibaba.ttl.TransmittableThreadLocal;
+import com.calnelor.ant.coop.security.user.domain.MsAuthInfo;
 
 /**
  * 微服务调用方身份信息保存

@@ -3,7 +3,7 @@ package com.calnelor.ant.coop.auth.center.user.intercepter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.auth0.jwt.exceptions.TokenExpiredException;
-import com.calnelor.ant.coop.auth.center.user.domain.MsAuthInfo;
+import com.calnelor.ant.coop.security.user.domain.MsAuthInfo;
 import com.calnelor.ant.coop.auth.center.user.domain.MsAuthInfoHolder;
 import com.calnelor.ant.coop.auth.center.user.domain.UserAuthInfoHolder;
 import com.calnelor.tenantsecurity.annotation.WithoutAuth;

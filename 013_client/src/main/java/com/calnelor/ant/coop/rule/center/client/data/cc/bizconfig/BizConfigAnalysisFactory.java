@@ -2,7 +2,6 @@ package com.calnelor.ant.coop.rule.center.client.data.cc.bizconfig;
 
 import com.alibaba.fastjson.JSONObject;
 import com.calnelor.ant.coop.rule.center.client.data.cc.bizconfig.enums.BizConfigTypeEnum;
-import com.calnelor.ant.coop.rule.center.client.data.cc.bizconfig.switchconfig.SwitchBody;
 import com.calnelor.ant.coop.rule.center.client.data.cc.response.BizConfigDetail;
 import com.calnelor.ant.coop.rule.center.client.data.utils.BeanTools;
 import com.calnelor.ant.coop.rule.center.client.data.utils.ReflectUtils;
@@ -52,9 +51,7 @@ public class BizConfigAnalysisFactory {
         }
         JSONObject configBody = bizConfigDetail.getConfigBody();
 
-        // The parsed body is cast to SwitchBody, so a type whose configBodyClass is not a
-        // SwitchBody fails here with ClassCastException.
-        BizConfigBody bizConfigBody = (SwitchBody) JSONObject.parseObject(configBody.toJSONString(), configTypeEnum.configBodyClass());
+        BizConfigBody bizConfigBody = JSONObject.parseObject(configBody.toJSONString(), configTypeEnum.configBodyClass());
 
         return (T) bizConfigBody;
     }

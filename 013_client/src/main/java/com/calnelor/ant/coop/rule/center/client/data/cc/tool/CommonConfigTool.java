@@ -14,8 +14,8 @@ import com.calnelor.ant.coop.rule.center.client.data.cc.request.CheckInvalidCond
 import com.calnelor.ant.coop.rule.center.client.data.cc.response.RuleTemplateDetail;
 import com.calnelor.ant.coop.rule.center.client.data.utils.BaseResult;
 import com.calnelor.ant.coop.rule.center.client.utils.FieldLimitUtils;
-import com.calnelor.ant.coop.rule.center.common.util.ReflectUtils;
-import com.calnelor.xplatframework.exception.ResultCode;
+import com.calnelor.ant.coop.rule.center.client.data.utils.ReflectUtils;
+import com.calnelor.ant.coop.common.ws.resp.ResultCode;
 import com.calnelor.xplatframework.utils.JsonUtils;
 
 import java.lang.reflect.Method;

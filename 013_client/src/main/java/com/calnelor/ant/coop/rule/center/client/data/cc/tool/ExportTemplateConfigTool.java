@@ -4,7 +4,7 @@ import com.calnelor.ant.coop.rule.center.client.api.cc.ExportTemplateConfigApi;
 import com.calnelor.ant.coop.rule.center.client.data.cc.custtemplate.ExportTemplateDetail;
 import com.calnelor.ant.coop.rule.center.client.data.cc.enums.TcModelTypeEnum;
 import com.calnelor.ant.coop.rule.center.client.data.utils.BaseResult;
-import com.calnelor.xplatframework.exception.ResultCode;
+import com.calnelor.ant.coop.common.ws.resp.ResultCode;
 import com.calnelor.xplatframework.utils.JsonUtils;
 
 import org.slf4j.Logger;

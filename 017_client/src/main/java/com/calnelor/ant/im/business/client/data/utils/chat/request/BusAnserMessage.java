@@ -1,6 +1,7 @@
 package com.calnelor.ant.im.business.client.data.utils.chat.request;
 
 import io.swagger.annotations.ApiModelProperty;
+
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;

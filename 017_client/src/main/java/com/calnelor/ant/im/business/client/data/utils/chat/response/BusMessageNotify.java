@@ -1,5 +1,7 @@
 package com.calnelor.ant.im.business.client.data.utils.chat.response;
 
+import com.calnelor.ant.im.business.client.data.chat.response.BusConversation;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 

@@ -1,0 +1,37 @@
+package com.calnelor.ant.coop.repository.dao;
+
+import com.calnelor.ant.coop.repository.model.AntSellerInvoiceEntity;
+import com.calnelor.ant.coop.repository.model.AntSellerInvoiceExample;
+import com.calnelor.xplatdata.base.BaseDao;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
+
+@Mapper
+public interface AntSellerInvoiceDao extends BaseDao {
+    long countByExample(AntSellerInvoiceExample example);
+
+    int deleteByExample(AntSellerInvoiceExample example);
+
+    int deleteByPrimaryKey(Long id);
+
+    int insert(AntSellerInvoiceEntity record);
+
+    int insertSelective(AntSellerInvoiceEntity record);
+
+    List<AntSellerInvoiceEntity> selectByExample(AntSellerInvoiceExample example);
+
+    AntSellerInvoiceEntity selectByPrimaryKey(Long id);
+
+    int updateByExampleSelective(@Param("record") AntSellerInvoiceEntity record, @Param("example") AntSellerInvoiceExample example);
+
+    int updateByExample(@Param("record") AntSellerInvoiceEntity record, @Param("example") AntSellerInvoiceExample example);
+
+    int updateByPrimaryKeySelective(AntSellerInvoiceEntity record);
+
+    int updateByPrimaryKey(AntSellerInvoiceEntity record);
+
+    AntSellerInvoiceEntity selectOneByExample(AntSellerInvoiceExample example);
+}

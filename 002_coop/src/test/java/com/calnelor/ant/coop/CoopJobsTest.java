@@ -1,0 +1,376 @@
+package com.calnelor.ant.coop;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.awaitility.Awaitility.await;
+import static org.mockito.ArgumentMatchers.argThat;
+import static org.mockito.Mockito.timeout;
+import static org.mockito.Mockito.verify;
+
+import com.calnelor.ant.coop.common.MessageQueueComponent;
+import com.calnelor.ant.coop.config.MqConfig;
+import com.calnelor.ant.coop.config.SqsQueues;
+import com.calnelor.ant.coop.repository.dao.AntConfigDao;
+import com.calnelor.ant.coop.repository.dao.AntConfigItemDao;
+import com.calnelor.ant.coop.repository.dao.AntConfigTemplateDao;
+import com.calnelor.ant.coop.repository.dao.AntConfigTemplateMetadataDao;
+import com.calnelor.ant.coop.repository.dao.AntMqExceptionDao;
+import com.calnelor.ant.coop.repository.dao.AntPreInvoiceDao;
+import com.calnelor.ant.coop.repository.dao.AntPreInvoiceExtDao;
+import com.calnelor.ant.coop.repository.dao.AntPreInvoiceItemDao;
+import com.calnelor.ant.coop.repository.dao.AntSalesbillInterfaceDao;
+import com.calnelor.ant.coop.repository.dao.AntSellerInvoiceDao;
+import com.calnelor.ant.coop.repository.model.AntConfigEntity;
+import com.calnelor.ant.coop.repository.model.AntConfigItemEntity;
+import com.calnelor.ant.coop.repository.model.AntConfigTemplateEntity;
+import com.calnelor.ant.coop.repository.model.AntConfigTemplateMetadataEntity;
+import com.calnelor.ant.coop.repository.model.AntMqExceptionExample;
+import com.calnelor.ant.coop.repository.model.AntPreInvoiceEntity;
+import com.calnelor.ant.coop.repository.model.AntPreInvoiceExtEntity;
+import com.calnelor.ant.coop.repository.model.AntPreInvoiceItemEntity;
+import com.calnelor.ant.coop.repository.model.AntSalesbillInterfaceExample;
+import com.calnelor.ant.coop.repository.model.AntSellerInvoiceEntity;
+import com.calnelor.ant.coop.repository.model.AntSellerInvoiceExample;
+import com.calnelor.ant.coop.sqs.listener.SettlementImportSqsListener;
+import com.calnelor.phoenix.generator.IDGenerator;
+import com.calnelor.stubs.server.StandInServer;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.amqp.rabbit.core.RabbitTemplate;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.mock.mockito.SpyBean;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpMethod;
+
+/**
+ * The coop service's jobs through its HTTP endpoints, its Rabbit listener and its SQS listener, with the outside
+ * services (bss, taxware) answered by the stand-in server.
+ */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+class CoopJobsTest {
+
+    private static final String BASE = "/ms/global/coop/v1";
+
+    private static ConfigurableApplicationContext standIn;
+
+    @Autowired TestRestTemplate http;
+    @Autowired IDGenerator ids;
+    @Autowired RabbitTemplate rabbitTemplate;
+    @Autowired MessageQueueComponent messageQueueComponent;
+    @Autowired AntSalesbillInterfaceDao interfaceDao;
+    @Autowired AntConfigDao configDao;
+    @Autowired AntConfigItemDao configItemDao;
+    @Autowired AntConfigTemplateDao templateDao;
+    @Autowired AntConfigTemplateMetadataDao templateMetadataDao;
+    @Autowired AntPreInvoiceDao preInvoiceDao;
+    @Autowired AntPreInvoiceItemDao preInvoiceItemDao;
+    @Autowired AntPreInvoiceExtDao preInvoiceExtDao;
+    @Autowired AntSellerInvoiceDao sellerInvoiceDao;
+    @Autowired AntMqExceptionDao mqExceptionDao;
+    @SpyBean SettlementImportSqsListener settlementImportSqsListener;
+
+    @BeforeAll
+    static void startStandIn() {
+        standIn = StandInServer.start(StandInServer.DEFAULT_PORT);
+    }
+
+    @AfterAll
+    static void stopStandIn() {
+        standIn.close();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> post(String path, Object body) {
+        return http.postForObject(BASE + path, body, Map.class);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> get(String path) {
+        return http.getForObject(BASE + path, Map.class);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T result(Map<String, Object> response) {
+        return (T) response.get("result");
+    }
+
+    private Map<String, Object> upload(String status, String salesbillNo, long tenant) {
+        Map<String, Object> main = Map.of("salesbillNo", salesbillNo, "sellerName", "Seller " + tenant, "purchaserName", "Buyer",
+                "amountWithTax", 113, "amountWithoutTax", 100, "taxAmount", 13);
+        Map<String, Object> item = Map.of("cargoName", "widget", "quantity", 1, "unitPrice", 100, "taxRate", 0.13,
+                "amountWithTax", 113, "amountWithoutTax", 100, "taxAmount", 13);
+        Map<String, Object> message = Map.of("salesBillMain", main, "salesBillDetails", List.of(item));
+        return post("/billUpload/uploadBills", Map.of("versionNo", "1", "systemOrig", "ERP", "status", status,
+                "customNo", "C1", "businessBillType", "AR", "message", List.of(message)));
+    }
+
+    /** Uploads a bill for the default user's group (11111) and returns its id from the bill page. */
+    private Long uploadedBillId(String salesbillNo) {
+        assertThat(upload("1", salesbillNo, 11111L).get("code")).isEqualTo(1);
+        Map<String, Object> page = result(post("/billQuery/queryBillPage",
+                Map.of("sellerTenantId", 11111, "salesbillNo", salesbillNo, "pageIndex", 1, "pageSize", 10)));
+        List<Map<String, Object>> bills = (List<Map<String, Object>>) page.get("result");
+        assertThat(bills).hasSize(1);
+        return ((Number) bills.get(0).get("id")).longValue();
+    }
+
+    @Test
+    void uploadedBillIsQueriedWithItsItemsAndInThePage() {
+        String salesbillNo = "SB" + ids.nextId();
+        Long billId = uploadedBillId(salesbillNo);
+
+        Map<String, Object> bill = result(get("/billQuery/queryBillInfo?billId=" + billId));
+        assertThat(bill.get("salesbillNo")).isEqualTo(salesbillNo);
+        List<Map<String, Object>> items = result(post("/billQuery/queryBillItems?billId=" + billId, null));
+        assertThat(items).extracting(i -> i.get("cargoName")).containsExactly("widget");
+        assertThat(((Number) items.get(0).get("salesbillId")).longValue()).isEqualTo(billId);
+    }
+
+    @Test
+    void uploadWithUnknownStatusRecordsFailedInterfaceRowAndNoBill() {
+        String salesbillNo = "SB" + ids.nextId();
+        assertThat(upload("5", salesbillNo, 11111L).get("code")).isEqualTo(1);
+        AntSalesbillInterfaceExample example = new AntSalesbillInterfaceExample();
+        example.createCriteria().andSalesbillNoEqualTo(salesbillNo);
+        assertThat(interfaceDao.selectByExample(example)).singleElement()
+                .satisfies(row -> assertThat(row.getProcessRemark()).contains("单据状态只能为"));
+        Map<String, Object> page = result(post("/billQuery/queryBillPage",
+                Map.of("sellerTenantId", 11111, "salesbillNo", salesbillNo, "pageIndex", 1, "pageSize", 10)));
+        assertThat(page.get("total")).isEqualTo(0);
+    }
+
+    @Test
+    void billIsUpdatedThenDeletedOnce() {
+        String salesbillNo = "SB" + ids.nextId();
+        Long billId = uploadedBillId(salesbillNo);
+
+        Map<String, Object> update = Map.of("sysUserId", 7, "isMain", 1, "isItem", 0,
+                "billUpdateMain", Map.of("id", billId, "remark", "changed"));
+        Map<?, ?> updated = http.exchange(BASE + "/billUpdate/billUpdate", HttpMethod.PUT, new HttpEntity<>(update), Map.class).getBody();
+        assertThat(updated.get("code")).isEqualTo(1);
+        assertThat(((Map<?, ?>) result(get("/billQuery/queryBillInfo?billId=" + billId))).get("remark")).isEqualTo("changed");
+
+        Map<String, Object> delete = Map.of("billIds", List.of(billId), "sysUserId", 7);
+        assertThat(post("/billUpdate/deleteBill", delete).get("code")).isEqualTo(1);
+        assertThat(get("/billQuery/queryBillInfo?billId=" + billId).get("code")).isEqualTo(0);
+        assertThat(post("/billUpdate/deleteBill", delete).get("message")).isEqualTo("单据删除失败");
+    }
+
+    private Long insertConfig(long sellerTenantId, String invoiceType, String itemValue) {
+        AntConfigEntity config = new AntConfigEntity();
+        config.setConfigType(1);
+        config.setBusinessBillType("AR");
+        config.setSalesbillType("");
+        config.setInvoiceType(invoiceType);
+        config.setSellerTenantId(sellerTenantId);
+        config.setPurchaserTenantId(0L);
+        config.setExt1(itemValue);
+        config.setStatus(1);
+        configDao.insert(config);
+        com.calnelor.ant.coop.repository.model.AntConfigExample example = new com.calnelor.ant.coop.repository.model.AntConfigExample();
+        example.createCriteria().andExt1EqualTo(itemValue);
+        Long configId = configDao.selectOneByExample(example).getId();
+        AntConfigItemEntity item = new AntConfigItemEntity();
+        item.setConfigId(configId);
+        item.setConfigItemName("maxAmount");
+        item.setConfigItemValue("[\"" + itemValue + "\"]");
+        configItemDao.insert(item);
+        return configId;
+    }
+
+    @Test
+    void optimalMatchPrefersTheTenantsRuleAndFallsBackToTheDefault() {
+        long tenant = ids.nextId();
+        String invoiceType = "t" + (tenant % 1000);
+        String own = "own-" + tenant;
+        String fallback = "default-" + tenant;
+        Long ownId = insertConfig(tenant, invoiceType, own);
+        insertConfig(0L, invoiceType, fallback);
+
+        Map<String, Object> request = new HashMap<>(Map.of("configType", 1, "invoiceType", List.of(invoiceType),
+                "salesbillType", "", "sellerTenantId", tenant, "purchaserTenantId", -1));
+        assertThat((String) result(post("/config/optimalMatchConfig", request))).contains(own);
+        request.put("sellerTenantId", tenant + 1);
+        assertThat((String) result(post("/config/optimalMatchConfig", request))).contains(fallback);
+        request.put("configType", 0);
+        assertThat(post("/config/optimalMatchConfig", request).get("message")).isEqualTo("协同规则配置类型有误");
+
+        List<Map<String, Object>> items = result(get("/config/queryConfigItems?configId=" + ownId));
+        assertThat(items).singleElement().satisfies(i -> assertThat(i.get("configItemValue")).isEqualTo(List.of(own)));
+    }
+
+    @Test
+    void configIsDeletedOnceAndDeleteNeedsAUser() {
+        long tenant = ids.nextId();
+        Long configId = insertConfig(tenant, "s", "del-" + tenant);
+        assertThat(post("/config/deleteConfig", Map.of("configIdList", List.of(configId))).get("message"))
+                .isEqualTo("规则删除用户不能为空");
+        Map<String, Object> delete = Map.of("configIdList", List.of(configId), "userId", 3);
+        assertThat(post("/config/deleteConfig", delete).get("code")).isEqualTo(1);
+        assertThat(configDao.selectByPrimaryKey(configId).getStatus()).isEqualTo(0);
+        assertThat(post("/config/deleteConfig", delete).get("message")).isEqualTo("删除规则失败.");
+    }
+
+    @Test
+    void saveConfigChecksUserAndBillTypeAndLooksUpTheCompany() {
+        Map<String, Object> bean = new HashMap<>(Map.of("configType", 1, "businessBillType", "XX"));
+        assertThat(post("/config/saveConfig", Map.of("configBeanList", List.of(bean))).get("message")).isEqualTo("规则保存用户不能为空");
+        assertThat(post("/config/saveConfig", Map.of("userId", 1, "tenantId", 9, "configBeanList", List.of(bean))).get("message"))
+                .isEqualTo("拆票规则只能设置为AR或AP");
+        bean.put("businessBillType", "AR");
+        bean.put("sellerTaxNo", "UNKNOWN" + ids.nextId());
+        assertThat(post("/config/saveConfig", Map.of("userId", 1, "tenantId", 9, "configBeanList", List.of(bean))).get("message"))
+                .asString().contains("公司查询失败");
+    }
+
+    @Test
+    void effectiveMetadataComesFromTheTemplate() {
+        String code = "obj" + ids.nextId();
+        AntConfigTemplateEntity template = new AntConfigTemplateEntity();
+        template.setTemplateObjCode(code);
+        templateDao.insert(template);
+        com.calnelor.ant.coop.repository.model.AntConfigTemplateExample example = new com.calnelor.ant.coop.repository.model.AntConfigTemplateExample();
+        example.createCriteria().andTemplateObjCodeEqualTo(code);
+        AntConfigTemplateMetadataEntity field = new AntConfigTemplateMetadataEntity();
+        field.setBusinessObjId(templateDao.selectOneByExample(example).getId());
+        field.setFieldName("sellerName");
+        field.setFieldDisplayName("销方名称");
+        field.setFieldEnumValue("[{\"text\":\"A\",\"value\":\"a\"}]");
+        templateMetadataDao.insert(field);
+
+        List<Map<String, Object>> fields = result(post("/configMetadata/queryEffective", Map.of("objCode", code, "tenantId", 1)));
+        assertThat(fields).singleElement().satisfies(f -> {
+            assertThat(f.get("fieldName")).isEqualTo("sellerName");
+            assertThat((List<?>) f.get("fieldEnumValue")).hasSize(1);
+        });
+    }
+
+    @Test
+    void syncHookAnswersOk() {
+        assertThat(post("/interface/callCoopSyncMethod", Map.of("action", "abandon", "module", "Settlement", "cond", "ById"))
+                .get("code")).isEqualTo(1);
+    }
+
+    private Long pendingPreInvoice(long sellerTenantId) {
+        long id = ids.nextId();
+        AntPreInvoiceEntity preInvoice = new AntPreInvoiceEntity();
+        preInvoice.setId(id);
+        preInvoice.setSellerTenantId(sellerTenantId);
+        preInvoice.setSellerName("Seller");
+        preInvoice.setSellerTaxNo("91310000X");
+        preInvoice.setPurchaserName("Buyer");
+        preInvoice.setPurchaserTaxNo("91320000Y");
+        preInvoice.setInvoiceType("s");
+        preInvoice.setSalesbillNo("SB" + id);
+        preInvoice.setStatus(5);
+        preInvoiceDao.insert(preInvoice);
+        AntPreInvoiceItemEntity item = new AntPreInvoiceItemEntity();
+        item.setId(ids.nextId());
+        item.setPreInvoiceId(id);
+        item.setCargoName("widget");
+        item.setQuantity(BigDecimal.ONE);
+        item.setUnitPrice(new BigDecimal("100"));
+        item.setTaxRate(new BigDecimal("0.13"));
+        item.setAmountWithoutTax(new BigDecimal("100"));
+        item.setAmountWithTax(new BigDecimal("113"));
+        item.setTaxAmount(new BigDecimal("13"));
+        for (BigDecimal zero : new BigDecimal[]{BigDecimal.ZERO}) {
+            item.setDeduction(zero);
+            item.setDiscountRate(zero);
+            item.setDiscountTax(zero);
+            item.setDiscountWithTax(zero);
+            item.setDiscountWithoutTax(zero);
+        }
+        preInvoiceItemDao.insert(item);
+        AntPreInvoiceExtEntity ext = new AntPreInvoiceExtEntity();
+        ext.setId(ids.nextId());
+        ext.setPreInvoiceId(id);
+        ext.setSaleListFileFlag(0);
+        ext.setDisplayPriceQuality(1);
+        preInvoiceExtDao.insert(ext);
+        return id;
+    }
+
+    @Test
+    void preInvoicesAreQueried() {
+        long tenant = ids.nextId();
+        Long id = pendingPreInvoice(tenant);
+        assertThat(((Map<?, ?>) result(get("/preInvoice/queryPreInvoiceById?preInvoiceId=" + id))).get("items")).asList().hasSize(1);
+        assertThat((List<?>) result(get("/preInvoice/queryPreInvoiceItemsById?preInvoiceId=" + id))).hasSize(1);
+        Map<String, Object> page = result(post("/preInvoice/queryPreInvoiceList",
+                Map.of("sellerTenantId", tenant, "pageIndex", 1, "pageSize", 5, "preInvoiceModel", Map.of())));
+        assertThat(((Number) page.get("total")).longValue()).isPositive();
+    }
+
+    private AntSellerInvoiceEntity invoiceOf(Long preInvoiceId) {
+        AntSellerInvoiceExample example = new AntSellerInvoiceExample();
+        example.createCriteria().andPreInvoiceIdEqualTo(preInvoiceId);
+        List<AntSellerInvoiceEntity> invoices = sellerInvoiceDao.selectByExample(example);
+        return invoices.isEmpty() ? null : invoices.get(0);
+    }
+
+    @Test
+    void makeOutLocksThePreInvoiceAndTheRabbitResultBecomesASellerInvoiceOnce() {
+        long tenant = ids.nextId();
+        Long preInvoiceId = pendingPreInvoice(tenant);
+        Map<String, Object> request = Map.of("preInvoiceIds", List.of(preInvoiceId), "deviceId", 44, "terminalId", 2,
+                "terminalType", "1", "groupId", String.valueOf(tenant));
+        assertThat(post("/preInvoice/makeOut", request).get("code")).isEqualTo(1);
+        assertThat(post("/preInvoice/makeOutAndPrint", request).get("message")).isEqualTo("已有预制发票在开票中");
+
+        await().atMost(Duration.ofSeconds(20)).until(() -> invoiceOf(preInvoiceId) != null);
+        AntSellerInvoiceEntity invoice = invoiceOf(preInvoiceId);
+        assertThat(invoice.getAmountWithTax()).isEqualByComparingTo("113");
+        assertThat(preInvoiceDao.selectByPrimaryKey(preInvoiceId).getStatus()).isEqualTo(7);
+
+        Map<String, Object> byId = result(get("/invoice/queryInvoiceById?invoiceId=" + invoice.getId()));
+        assertThat((List<?>) byId.get("invoiceItems")).hasSize(1);
+        assertThat((List<?>) result(get("/invoice/queryItemsByInvoiceId?invoiceId=" + invoice.getId()))).hasSize(1);
+        Map<String, Object> page = result(post("/invoice/queryInvoiceList", Map.of("sellerTenantId", tenant, "pageIndex", 1,
+                "pageSize", 5, "invoiceModel", Map.of("invoiceNo", invoice.getInvoiceNo()))));
+        assertThat(page.get("total")).isEqualTo(1);
+
+        // the same result delivered again is recognised by its serial number and skipped
+        List<Map<String, Object>> requests = standIn.getBean(com.calnelor.stubs.server.taxware.TaxwareOutputInvoiceController.class).requests();
+        Map<String, Object> sent = requests.stream().filter(r -> String.valueOf(r.get("preInvoiceList")).contains(preInvoiceId.toString()))
+                .findFirst().orElseThrow();
+        String serialNo = String.valueOf(sent.get("requestSerialNo"));
+        Map<String, Object> again = Map.of("requestSerialNo", serialNo, "invoiceList",
+                List.of(Map.of("pid", preInvoiceId.toString(), "requestSerialNo", serialNo, "invoiceNo", "99999999",
+                        "statusInfo", Map.of("processFlag", "1"), "details", List.of())));
+        rabbitTemplate.convertAndSend(MqConfig.TAXWARE_INVOICE_RESULT, "ant-coop-service",
+                com.alibaba.fastjson.JSON.toJSONBytes(again));
+        AntSellerInvoiceExample example = new AntSellerInvoiceExample();
+        example.createCriteria().andPreInvoiceIdEqualTo(preInvoiceId);
+        await().during(Duration.ofSeconds(2)).atMost(Duration.ofSeconds(5))
+                .until(() -> sellerInvoiceDao.countByExample(example) == 1);
+    }
+
+    @Test
+    void unreadableMakeOutResultIsStoredInTheMqExceptionTable() {
+        String body = "{\"requestSerialNo\":\"bad-" + ids.nextId() + "\"}";
+        rabbitTemplate.convertAndSend(MqConfig.TAXWARE_INVOICE_RESULT, "ant-coop-service", body.getBytes());
+        AntMqExceptionExample example = new AntMqExceptionExample();
+        example.createCriteria().andRoutingKeyEqualTo("ant-coop-service");
+        await().atMost(Duration.ofSeconds(10)).until(() -> mqExceptionDao.selectByExampleWithBLOBs(example).stream()
+                .anyMatch(row -> body.equals(row.getMsgContent())));
+    }
+
+    @Test
+    void settlementImportMessageReachesItsListener() {
+        String body = "{\"settlementNo\":\"" + ids.nextId() + "\"}";
+        assertThat(messageQueueComponent.sendSqsMsg(SqsQueues.PHX_ANT_SETTLEMENT_IMPORT, Collections.emptyMap(), body)).isTrue();
+        verify(settlementImportSqsListener, timeout(10000)).cusListener(argThat(data -> body.equals(data.getMsg())));
+    }
+}

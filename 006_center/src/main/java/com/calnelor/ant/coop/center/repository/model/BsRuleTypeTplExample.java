@@ -1,0 +1,3172 @@
+package com.calnelor.ant.coop.center.repository.model;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+public class BsRuleTypeTplExample {
+    protected String orderByClause;
+
+    protected boolean distinct;
+
+    protected List<Criteria> oredCriteria;
+
+    private Integer limit;
+
+    private Integer offset;
+
+    private String customColumns;
+
+    public BsRuleTypeTplExample() {
+        oredCriteria = new ArrayList<>();
+    }
+
+    public void setOrderByClause(String orderByClause) {
+        this.orderByClause = orderByClause;
+    }
+
+    public String getOrderByClause() {
+        return orderByClause;
+    }
+
+    public void setDistinct(boolean distinct) {
+        this.distinct = distinct;
+    }
+
+    public boolean isDistinct() {
+        return distinct;
+    }
+
+    public List<Criteria> getOredCriteria() {
+        return oredCriteria;
+    }
+
+    public void or(Criteria criteria) {
+        oredCriteria.add(criteria);
+    }
+
+    public Criteria or() {
+        Criteria criteria = createCriteriaInternal();
+        oredCriteria.add(criteria);
+        return criteria;
+    }
+
+    public Criteria createCriteria() {
+        Criteria criteria = createCriteriaInternal();
+        if (oredCriteria.size() == 0) {
+            oredCriteria.add(criteria);
+        }
+        return criteria;
+    }
+
+    protected Criteria createCriteriaInternal() {
+        Criteria criteria = new Criteria();
+        return criteria;
+    }
+
+    public void clear() {
+        oredCriteria.clear();
+        orderByClause = null;
+        distinct = false;
+        limit = null;
+        offset = null;
+    }
+
+    public void setLimit(Integer limit) {
+        this.limit = limit;
+    }
+
+    public Integer getLimit() {
+        return limit;
+    }
+
+    public void setOffset(Integer offset) {
+        this.offset = offset;
+    }
+
+    public Integer getOffset() {
+        return offset;
+    }
+
+    public void setCustomColumns(String customColumns) {
+        this.customColumns = customColumns;
+    }
+
+    public String getCustomColumns() {
+        return customColumns;
+    }
+
+    protected abstract static class GeneratedCriteria {
+        protected List<Criterion> criteria;
+
+        protected GeneratedCriteria() {
+            super();
+            criteria = new ArrayList<>();
+        }
+
+        public boolean isValid() {
+            return criteria.size() > 0;
+        }
+
+        public List<Criterion> getAllCriteria() {
+            return criteria;
+        }
+
+        public List<Criterion> getCriteria() {
+            return criteria;
+        }
+
+        protected void addCriterion(String condition) {
+            if (condition == null) {
+                throw new RuntimeException("Value for condition cannot be null");
+            }
+            criteria.add(new Criterion(condition));
+        }
+
+        protected void addCriterion(String condition, Object value, String property) {
+            if (value == null) {
+                throw new RuntimeException("Value for " + property + " cannot be null");
+            }
+            criteria.add(new Criterion(condition, value));
+        }
+
+        protected void addCriterion(String condition, Object value1, Object value2, String property) {
+            if (value1 == null || value2 == null) {
+                throw new RuntimeException("Between values for " + property + " cannot be null");
+            }
+            criteria.add(new Criterion(condition, value1, value2));
+        }
+
+        public Criteria andRuleTypeTplIdIsNull() {
+            addCriterion("rule_type_tpl_id is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeTplIdIsNotNull() {
+            addCriterion("rule_type_tpl_id is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeTplIdEqualTo(Long value) {
+            addCriterion("rule_type_tpl_id =", value, "ruleTypeTplId");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeTplIdNotEqualTo(Long value) {
+            addCriterion("rule_type_tpl_id <>", value, "ruleTypeTplId");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeTplIdGreaterThan(Long value) {
+            addCriterion("rule_type_tpl_id >", value, "ruleTypeTplId");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeTplIdGreaterThanOrEqualTo(Long value) {
+            addCriterion("rule_type_tpl_id >=", value, "ruleTypeTplId");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeTplIdLessThan(Long value) {
+            addCriterion("rule_type_tpl_id <", value, "ruleTypeTplId");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeTplIdLessThanOrEqualTo(Long value) {
+            addCriterion("rule_type_tpl_id <=", value, "ruleTypeTplId");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeTplIdIn(List<Long> values) {
+            addCriterion("rule_type_tpl_id in", values, "ruleTypeTplId");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeTplIdNotIn(List<Long> values) {
+            addCriterion("rule_type_tpl_id not in", values, "ruleTypeTplId");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeTplIdBetween(Long value1, Long value2) {
+            addCriterion("rule_type_tpl_id between", value1, value2, "ruleTypeTplId");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeTplIdNotBetween(Long value1, Long value2) {
+            addCriterion("rule_type_tpl_id not between", value1, value2, "ruleTypeTplId");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantIdIsNull() {
+            addCriterion("tenant_id is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantIdIsNotNull() {
+            addCriterion("tenant_id is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantIdEqualTo(Long value) {
+            addCriterion("tenant_id =", value, "tenantId");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantIdNotEqualTo(Long value) {
+            addCriterion("tenant_id <>", value, "tenantId");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantIdGreaterThan(Long value) {
+            addCriterion("tenant_id >", value, "tenantId");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantIdGreaterThanOrEqualTo(Long value) {
+            addCriterion("tenant_id >=", value, "tenantId");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantIdLessThan(Long value) {
+            addCriterion("tenant_id <", value, "tenantId");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantIdLessThanOrEqualTo(Long value) {
+            addCriterion("tenant_id <=", value, "tenantId");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantIdIn(List<Long> values) {
+            addCriterion("tenant_id in", values, "tenantId");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantIdNotIn(List<Long> values) {
+            addCriterion("tenant_id not in", values, "tenantId");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantIdBetween(Long value1, Long value2) {
+            addCriterion("tenant_id between", value1, value2, "tenantId");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantIdNotBetween(Long value1, Long value2) {
+            addCriterion("tenant_id not between", value1, value2, "tenantId");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantNameIsNull() {
+            addCriterion("tenant_name is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantNameIsNotNull() {
+            addCriterion("tenant_name is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantNameEqualTo(String value) {
+            addCriterion("tenant_name =", value, "tenantName");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantNameNotEqualTo(String value) {
+            addCriterion("tenant_name <>", value, "tenantName");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantNameGreaterThan(String value) {
+            addCriterion("tenant_name >", value, "tenantName");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantNameGreaterThanOrEqualTo(String value) {
+            addCriterion("tenant_name >=", value, "tenantName");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantNameLessThan(String value) {
+            addCriterion("tenant_name <", value, "tenantName");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantNameLessThanOrEqualTo(String value) {
+            addCriterion("tenant_name <=", value, "tenantName");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantNameLike(String value) {
+            addCriterion("tenant_name like", value, "tenantName");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantNameNotLike(String value) {
+            addCriterion("tenant_name not like", value, "tenantName");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantNameIn(List<String> values) {
+            addCriterion("tenant_name in", values, "tenantName");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantNameNotIn(List<String> values) {
+            addCriterion("tenant_name not in", values, "tenantName");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantNameBetween(String value1, String value2) {
+            addCriterion("tenant_name between", value1, value2, "tenantName");
+            return (Criteria) this;
+        }
+
+        public Criteria andTenantNameNotBetween(String value1, String value2) {
+            addCriterion("tenant_name not between", value1, value2, "tenantName");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeIsNull() {
+            addCriterion("rule_type is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeIsNotNull() {
+            addCriterion("rule_type is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeEqualTo(Integer value) {
+            addCriterion("rule_type =", value, "ruleType");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeNotEqualTo(Integer value) {
+            addCriterion("rule_type <>", value, "ruleType");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeGreaterThan(Integer value) {
+            addCriterion("rule_type >", value, "ruleType");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeGreaterThanOrEqualTo(Integer value) {
+            addCriterion("rule_type >=", value, "ruleType");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeLessThan(Integer value) {
+            addCriterion("rule_type <", value, "ruleType");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeLessThanOrEqualTo(Integer value) {
+            addCriterion("rule_type <=", value, "ruleType");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeIn(List<Integer> values) {
+            addCriterion("rule_type in", values, "ruleType");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeNotIn(List<Integer> values) {
+            addCriterion("rule_type not in", values, "ruleType");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeBetween(Integer value1, Integer value2) {
+            addCriterion("rule_type between", value1, value2, "ruleType");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeNotBetween(Integer value1, Integer value2) {
+            addCriterion("rule_type not between", value1, value2, "ruleType");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeNameIsNull() {
+            addCriterion("rule_type_name is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeNameIsNotNull() {
+            addCriterion("rule_type_name is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeNameEqualTo(String value) {
+            addCriterion("rule_type_name =", value, "ruleTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeNameNotEqualTo(String value) {
+            addCriterion("rule_type_name <>", value, "ruleTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeNameGreaterThan(String value) {
+            addCriterion("rule_type_name >", value, "ruleTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeNameGreaterThanOrEqualTo(String value) {
+            addCriterion("rule_type_name >=", value, "ruleTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeNameLessThan(String value) {
+            addCriterion("rule_type_name <", value, "ruleTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeNameLessThanOrEqualTo(String value) {
+            addCriterion("rule_type_name <=", value, "ruleTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeNameLike(String value) {
+            addCriterion("rule_type_name like", value, "ruleTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeNameNotLike(String value) {
+            addCriterion("rule_type_name not like", value, "ruleTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeNameIn(List<String> values) {
+            addCriterion("rule_type_name in", values, "ruleTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeNameNotIn(List<String> values) {
+            addCriterion("rule_type_name not in", values, "ruleTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeNameBetween(String value1, String value2) {
+            addCriterion("rule_type_name between", value1, value2, "ruleTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andRuleTypeNameNotBetween(String value1, String value2) {
+            addCriterion("rule_type_name not between", value1, value2, "ruleTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeIsNull() {
+            addCriterion("business_type is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeIsNotNull() {
+            addCriterion("business_type is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeEqualTo(String value) {
+            addCriterion("business_type =", value, "businessType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeNotEqualTo(String value) {
+            addCriterion("business_type <>", value, "businessType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeGreaterThan(String value) {
+            addCriterion("business_type >", value, "businessType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeGreaterThanOrEqualTo(String value) {
+            addCriterion("business_type >=", value, "businessType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeLessThan(String value) {
+            addCriterion("business_type <", value, "businessType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeLessThanOrEqualTo(String value) {
+            addCriterion("business_type <=", value, "businessType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeLike(String value) {
+            addCriterion("business_type like", value, "businessType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeNotLike(String value) {
+            addCriterion("business_type not like", value, "businessType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeIn(List<String> values) {
+            addCriterion("business_type in", values, "businessType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeNotIn(List<String> values) {
+            addCriterion("business_type not in", values, "businessType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeBetween(String value1, String value2) {
+            addCriterion("business_type between", value1, value2, "businessType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeNotBetween(String value1, String value2) {
+            addCriterion("business_type not between", value1, value2, "businessType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeNameIsNull() {
+            addCriterion("business_type_name is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeNameIsNotNull() {
+            addCriterion("business_type_name is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeNameEqualTo(String value) {
+            addCriterion("business_type_name =", value, "businessTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeNameNotEqualTo(String value) {
+            addCriterion("business_type_name <>", value, "businessTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeNameGreaterThan(String value) {
+            addCriterion("business_type_name >", value, "businessTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeNameGreaterThanOrEqualTo(String value) {
+            addCriterion("business_type_name >=", value, "businessTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeNameLessThan(String value) {
+            addCriterion("business_type_name <", value, "businessTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeNameLessThanOrEqualTo(String value) {
+            addCriterion("business_type_name <=", value, "businessTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeNameLike(String value) {
+            addCriterion("business_type_name like", value, "businessTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeNameNotLike(String value) {
+            addCriterion("business_type_name not like", value, "businessTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeNameIn(List<String> values) {
+            addCriterion("business_type_name in", values, "businessTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeNameNotIn(List<String> values) {
+            addCriterion("business_type_name not in", values, "businessTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeNameBetween(String value1, String value2) {
+            addCriterion("business_type_name between", value1, value2, "businessTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessTypeNameNotBetween(String value1, String value2) {
+            addCriterion("business_type_name not between", value1, value2, "businessTypeName");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessUploadPartTypeIsNull() {
+            addCriterion("business_upload_part_type is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessUploadPartTypeIsNotNull() {
+            addCriterion("business_upload_part_type is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessUploadPartTypeEqualTo(String value) {
+            addCriterion("business_upload_part_type =", value, "businessUploadPartType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessUploadPartTypeNotEqualTo(String value) {
+            addCriterion("business_upload_part_type <>", value, "businessUploadPartType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessUploadPartTypeGreaterThan(String value) {
+            addCriterion("business_upload_part_type >", value, "businessUploadPartType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessUploadPartTypeGreaterThanOrEqualTo(String value) {
+            addCriterion("business_upload_part_type >=", value, "businessUploadPartType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessUploadPartTypeLessThan(String value) {
+            addCriterion("business_upload_part_type <", value, "businessUploadPartType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessUploadPartTypeLessThanOrEqualTo(String value) {
+            addCriterion("business_upload_part_type <=", value, "businessUploadPartType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessUploadPartTypeLike(String value) {
+            addCriterion("business_upload_part_type like", value, "businessUploadPartType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessUploadPartTypeNotLike(String value) {
+            addCriterion("business_upload_part_type not like", value, "businessUploadPartType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessUploadPartTypeIn(List<String> values) {
+            addCriterion("business_upload_part_type in", values, "businessUploadPartType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessUploadPartTypeNotIn(List<String> values) {
+            addCriterion("business_upload_part_type not in", values, "businessUploadPartType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessUploadPartTypeBetween(String value1, String value2) {
+            addCriterion("business_upload_part_type between", value1, value2, "businessUploadPartType");
+            return (Criteria) this;
+        }
+
+        public Criteria andBusinessUploadPartTypeNotBetween(String value1, String value2) {
+            addCriterion("business_upload_part_type not between", value1, value2, "businessUploadPartType");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoordinationTypeIsNull() {
+            addCriterion("coordination_type is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoordinationTypeIsNotNull() {
+            addCriterion("coordination_type is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoordinationTypeEqualTo(String value) {
+            addCriterion("coordination_type =", value, "coordinationType");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoordinationTypeNotEqualTo(String value) {
+            addCriterion("coordination_type <>", value, "coordinationType");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoordinationTypeGreaterThan(String value) {
+            addCriterion("coordination_type >", value, "coordinationType");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoordinationTypeGreaterThanOrEqualTo(String value) {
+            addCriterion("coordination_type >=", value, "coordinationType");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoordinationTypeLessThan(String value) {
+            addCriterion("coordination_type <", value, "coordinationType");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoordinationTypeLessThanOrEqualTo(String value) {
+            addCriterion("coordination_type <=", value, "coordinationType");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoordinationTypeLike(String value) {
+            addCriterion("coordination_type like", value, "coordinationType");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoordinationTypeNotLike(String value) {
+            addCriterion("coordination_type not like", value, "coordinationType");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoordinationTypeIn(List<String> values) {
+            addCriterion("coordination_type in", values, "coordinationType");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoordinationTypeNotIn(List<String> values) {
+            addCriterion("coordination_type not in", values, "coordinationType");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoordinationTypeBetween(String value1, String value2) {
+            addCriterion("coordination_type between", value1, value2, "coordinationType");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoordinationTypeNotBetween(String value1, String value2) {
+            addCriterion("coordination_type not between", value1, value2, "coordinationType");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructIdIsNull() {
+            addCriterion("org_struct_id is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructIdIsNotNull() {
+            addCriterion("org_struct_id is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructIdEqualTo(Long value) {
+            addCriterion("org_struct_id =", value, "orgStructId");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructIdNotEqualTo(Long value) {
+            addCriterion("org_struct_id <>", value, "orgStructId");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructIdGreaterThan(Long value) {
+            addCriterion("org_struct_id >", value, "orgStructId");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructIdGreaterThanOrEqualTo(Long value) {
+            addCriterion("org_struct_id >=", value, "orgStructId");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructIdLessThan(Long value) {
+            addCriterion("org_struct_id <", value, "orgStructId");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructIdLessThanOrEqualTo(Long value) {
+            addCriterion("org_struct_id <=", value, "orgStructId");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructIdIn(List<Long> values) {
+            addCriterion("org_struct_id in", values, "orgStructId");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructIdNotIn(List<Long> values) {
+            addCriterion("org_struct_id not in", values, "orgStructId");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructIdBetween(Long value1, Long value2) {
+            addCriterion("org_struct_id between", value1, value2, "orgStructId");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructIdNotBetween(Long value1, Long value2) {
+            addCriterion("org_struct_id not between", value1, value2, "orgStructId");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructNameIsNull() {
+            addCriterion("org_struct_name is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructNameIsNotNull() {
+            addCriterion("org_struct_name is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructNameEqualTo(String value) {
+            addCriterion("org_struct_name =", value, "orgStructName");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructNameNotEqualTo(String value) {
+            addCriterion("org_struct_name <>", value, "orgStructName");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructNameGreaterThan(String value) {
+            addCriterion("org_struct_name >", value, "orgStructName");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructNameGreaterThanOrEqualTo(String value) {
+            addCriterion("org_struct_name >=", value, "orgStructName");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructNameLessThan(String value) {
+            addCriterion("org_struct_name <", value, "orgStructName");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructNameLessThanOrEqualTo(String value) {
+            addCriterion("org_struct_name <=", value, "orgStructName");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructNameLike(String value) {
+            addCriterion("org_struct_name like", value, "orgStructName");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructNameNotLike(String value) {
+            addCriterion("org_struct_name not like", value, "orgStructName");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructNameIn(List<String> values) {
+            addCriterion("org_struct_name in", values, "orgStructName");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructNameNotIn(List<String> values) {
+            addCriterion("org_struct_name not in", values, "orgStructName");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructNameBetween(String value1, String value2) {
+            addCriterion("org_struct_name between", value1, value2, "orgStructName");
+            return (Criteria) this;
+        }
+
+        public Criteria andOrgStructNameNotBetween(String value1, String value2) {
+            addCriterion("org_struct_name not between", value1, value2, "orgStructName");
+            return (Criteria) this;
+        }
+
+        public Criteria andStatusIsNull() {
+            addCriterion("status is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andStatusIsNotNull() {
+            addCriterion("status is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andStatusEqualTo(Integer value) {
+            addCriterion("status =", value, "status");
+            return (Criteria) this;
+        }
+
+        public Criteria andStatusNotEqualTo(Integer value) {
+            addCriterion("status <>", value, "status");
+            return (Criteria) this;
+        }
+
+        public Criteria andStatusGreaterThan(Integer value) {
+            addCriterion("status >", value, "status");
+            return (Criteria) this;
+        }
+
+        public Criteria andStatusGreaterThanOrEqualTo(Integer value) {
+            addCriterion("status >=", value, "status");
+            return (Criteria) this;
+        }
+
+        public Criteria andStatusLessThan(Integer value) {
+            addCriterion("status <", value, "status");
+            return (Criteria) this;
+        }
+
+        public Criteria andStatusLessThanOrEqualTo(Integer value) {
+            addCriterion("status <=", value, "status");
+            return (Criteria) this;
+        }
+
+        public Criteria andStatusIn(List<Integer> values) {
+            addCriterion("status in", values, "status");
+            return (Criteria) this;
+        }
+
+        public Criteria andStatusNotIn(List<Integer> values) {
+            addCriterion("status not in", values, "status");
+            return (Criteria) this;
+        }
+
+        public Criteria andStatusBetween(Integer value1, Integer value2) {
+            addCriterion("status between", value1, value2, "status");
+            return (Criteria) this;
+        }
+
+        public Criteria andStatusNotBetween(Integer value1, Integer value2) {
+            addCriterion("status not between", value1, value2, "status");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt1IsNull() {
+            addCriterion("ext1 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt1IsNotNull() {
+            addCriterion("ext1 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt1EqualTo(String value) {
+            addCriterion("ext1 =", value, "ext1");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt1NotEqualTo(String value) {
+            addCriterion("ext1 <>", value, "ext1");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt1GreaterThan(String value) {
+            addCriterion("ext1 >", value, "ext1");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt1GreaterThanOrEqualTo(String value) {
+            addCriterion("ext1 >=", value, "ext1");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt1LessThan(String value) {
+            addCriterion("ext1 <", value, "ext1");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt1LessThanOrEqualTo(String value) {
+            addCriterion("ext1 <=", value, "ext1");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt1Like(String value) {
+            addCriterion("ext1 like", value, "ext1");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt1NotLike(String value) {
+            addCriterion("ext1 not like", value, "ext1");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt1In(List<String> values) {
+            addCriterion("ext1 in", values, "ext1");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt1NotIn(List<String> values) {
+            addCriterion("ext1 not in", values, "ext1");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt1Between(String value1, String value2) {
+            addCriterion("ext1 between", value1, value2, "ext1");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt1NotBetween(String value1, String value2) {
+            addCriterion("ext1 not between", value1, value2, "ext1");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt2IsNull() {
+            addCriterion("ext2 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt2IsNotNull() {
+            addCriterion("ext2 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt2EqualTo(String value) {
+            addCriterion("ext2 =", value, "ext2");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt2NotEqualTo(String value) {
+            addCriterion("ext2 <>", value, "ext2");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt2GreaterThan(String value) {
+            addCriterion("ext2 >", value, "ext2");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt2GreaterThanOrEqualTo(String value) {
+            addCriterion("ext2 >=", value, "ext2");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt2LessThan(String value) {
+            addCriterion("ext2 <", value, "ext2");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt2LessThanOrEqualTo(String value) {
+            addCriterion("ext2 <=", value, "ext2");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt2Like(String value) {
+            addCriterion("ext2 like", value, "ext2");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt2NotLike(String value) {
+            addCriterion("ext2 not like", value, "ext2");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt2In(List<String> values) {
+            addCriterion("ext2 in", values, "ext2");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt2NotIn(List<String> values) {
+            addCriterion("ext2 not in", values, "ext2");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt2Between(String value1, String value2) {
+            addCriterion("ext2 between", value1, value2, "ext2");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt2NotBetween(String value1, String value2) {
+            addCriterion("ext2 not between", value1, value2, "ext2");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt3IsNull() {
+            addCriterion("ext3 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt3IsNotNull() {
+            addCriterion("ext3 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt3EqualTo(String value) {
+            addCriterion("ext3 =", value, "ext3");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt3NotEqualTo(String value) {
+            addCriterion("ext3 <>", value, "ext3");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt3GreaterThan(String value) {
+            addCriterion("ext3 >", value, "ext3");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt3GreaterThanOrEqualTo(String value) {
+            addCriterion("ext3 >=", value, "ext3");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt3LessThan(String value) {
+            addCriterion("ext3 <", value, "ext3");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt3LessThanOrEqualTo(String value) {
+            addCriterion("ext3 <=", value, "ext3");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt3Like(String value) {
+            addCriterion("ext3 like", value, "ext3");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt3NotLike(String value) {
+            addCriterion("ext3 not like", value, "ext3");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt3In(List<String> values) {
+            addCriterion("ext3 in", values, "ext3");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt3NotIn(List<String> values) {
+            addCriterion("ext3 not in", values, "ext3");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt3Between(String value1, String value2) {
+            addCriterion("ext3 between", value1, value2, "ext3");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt3NotBetween(String value1, String value2) {
+            addCriterion("ext3 not between", value1, value2, "ext3");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt4IsNull() {
+            addCriterion("ext4 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt4IsNotNull() {
+            addCriterion("ext4 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt4EqualTo(String value) {
+            addCriterion("ext4 =", value, "ext4");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt4NotEqualTo(String value) {
+            addCriterion("ext4 <>", value, "ext4");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt4GreaterThan(String value) {
+            addCriterion("ext4 >", value, "ext4");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt4GreaterThanOrEqualTo(String value) {
+            addCriterion("ext4 >=", value, "ext4");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt4LessThan(String value) {
+            addCriterion("ext4 <", value, "ext4");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt4LessThanOrEqualTo(String value) {
+            addCriterion("ext4 <=", value, "ext4");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt4Like(String value) {
+            addCriterion("ext4 like", value, "ext4");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt4NotLike(String value) {
+            addCriterion("ext4 not like", value, "ext4");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt4In(List<String> values) {
+            addCriterion("ext4 in", values, "ext4");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt4NotIn(List<String> values) {
+            addCriterion("ext4 not in", values, "ext4");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt4Between(String value1, String value2) {
+            addCriterion("ext4 between", value1, value2, "ext4");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt4NotBetween(String value1, String value2) {
+            addCriterion("ext4 not between", value1, value2, "ext4");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt5IsNull() {
+            addCriterion("ext5 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt5IsNotNull() {
+            addCriterion("ext5 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt5EqualTo(String value) {
+            addCriterion("ext5 =", value, "ext5");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt5NotEqualTo(String value) {
+            addCriterion("ext5 <>", value, "ext5");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt5GreaterThan(String value) {
+            addCriterion("ext5 >", value, "ext5");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt5GreaterThanOrEqualTo(String value) {
+            addCriterion("ext5 >=", value, "ext5");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt5LessThan(String value) {
+            addCriterion("ext5 <", value, "ext5");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt5LessThanOrEqualTo(String value) {
+            addCriterion("ext5 <=", value, "ext5");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt5Like(String value) {
+            addCriterion("ext5 like", value, "ext5");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt5NotLike(String value) {
+            addCriterion("ext5 not like", value, "ext5");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt5In(List<String> values) {
+            addCriterion("ext5 in", values, "ext5");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt5NotIn(List<String> values) {
+            addCriterion("ext5 not in", values, "ext5");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt5Between(String value1, String value2) {
+            addCriterion("ext5 between", value1, value2, "ext5");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt5NotBetween(String value1, String value2) {
+            addCriterion("ext5 not between", value1, value2, "ext5");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt6IsNull() {
+            addCriterion("ext6 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt6IsNotNull() {
+            addCriterion("ext6 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt6EqualTo(String value) {
+            addCriterion("ext6 =", value, "ext6");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt6NotEqualTo(String value) {
+            addCriterion("ext6 <>", value, "ext6");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt6GreaterThan(String value) {
+            addCriterion("ext6 >", value, "ext6");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt6GreaterThanOrEqualTo(String value) {
+            addCriterion("ext6 >=", value, "ext6");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt6LessThan(String value) {
+            addCriterion("ext6 <", value, "ext6");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt6LessThanOrEqualTo(String value) {
+            addCriterion("ext6 <=", value, "ext6");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt6Like(String value) {
+            addCriterion("ext6 like", value, "ext6");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt6NotLike(String value) {
+            addCriterion("ext6 not like", value, "ext6");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt6In(List<String> values) {
+            addCriterion("ext6 in", values, "ext6");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt6NotIn(List<String> values) {
+            addCriterion("ext6 not in", values, "ext6");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt6Between(String value1, String value2) {
+            addCriterion("ext6 between", value1, value2, "ext6");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt6NotBetween(String value1, String value2) {
+            addCriterion("ext6 not between", value1, value2, "ext6");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt7IsNull() {
+            addCriterion("ext7 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt7IsNotNull() {
+            addCriterion("ext7 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt7EqualTo(String value) {
+            addCriterion("ext7 =", value, "ext7");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt7NotEqualTo(String value) {
+            addCriterion("ext7 <>", value, "ext7");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt7GreaterThan(String value) {
+            addCriterion("ext7 >", value, "ext7");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt7GreaterThanOrEqualTo(String value) {
+            addCriterion("ext7 >=", value, "ext7");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt7LessThan(String value) {
+            addCriterion("ext7 <", value, "ext7");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt7LessThanOrEqualTo(String value) {
+            addCriterion("ext7 <=", value, "ext7");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt7Like(String value) {
+            addCriterion("ext7 like", value, "ext7");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt7NotLike(String value) {
+            addCriterion("ext7 not like", value, "ext7");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt7In(List<String> values) {
+            addCriterion("ext7 in", values, "ext7");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt7NotIn(List<String> values) {
+            addCriterion("ext7 not in", values, "ext7");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt7Between(String value1, String value2) {
+            addCriterion("ext7 between", value1, value2, "ext7");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt7NotBetween(String value1, String value2) {
+            addCriterion("ext7 not between", value1, value2, "ext7");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt8IsNull() {
+            addCriterion("ext8 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt8IsNotNull() {
+            addCriterion("ext8 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt8EqualTo(String value) {
+            addCriterion("ext8 =", value, "ext8");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt8NotEqualTo(String value) {
+            addCriterion("ext8 <>", value, "ext8");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt8GreaterThan(String value) {
+            addCriterion("ext8 >", value, "ext8");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt8GreaterThanOrEqualTo(String value) {
+            addCriterion("ext8 >=", value, "ext8");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt8LessThan(String value) {
+            addCriterion("ext8 <", value, "ext8");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt8LessThanOrEqualTo(String value) {
+            addCriterion("ext8 <=", value, "ext8");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt8Like(String value) {
+            addCriterion("ext8 like", value, "ext8");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt8NotLike(String value) {
+            addCriterion("ext8 not like", value, "ext8");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt8In(List<String> values) {
+            addCriterion("ext8 in", values, "ext8");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt8NotIn(List<String> values) {
+            addCriterion("ext8 not in", values, "ext8");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt8Between(String value1, String value2) {
+            addCriterion("ext8 between", value1, value2, "ext8");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt8NotBetween(String value1, String value2) {
+            addCriterion("ext8 not between", value1, value2, "ext8");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt9IsNull() {
+            addCriterion("ext9 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt9IsNotNull() {
+            addCriterion("ext9 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt9EqualTo(String value) {
+            addCriterion("ext9 =", value, "ext9");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt9NotEqualTo(String value) {
+            addCriterion("ext9 <>", value, "ext9");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt9GreaterThan(String value) {
+            addCriterion("ext9 >", value, "ext9");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt9GreaterThanOrEqualTo(String value) {
+            addCriterion("ext9 >=", value, "ext9");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt9LessThan(String value) {
+            addCriterion("ext9 <", value, "ext9");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt9LessThanOrEqualTo(String value) {
+            addCriterion("ext9 <=", value, "ext9");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt9Like(String value) {
+            addCriterion("ext9 like", value, "ext9");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt9NotLike(String value) {
+            addCriterion("ext9 not like", value, "ext9");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt9In(List<String> values) {
+            addCriterion("ext9 in", values, "ext9");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt9NotIn(List<String> values) {
+            addCriterion("ext9 not in", values, "ext9");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt9Between(String value1, String value2) {
+            addCriterion("ext9 between", value1, value2, "ext9");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt9NotBetween(String value1, String value2) {
+            addCriterion("ext9 not between", value1, value2, "ext9");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt10IsNull() {
+            addCriterion("ext10 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt10IsNotNull() {
+            addCriterion("ext10 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt10EqualTo(String value) {
+            addCriterion("ext10 =", value, "ext10");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt10NotEqualTo(String value) {
+            addCriterion("ext10 <>", value, "ext10");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt10GreaterThan(String value) {
+            addCriterion("ext10 >", value, "ext10");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt10GreaterThanOrEqualTo(String value) {
+            addCriterion("ext10 >=", value, "ext10");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt10LessThan(String value) {
+            addCriterion("ext10 <", value, "ext10");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt10LessThanOrEqualTo(String value) {
+            addCriterion("ext10 <=", value, "ext10");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt10Like(String value) {
+            addCriterion("ext10 like", value, "ext10");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt10NotLike(String value) {
+            addCriterion("ext10 not like", value, "ext10");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt10In(List<String> values) {
+            addCriterion("ext10 in", values, "ext10");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt10NotIn(List<String> values) {
+            addCriterion("ext10 not in", values, "ext10");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt10Between(String value1, String value2) {
+            addCriterion("ext10 between", value1, value2, "ext10");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt10NotBetween(String value1, String value2) {
+            addCriterion("ext10 not between", value1, value2, "ext10");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt11IsNull() {
+            addCriterion("ext11 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt11IsNotNull() {
+            addCriterion("ext11 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt11EqualTo(String value) {
+            addCriterion("ext11 =", value, "ext11");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt11NotEqualTo(String value) {
+            addCriterion("ext11 <>", value, "ext11");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt11GreaterThan(String value) {
+            addCriterion("ext11 >", value, "ext11");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt11GreaterThanOrEqualTo(String value) {
+            addCriterion("ext11 >=", value, "ext11");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt11LessThan(String value) {
+            addCriterion("ext11 <", value, "ext11");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt11LessThanOrEqualTo(String value) {
+            addCriterion("ext11 <=", value, "ext11");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt11Like(String value) {
+            addCriterion("ext11 like", value, "ext11");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt11NotLike(String value) {
+            addCriterion("ext11 not like", value, "ext11");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt11In(List<String> values) {
+            addCriterion("ext11 in", values, "ext11");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt11NotIn(List<String> values) {
+            addCriterion("ext11 not in", values, "ext11");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt11Between(String value1, String value2) {
+            addCriterion("ext11 between", value1, value2, "ext11");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt11NotBetween(String value1, String value2) {
+            addCriterion("ext11 not between", value1, value2, "ext11");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt12IsNull() {
+            addCriterion("ext12 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt12IsNotNull() {
+            addCriterion("ext12 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt12EqualTo(String value) {
+            addCriterion("ext12 =", value, "ext12");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt12NotEqualTo(String value) {
+            addCriterion("ext12 <>", value, "ext12");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt12GreaterThan(String value) {
+            addCriterion("ext12 >", value, "ext12");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt12GreaterThanOrEqualTo(String value) {
+            addCriterion("ext12 >=", value, "ext12");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt12LessThan(String value) {
+            addCriterion("ext12 <", value, "ext12");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt12LessThanOrEqualTo(String value) {
+            addCriterion("ext12 <=", value, "ext12");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt12Like(String value) {
+            addCriterion("ext12 like", value, "ext12");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt12NotLike(String value) {
+            addCriterion("ext12 not like", value, "ext12");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt12In(List<String> values) {
+            addCriterion("ext12 in", values, "ext12");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt12NotIn(List<String> values) {
+            addCriterion("ext12 not in", values, "ext12");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt12Between(String value1, String value2) {
+            addCriterion("ext12 between", value1, value2, "ext12");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt12NotBetween(String value1, String value2) {
+            addCriterion("ext12 not between", value1, value2, "ext12");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt13IsNull() {
+            addCriterion("ext13 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt13IsNotNull() {
+            addCriterion("ext13 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt13EqualTo(String value) {
+            addCriterion("ext13 =", value, "ext13");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt13NotEqualTo(String value) {
+            addCriterion("ext13 <>", value, "ext13");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt13GreaterThan(String value) {
+            addCriterion("ext13 >", value, "ext13");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt13GreaterThanOrEqualTo(String value) {
+            addCriterion("ext13 >=", value, "ext13");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt13LessThan(String value) {
+            addCriterion("ext13 <", value, "ext13");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt13LessThanOrEqualTo(String value) {
+            addCriterion("ext13 <=", value, "ext13");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt13Like(String value) {
+            addCriterion("ext13 like", value, "ext13");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt13NotLike(String value) {
+            addCriterion("ext13 not like", value, "ext13");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt13In(List<String> values) {
+            addCriterion("ext13 in", values, "ext13");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt13NotIn(List<String> values) {
+            addCriterion("ext13 not in", values, "ext13");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt13Between(String value1, String value2) {
+            addCriterion("ext13 between", value1, value2, "ext13");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt13NotBetween(String value1, String value2) {
+            addCriterion("ext13 not between", value1, value2, "ext13");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt14IsNull() {
+            addCriterion("ext14 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt14IsNotNull() {
+            addCriterion("ext14 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt14EqualTo(String value) {
+            addCriterion("ext14 =", value, "ext14");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt14NotEqualTo(String value) {
+            addCriterion("ext14 <>", value, "ext14");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt14GreaterThan(String value) {
+            addCriterion("ext14 >", value, "ext14");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt14GreaterThanOrEqualTo(String value) {
+            addCriterion("ext14 >=", value, "ext14");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt14LessThan(String value) {
+            addCriterion("ext14 <", value, "ext14");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt14LessThanOrEqualTo(String value) {
+            addCriterion("ext14 <=", value, "ext14");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt14Like(String value) {
+            addCriterion("ext14 like", value, "ext14");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt14NotLike(String value) {
+            addCriterion("ext14 not like", value, "ext14");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt14In(List<String> values) {
+            addCriterion("ext14 in", values, "ext14");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt14NotIn(List<String> values) {
+            addCriterion("ext14 not in", values, "ext14");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt14Between(String value1, String value2) {
+            addCriterion("ext14 between", value1, value2, "ext14");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt14NotBetween(String value1, String value2) {
+            addCriterion("ext14 not between", value1, value2, "ext14");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt15IsNull() {
+            addCriterion("ext15 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt15IsNotNull() {
+            addCriterion("ext15 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt15EqualTo(String value) {
+            addCriterion("ext15 =", value, "ext15");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt15NotEqualTo(String value) {
+            addCriterion("ext15 <>", value, "ext15");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt15GreaterThan(String value) {
+            addCriterion("ext15 >", value, "ext15");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt15GreaterThanOrEqualTo(String value) {
+            addCriterion("ext15 >=", value, "ext15");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt15LessThan(String value) {
+            addCriterion("ext15 <", value, "ext15");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt15LessThanOrEqualTo(String value) {
+            addCriterion("ext15 <=", value, "ext15");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt15Like(String value) {
+            addCriterion("ext15 like", value, "ext15");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt15NotLike(String value) {
+            addCriterion("ext15 not like", value, "ext15");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt15In(List<String> values) {
+            addCriterion("ext15 in", values, "ext15");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt15NotIn(List<String> values) {
+            addCriterion("ext15 not in", values, "ext15");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt15Between(String value1, String value2) {
+            addCriterion("ext15 between", value1, value2, "ext15");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt15NotBetween(String value1, String value2) {
+            addCriterion("ext15 not between", value1, value2, "ext15");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt16IsNull() {
+            addCriterion("ext16 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt16IsNotNull() {
+            addCriterion("ext16 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt16EqualTo(String value) {
+            addCriterion("ext16 =", value, "ext16");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt16NotEqualTo(String value) {
+            addCriterion("ext16 <>", value, "ext16");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt16GreaterThan(String value) {
+            addCriterion("ext16 >", value, "ext16");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt16GreaterThanOrEqualTo(String value) {
+            addCriterion("ext16 >=", value, "ext16");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt16LessThan(String value) {
+            addCriterion("ext16 <", value, "ext16");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt16LessThanOrEqualTo(String value) {
+            addCriterion("ext16 <=", value, "ext16");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt16Like(String value) {
+            addCriterion("ext16 like", value, "ext16");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt16NotLike(String value) {
+            addCriterion("ext16 not like", value, "ext16");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt16In(List<String> values) {
+            addCriterion("ext16 in", values, "ext16");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt16NotIn(List<String> values) {
+            addCriterion("ext16 not in", values, "ext16");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt16Between(String value1, String value2) {
+            addCriterion("ext16 between", value1, value2, "ext16");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt16NotBetween(String value1, String value2) {
+            addCriterion("ext16 not between", value1, value2, "ext16");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt17IsNull() {
+            addCriterion("ext17 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt17IsNotNull() {
+            addCriterion("ext17 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt17EqualTo(String value) {
+            addCriterion("ext17 =", value, "ext17");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt17NotEqualTo(String value) {
+            addCriterion("ext17 <>", value, "ext17");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt17GreaterThan(String value) {
+            addCriterion("ext17 >", value, "ext17");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt17GreaterThanOrEqualTo(String value) {
+            addCriterion("ext17 >=", value, "ext17");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt17LessThan(String value) {
+            addCriterion("ext17 <", value, "ext17");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt17LessThanOrEqualTo(String value) {
+            addCriterion("ext17 <=", value, "ext17");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt17Like(String value) {
+            addCriterion("ext17 like", value, "ext17");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt17NotLike(String value) {
+            addCriterion("ext17 not like", value, "ext17");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt17In(List<String> values) {
+            addCriterion("ext17 in", values, "ext17");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt17NotIn(List<String> values) {
+            addCriterion("ext17 not in", values, "ext17");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt17Between(String value1, String value2) {
+            addCriterion("ext17 between", value1, value2, "ext17");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt17NotBetween(String value1, String value2) {
+            addCriterion("ext17 not between", value1, value2, "ext17");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt18IsNull() {
+            addCriterion("ext18 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt18IsNotNull() {
+            addCriterion("ext18 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt18EqualTo(String value) {
+            addCriterion("ext18 =", value, "ext18");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt18NotEqualTo(String value) {
+            addCriterion("ext18 <>", value, "ext18");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt18GreaterThan(String value) {
+            addCriterion("ext18 >", value, "ext18");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt18GreaterThanOrEqualTo(String value) {
+            addCriterion("ext18 >=", value, "ext18");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt18LessThan(String value) {
+            addCriterion("ext18 <", value, "ext18");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt18LessThanOrEqualTo(String value) {
+            addCriterion("ext18 <=", value, "ext18");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt18Like(String value) {
+            addCriterion("ext18 like", value, "ext18");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt18NotLike(String value) {
+            addCriterion("ext18 not like", value, "ext18");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt18In(List<String> values) {
+            addCriterion("ext18 in", values, "ext18");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt18NotIn(List<String> values) {
+            addCriterion("ext18 not in", values, "ext18");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt18Between(String value1, String value2) {
+            addCriterion("ext18 between", value1, value2, "ext18");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt18NotBetween(String value1, String value2) {
+            addCriterion("ext18 not between", value1, value2, "ext18");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt19IsNull() {
+            addCriterion("ext19 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt19IsNotNull() {
+            addCriterion("ext19 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt19EqualTo(String value) {
+            addCriterion("ext19 =", value, "ext19");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt19NotEqualTo(String value) {
+            addCriterion("ext19 <>", value, "ext19");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt19GreaterThan(String value) {
+            addCriterion("ext19 >", value, "ext19");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt19GreaterThanOrEqualTo(String value) {
+            addCriterion("ext19 >=", value, "ext19");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt19LessThan(String value) {
+            addCriterion("ext19 <", value, "ext19");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt19LessThanOrEqualTo(String value) {
+            addCriterion("ext19 <=", value, "ext19");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt19Like(String value) {
+            addCriterion("ext19 like", value, "ext19");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt19NotLike(String value) {
+            addCriterion("ext19 not like", value, "ext19");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt19In(List<String> values) {
+            addCriterion("ext19 in", values, "ext19");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt19NotIn(List<String> values) {
+            addCriterion("ext19 not in", values, "ext19");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt19Between(String value1, String value2) {
+            addCriterion("ext19 between", value1, value2, "ext19");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt19NotBetween(String value1, String value2) {
+            addCriterion("ext19 not between", value1, value2, "ext19");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt20IsNull() {
+            addCriterion("ext20 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt20IsNotNull() {
+            addCriterion("ext20 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt20EqualTo(String value) {
+            addCriterion("ext20 =", value, "ext20");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt20NotEqualTo(String value) {
+            addCriterion("ext20 <>", value, "ext20");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt20GreaterThan(String value) {
+            addCriterion("ext20 >", value, "ext20");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt20GreaterThanOrEqualTo(String value) {
+            addCriterion("ext20 >=", value, "ext20");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt20LessThan(String value) {
+            addCriterion("ext20 <", value, "ext20");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt20LessThanOrEqualTo(String value) {
+            addCriterion("ext20 <=", value, "ext20");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt20Like(String value) {
+            addCriterion("ext20 like", value, "ext20");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt20NotLike(String value) {
+            addCriterion("ext20 not like", value, "ext20");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt20In(List<String> values) {
+            addCriterion("ext20 in", values, "ext20");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt20NotIn(List<String> values) {
+            addCriterion("ext20 not in", values, "ext20");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt20Between(String value1, String value2) {
+            addCriterion("ext20 between", value1, value2, "ext20");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt20NotBetween(String value1, String value2) {
+            addCriterion("ext20 not between", value1, value2, "ext20");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt21IsNull() {
+            addCriterion("ext21 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt21IsNotNull() {
+            addCriterion("ext21 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt21EqualTo(String value) {
+            addCriterion("ext21 =", value, "ext21");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt21NotEqualTo(String value) {
+            addCriterion("ext21 <>", value, "ext21");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt21GreaterThan(String value) {
+            addCriterion("ext21 >", value, "ext21");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt21GreaterThanOrEqualTo(String value) {
+            addCriterion("ext21 >=", value, "ext21");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt21LessThan(String value) {
+            addCriterion("ext21 <", value, "ext21");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt21LessThanOrEqualTo(String value) {
+            addCriterion("ext21 <=", value, "ext21");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt21Like(String value) {
+            addCriterion("ext21 like", value, "ext21");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt21NotLike(String value) {
+            addCriterion("ext21 not like", value, "ext21");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt21In(List<String> values) {
+            addCriterion("ext21 in", values, "ext21");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt21NotIn(List<String> values) {
+            addCriterion("ext21 not in", values, "ext21");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt21Between(String value1, String value2) {
+            addCriterion("ext21 between", value1, value2, "ext21");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt21NotBetween(String value1, String value2) {
+            addCriterion("ext21 not between", value1, value2, "ext21");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt22IsNull() {
+            addCriterion("ext22 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt22IsNotNull() {
+            addCriterion("ext22 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt22EqualTo(String value) {
+            addCriterion("ext22 =", value, "ext22");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt22NotEqualTo(String value) {
+            addCriterion("ext22 <>", value, "ext22");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt22GreaterThan(String value) {
+            addCriterion("ext22 >", value, "ext22");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt22GreaterThanOrEqualTo(String value) {
+            addCriterion("ext22 >=", value, "ext22");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt22LessThan(String value) {
+            addCriterion("ext22 <", value, "ext22");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt22LessThanOrEqualTo(String value) {
+            addCriterion("ext22 <=", value, "ext22");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt22Like(String value) {
+            addCriterion("ext22 like", value, "ext22");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt22NotLike(String value) {
+            addCriterion("ext22 not like", value, "ext22");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt22In(List<String> values) {
+            addCriterion("ext22 in", values, "ext22");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt22NotIn(List<String> values) {
+            addCriterion("ext22 not in", values, "ext22");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt22Between(String value1, String value2) {
+            addCriterion("ext22 between", value1, value2, "ext22");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt22NotBetween(String value1, String value2) {
+            addCriterion("ext22 not between", value1, value2, "ext22");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt23IsNull() {
+            addCriterion("ext23 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt23IsNotNull() {
+            addCriterion("ext23 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt23EqualTo(String value) {
+            addCriterion("ext23 =", value, "ext23");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt23NotEqualTo(String value) {
+            addCriterion("ext23 <>", value, "ext23");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt23GreaterThan(String value) {
+            addCriterion("ext23 >", value, "ext23");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt23GreaterThanOrEqualTo(String value) {
+            addCriterion("ext23 >=", value, "ext23");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt23LessThan(String value) {
+            addCriterion("ext23 <", value, "ext23");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt23LessThanOrEqualTo(String value) {
+            addCriterion("ext23 <=", value, "ext23");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt23Like(String value) {
+            addCriterion("ext23 like", value, "ext23");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt23NotLike(String value) {
+            addCriterion("ext23 not like", value, "ext23");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt23In(List<String> values) {
+            addCriterion("ext23 in", values, "ext23");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt23NotIn(List<String> values) {
+            addCriterion("ext23 not in", values, "ext23");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt23Between(String value1, String value2) {
+            addCriterion("ext23 between", value1, value2, "ext23");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt23NotBetween(String value1, String value2) {
+            addCriterion("ext23 not between", value1, value2, "ext23");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt24IsNull() {
+            addCriterion("ext24 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt24IsNotNull() {
+            addCriterion("ext24 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt24EqualTo(String value) {
+            addCriterion("ext24 =", value, "ext24");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt24NotEqualTo(String value) {
+            addCriterion("ext24 <>", value, "ext24");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt24GreaterThan(String value) {
+            addCriterion("ext24 >", value, "ext24");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt24GreaterThanOrEqualTo(String value) {
+            addCriterion("ext24 >=", value, "ext24");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt24LessThan(String value) {
+            addCriterion("ext24 <", value, "ext24");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt24LessThanOrEqualTo(String value) {
+            addCriterion("ext24 <=", value, "ext24");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt24Like(String value) {
+            addCriterion("ext24 like", value, "ext24");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt24NotLike(String value) {
+            addCriterion("ext24 not like", value, "ext24");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt24In(List<String> values) {
+            addCriterion("ext24 in", values, "ext24");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt24NotIn(List<String> values) {
+            addCriterion("ext24 not in", values, "ext24");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt24Between(String value1, String value2) {
+            addCriterion("ext24 between", value1, value2, "ext24");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt24NotBetween(String value1, String value2) {
+            addCriterion("ext24 not between", value1, value2, "ext24");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt25IsNull() {
+            addCriterion("ext25 is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt25IsNotNull() {
+            addCriterion("ext25 is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt25EqualTo(String value) {
+            addCriterion("ext25 =", value, "ext25");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt25NotEqualTo(String value) {
+            addCriterion("ext25 <>", value, "ext25");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt25GreaterThan(String value) {
+            addCriterion("ext25 >", value, "ext25");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt25GreaterThanOrEqualTo(String value) {
+            addCriterion("ext25 >=", value, "ext25");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt25LessThan(String value) {
+            addCriterion("ext25 <", value, "ext25");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt25LessThanOrEqualTo(String value) {
+            addCriterion("ext25 <=", value, "ext25");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt25Like(String value) {
+            addCriterion("ext25 like", value, "ext25");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt25NotLike(String value) {
+            addCriterion("ext25 not like", value, "ext25");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt25In(List<String> values) {
+            addCriterion("ext25 in", values, "ext25");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt25NotIn(List<String> values) {
+            addCriterion("ext25 not in", values, "ext25");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt25Between(String value1, String value2) {
+            addCriterion("ext25 between", value1, value2, "ext25");
+            return (Criteria) this;
+        }
+
+        public Criteria andExt25NotBetween(String value1, String value2) {
+            addCriterion("ext25 not between", value1, value2, "ext25");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserIdIsNull() {
+            addCriterion("create_user_id is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserIdIsNotNull() {
+            addCriterion("create_user_id is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserIdEqualTo(String value) {
+            addCriterion("create_user_id =", value, "createUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserIdNotEqualTo(String value) {
+            addCriterion("create_user_id <>", value, "createUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserIdGreaterThan(String value) {
+            addCriterion("create_user_id >", value, "createUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserIdGreaterThanOrEqualTo(String value) {
+            addCriterion("create_user_id >=", value, "createUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserIdLessThan(String value) {
+            addCriterion("create_user_id <", value, "createUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserIdLessThanOrEqualTo(String value) {
+            addCriterion("create_user_id <=", value, "createUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserIdLike(String value) {
+            addCriterion("create_user_id like", value, "createUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserIdNotLike(String value) {
+            addCriterion("create_user_id not like", value, "createUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserIdIn(List<String> values) {
+            addCriterion("create_user_id in", values, "createUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserIdNotIn(List<String> values) {
+            addCriterion("create_user_id not in", values, "createUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserIdBetween(String value1, String value2) {
+            addCriterion("create_user_id between", value1, value2, "createUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserIdNotBetween(String value1, String value2) {
+            addCriterion("create_user_id not between", value1, value2, "createUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserNameIsNull() {
+            addCriterion("create_user_name is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserNameIsNotNull() {
+            addCriterion("create_user_name is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserNameEqualTo(String value) {
+            addCriterion("create_user_name =", value, "createUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserNameNotEqualTo(String value) {
+            addCriterion("create_user_name <>", value, "createUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserNameGreaterThan(String value) {
+            addCriterion("create_user_name >", value, "createUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserNameGreaterThanOrEqualTo(String value) {
+            addCriterion("create_user_name >=", value, "createUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserNameLessThan(String value) {
+            addCriterion("create_user_name <", value, "createUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserNameLessThanOrEqualTo(String value) {
+            addCriterion("create_user_name <=", value, "createUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserNameLike(String value) {
+            addCriterion("create_user_name like", value, "createUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserNameNotLike(String value) {
+            addCriterion("create_user_name not like", value, "createUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserNameIn(List<String> values) {
+            addCriterion("create_user_name in", values, "createUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserNameNotIn(List<String> values) {
+            addCriterion("create_user_name not in", values, "createUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserNameBetween(String value1, String value2) {
+            addCriterion("create_user_name between", value1, value2, "createUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateUserNameNotBetween(String value1, String value2) {
+            addCriterion("create_user_name not between", value1, value2, "createUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateTimeIsNull() {
+            addCriterion("create_time is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateTimeIsNotNull() {
+            addCriterion("create_time is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateTimeEqualTo(Date value) {
+            addCriterion("create_time =", value, "createTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateTimeNotEqualTo(Date value) {
+            addCriterion("create_time <>", value, "createTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateTimeGreaterThan(Date value) {
+            addCriterion("create_time >", value, "createTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateTimeGreaterThanOrEqualTo(Date value) {
+            addCriterion("create_time >=", value, "createTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateTimeLessThan(Date value) {
+            addCriterion("create_time <", value, "createTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateTimeLessThanOrEqualTo(Date value) {
+            addCriterion("create_time <=", value, "createTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateTimeIn(List<Date> values) {
+            addCriterion("create_time in", values, "createTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateTimeNotIn(List<Date> values) {
+            addCriterion("create_time not in", values, "createTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateTimeBetween(Date value1, Date value2) {
+            addCriterion("create_time between", value1, value2, "createTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreateTimeNotBetween(Date value1, Date value2) {
+            addCriterion("create_time not between", value1, value2, "createTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserIdIsNull() {
+            addCriterion("update_user_id is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserIdIsNotNull() {
+            addCriterion("update_user_id is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserIdEqualTo(String value) {
+            addCriterion("update_user_id =", value, "updateUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserIdNotEqualTo(String value) {
+            addCriterion("update_user_id <>", value, "updateUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserIdGreaterThan(String value) {
+            addCriterion("update_user_id >", value, "updateUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserIdGreaterThanOrEqualTo(String value) {
+            addCriterion("update_user_id >=", value, "updateUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserIdLessThan(String value) {
+            addCriterion("update_user_id <", value, "updateUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserIdLessThanOrEqualTo(String value) {
+            addCriterion("update_user_id <=", value, "updateUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserIdLike(String value) {
+            addCriterion("update_user_id like", value, "updateUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserIdNotLike(String value) {
+            addCriterion("update_user_id not like", value, "updateUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserIdIn(List<String> values) {
+            addCriterion("update_user_id in", values, "updateUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserIdNotIn(List<String> values) {
+            addCriterion("update_user_id not in", values, "updateUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserIdBetween(String value1, String value2) {
+            addCriterion("update_user_id between", value1, value2, "updateUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserIdNotBetween(String value1, String value2) {
+            addCriterion("update_user_id not between", value1, value2, "updateUserId");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserNameIsNull() {
+            addCriterion("update_user_name is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserNameIsNotNull() {
+            addCriterion("update_user_name is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserNameEqualTo(String value) {
+            addCriterion("update_user_name =", value, "updateUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserNameNotEqualTo(String value) {
+            addCriterion("update_user_name <>", value, "updateUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserNameGreaterThan(String value) {
+            addCriterion("update_user_name >", value, "updateUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserNameGreaterThanOrEqualTo(String value) {
+            addCriterion("update_user_name >=", value, "updateUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserNameLessThan(String value) {
+            addCriterion("update_user_name <", value, "updateUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserNameLessThanOrEqualTo(String value) {
+            addCriterion("update_user_name <=", value, "updateUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserNameLike(String value) {
+            addCriterion("update_user_name like", value, "updateUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserNameNotLike(String value) {
+            addCriterion("update_user_name not like", value, "updateUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserNameIn(List<String> values) {
+            addCriterion("update_user_name in", values, "updateUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserNameNotIn(List<String> values) {
+            addCriterion("update_user_name not in", values, "updateUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserNameBetween(String value1, String value2) {
+            addCriterion("update_user_name between", value1, value2, "updateUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateUserNameNotBetween(String value1, String value2) {
+            addCriterion("update_user_name not between", value1, value2, "updateUserName");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateTimeIsNull() {
+            addCriterion("update_time is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateTimeIsNotNull() {
+            addCriterion("update_time is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateTimeEqualTo(Date value) {
+            addCriterion("update_time =", value, "updateTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateTimeNotEqualTo(Date value) {
+            addCriterion("update_time <>", value, "updateTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateTimeGreaterThan(Date value) {
+            addCriterion("update_time >", value, "updateTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateTimeGreaterThanOrEqualTo(Date value) {
+            addCriterion("update_time >=", value, "updateTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateTimeLessThan(Date value) {
+            addCriterion("update_time <", value, "updateTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateTimeLessThanOrEqualTo(Date value) {
+            addCriterion("update_time <=", value, "updateTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateTimeIn(List<Date> values) {
+            addCriterion("update_time in", values, "updateTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateTimeNotIn(List<Date> values) {
+            addCriterion("update_time not in", values, "updateTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateTimeBetween(Date value1, Date value2) {
+            addCriterion("update_time between", value1, value2, "updateTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateTimeNotBetween(Date value1, Date value2) {
+            addCriterion("update_time not between", value1, value2, "updateTime");
+            return (Criteria) this;
+        }
+    }
+
+    public static class Criteria extends GeneratedCriteria {
+        protected Criteria() {
+            super();
+        }
+    }
+
+    public static class Criterion {
+        private String condition;
+
+        private Object value;
+
+        private Object secondValue;
+
+        private boolean noValue;
+
+        private boolean singleValue;
+
+        private boolean betweenValue;
+
+        private boolean listValue;
+
+        private String typeHandler;
+
+        public String getCondition() {
+            return condition;
+        }
+
+        public Object getValue() {
+            return value;
+        }
+
+        public Object getSecondValue() {
+            return secondValue;
+        }
+
+        public boolean isNoValue() {
+            return noValue;
+        }
+
+        public boolean isSingleValue() {
+            return singleValue;
+        }
+
+        public boolean isBetweenValue() {
+            return betweenValue;
+        }
+
+        public boolean isListValue() {
+            return listValue;
+        }
+
+        public String getTypeHandler() {
+            return typeHandler;
+        }
+
+        protected Criterion(String condition) {
+            super();
+            this.condition = condition;
+            this.typeHandler = null;
+            this.noValue = true;
+        }
+
+        protected Criterion(String condition, Object value, String typeHandler) {
+            super();
+            this.condition = condition;
+            this.value = value;
+            this.typeHandler = typeHandler;
+            if (value instanceof List<?>) {
+                this.listValue = true;
+            } else {
+                this.singleValue = true;
+            }
+        }
+
+        protected Criterion(String condition, Object value) {
+            this(condition, value, null);
+        }
+
+        protected Criterion(String condition, Object value, Object secondValue, String typeHandler) {
+            super();
+            this.condition = condition;
+            this.value = value;
+            this.secondValue = secondValue;
+            this.typeHandler = typeHandler;
+            this.betweenValue = true;
+        }
+
+        protected Criterion(String condition, Object value, Object secondValue) {
+            this(condition, value, secondValue, null);
+        }
+    }
+}

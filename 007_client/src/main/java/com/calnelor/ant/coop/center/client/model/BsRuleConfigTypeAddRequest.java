@@ -1,0 +1,34 @@
+package com.calnelor.ant.coop.center.client.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import java.util.List;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+/**
+ * 协同规则配置类型新增
+ */
+@ApiModel(description = "请求对象")
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@Data
+public class BsRuleConfigTypeAddRequest {
+
+    /** 规则类型id */
+    private Long ruleTypeId = null;
+
+    /** 规则配置编码 */
+    private String ruleConfigCode = null;
+
+    /** 规则配置名称 */
+    private String ruleConfigName = null;
+
+    /** 状态 */
+    private Integer status = null;
+
+    /** 规则配置 */
+    private List<BsCoordinationRuleAddRequest> bsCoordinationRuleAddRequestList = null;
+}

@@ -1,0 +1,34 @@
+package com.calnelor.ant.coop.client.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 申请作废单据请求
+ */
+@Data
+@ApiModel(description = "申请作废单据请求")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class MsApplyAbandonBillRequest {
+
+    @ApiModelProperty("结算单id列表")
+    private List<Long> billIds;
+
+    @ApiModelProperty("申请原因")
+    private String applyReason;
+
+    @ApiModelProperty("销方租户id")
+    private Long sellerTenantId;
+
+    @ApiModelProperty("操作用户id")
+    private Long sysUserId;
+
+    @ApiModelProperty("操作用户名称")
+    private String sysUserName;
+}

@@ -1,0 +1,31 @@
+package com.calnelor.ant.coop.client.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 驳回单据请求
+ */
+@Data
+@ApiModel(description = "驳回单据请求")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class MsBillsRejectRequest {
+
+    @ApiModelProperty("结算单id列表")
+    private List<Long> billIds;
+
+    @ApiModelProperty("驳回原因")
+    private String rejectReason;
+
+    @ApiModelProperty("操作用户id")
+    private Long sysUserId;
+
+    @ApiModelProperty("操作用户名称")
+    private String sysUserName;
+}

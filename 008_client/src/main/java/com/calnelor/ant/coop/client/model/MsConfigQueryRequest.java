@@ -1,0 +1,43 @@
+package com.calnelor.ant.coop.client.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 规则配置查询请求
+ */
+@Data
+@ApiModel(description = "规则配置查询请求")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class MsConfigQueryRequest {
+
+    @ApiModelProperty("配置类型")
+    private Integer configType;
+
+    @ApiModelProperty("发票类型")
+    private List<String> invoiceType;
+
+    @ApiModelProperty("业务单类型")
+    private String salesbillType;
+
+    @ApiModelProperty("销方租户id")
+    private Long sellerTenantId;
+
+    @ApiModelProperty("购方租户id")
+    private Long purchaserTenantId;
+
+    @ApiModelProperty("状态 0-删除 1-正常")
+    private Integer status;
+
+    @ApiModelProperty("页码")
+    private Integer pageIndex;
+
+    @ApiModelProperty("每页数目")
+    private Integer pageSize;
+}

@@ -1,0 +1,52 @@
+package com.calnelor.ant.coop.client.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.math.BigDecimal;
+
+import lombok.Data;
+
+/**
+ * 数据迁移结算单
+ */
+@Data
+@ApiModel(description = "数据迁移结算单")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class MsDMBillBean {
+
+    @ApiModelProperty("id")
+    private Long id;
+
+    @ApiModelProperty("业务单号")
+    private String salesbillNo;
+
+    @ApiModelProperty("销方税号")
+    private String sellerTaxNo;
+
+    @ApiModelProperty("销方名称")
+    private String sellerName;
+
+    @ApiModelProperty("购方税号")
+    private String purchaserTaxNo;
+
+    @ApiModelProperty("购方名称")
+    private String purchaserName;
+
+    @ApiModelProperty("发票类型")
+    private String invoiceType;
+
+    @ApiModelProperty("含税金额")
+    private BigDecimal amountWithTax;
+
+    @ApiModelProperty("不含税金额")
+    private BigDecimal amountWithoutTax;
+
+    @ApiModelProperty("税额")
+    private BigDecimal taxAmount;
+
+    @ApiModelProperty("备注")
+    private String remark;
+}

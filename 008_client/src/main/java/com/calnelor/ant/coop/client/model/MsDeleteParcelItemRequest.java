@@ -1,0 +1,34 @@
+package com.calnelor.ant.coop.client.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 删除包裹明细请求参数
+ */
+@Data
+@ApiModel(description = "删除包裹明细请求参数")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class MsDeleteParcelItemRequest {
+
+    @ApiModelProperty("包裹id")
+    private Long parcelId;
+
+    @ApiModelProperty("包裹明细id列表")
+    private List<Long> parcelItemIds;
+
+    @ApiModelProperty("销方租户id")
+    private Long sellerTenantId;
+
+    @ApiModelProperty("操作用户id")
+    private Long sysUserId;
+
+    @ApiModelProperty("操作用户名称")
+    private String sysUserName;
+}

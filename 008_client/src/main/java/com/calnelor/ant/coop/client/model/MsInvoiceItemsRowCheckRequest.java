@@ -1,0 +1,25 @@
+package com.calnelor.ant.coop.client.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 开具红冲判断明细数量
+ */
+@Data
+@ApiModel(description = "开具红冲判断明细数量")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class MsInvoiceItemsRowCheckRequest {
+
+    @ApiModelProperty("预制发票id列表")
+    private List<Long> preInvoiceIds;
+
+    @ApiModelProperty("发票id列表")
+    private List<Long> invoiceIds;
+}

@@ -1,0 +1,32 @@
+package com.calnelor.ant.coop.client.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+/**
+ * 发票查询消息体
+ */
+@Data
+@ApiModel(description = "发票查询消息体")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class MsInvoiceQueryModel {
+
+    @ApiModelProperty("销方租户id")
+    private Long sellerTenantId;
+
+    @ApiModelProperty("页码")
+    private Integer pageIndex;
+
+    @ApiModelProperty("每页数目")
+    private Integer pageSize;
+
+    @ApiModelProperty("发票状态")
+    private Integer status;
+
+    @ApiModelProperty("查询条件")
+    private MsInvoiceModel invoiceModel;
+}

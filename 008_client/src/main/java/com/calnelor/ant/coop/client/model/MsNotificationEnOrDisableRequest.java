@@ -1,0 +1,29 @@
+package com.calnelor.ant.coop.client.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+/**
+ * 启用停用通知
+ */
+@Data
+@ApiModel(description = "启用停用通知")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class MsNotificationEnOrDisableRequest {
+
+    @ApiModelProperty("消息id")
+    private Long msgId;
+
+    @ApiModelProperty("状态 0-停用 1-启用")
+    private Integer status;
+
+    @ApiModelProperty("操作用户id")
+    private Long sysUserId;
+
+    @ApiModelProperty("操作用户名称")
+    private String sysUserName;
+}

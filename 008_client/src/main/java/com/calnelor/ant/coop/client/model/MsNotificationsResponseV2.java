@@ -1,0 +1,31 @@
+package com.calnelor.ant.coop.client.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 消息通知-v2
+ */
+@Data
+@ApiModel(description = "消息通知-v2")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class MsNotificationsResponseV2 {
+
+    @ApiModelProperty("状态码 1-成功 0-失败")
+    private Integer code;
+
+    @ApiModelProperty("提示信息")
+    private String message;
+
+    @ApiModelProperty("总数")
+    private Long total;
+
+    @ApiModelProperty("结果")
+    private List<MsNotificationModelV2> result;
+}

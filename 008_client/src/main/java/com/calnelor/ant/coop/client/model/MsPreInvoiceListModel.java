@@ -1,0 +1,25 @@
+package com.calnelor.ant.coop.client.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 预制发票列表
+ */
+@Data
+@ApiModel(description = "预制发票列表")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class MsPreInvoiceListModel {
+
+    @ApiModelProperty("预制发票id列表")
+    private List<Long> preInvoiceIds;
+
+    @ApiModelProperty("销方租户id")
+    private Long sellerTenantId;
+}

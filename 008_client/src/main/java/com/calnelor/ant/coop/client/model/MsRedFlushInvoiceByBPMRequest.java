@@ -1,0 +1,37 @@
+package com.calnelor.ant.coop.client.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 发票红冲请求参数(BPM)
+ */
+@Data
+@ApiModel(description = "发票红冲请求参数(BPM)")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class MsRedFlushInvoiceByBPMRequest {
+
+    @ApiModelProperty("发票id列表")
+    private List<Long> invoiceIds;
+
+    @ApiModelProperty("BPM审批单号")
+    private String bpmNo;
+
+    @ApiModelProperty("红冲原因")
+    private String redReason;
+
+    @ApiModelProperty("销方租户id")
+    private Long sellerTenantId;
+
+    @ApiModelProperty("操作用户id")
+    private Long sysUserId;
+
+    @ApiModelProperty("操作用户名称")
+    private String sysUserName;
+}

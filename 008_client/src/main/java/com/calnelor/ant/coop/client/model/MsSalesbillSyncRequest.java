@@ -1,0 +1,22 @@
+package com.calnelor.ant.coop.client.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 协同结算单下发外部产品线
+ */
+@Data
+@ApiModel(description = "协同结算单下发外部产品线")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class MsSalesbillSyncRequest {
+
+    @ApiModelProperty("结算单id列表")
+    private List<Long> billIds;
+}

@@ -1,0 +1,28 @@
+package com.calnelor.ant.coop.client.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 待确认结算单参数
+ */
+@Data
+@ApiModel(description = "待确认结算单参数")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class MsSalesbillWaitingConfirmRequest {
+
+    @ApiModelProperty("结算单id列表")
+    private List<Long> billIds;
+
+    @ApiModelProperty("操作用户id")
+    private Long sysUserId;
+
+    @ApiModelProperty("操作用户名称")
+    private String sysUserName;
+}

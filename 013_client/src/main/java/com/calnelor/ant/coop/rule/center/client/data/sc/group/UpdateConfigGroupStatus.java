@@ -1,0 +1,18 @@
+package com.calnelor.ant.coop.rule.center.client.data.sc.group;
+
+import io.swagger.annotations.ApiModelProperty;
+import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.Pattern;
+import lombok.Data;
+
+/**
+ * 修改配置分组状态
+ */
+@Data
+public class UpdateConfigGroupStatus {
+
+    @NotEmpty(message = "状态 不能为空")
+    @Pattern(regexp = "^0$|^1$", message = "状态 不合法")
+    @ApiModelProperty(value = "状态 0-启用 1-停用")
+    private String status;
+}

@@ -1,0 +1,24 @@
+package com.calnelor.ant.preproset.client.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+import java.util.Map;
+
+import lombok.Data;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@Data
+public class MsBackFillDataCheckResponse {
+
+    @ApiModelProperty("响应码")
+    private Integer code;
+
+    @ApiModelProperty("响应信息")
+    private String message;
+
+    @ApiModelProperty("校验结果")
+    private List<Map<String, Object>> result;
+}

@@ -1,0 +1,26 @@
+package com.calnelor.ant.preproset.client.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import lombok.Data;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@Data
+public class MsCombinationBillItemsRequest {
+
+    @ApiModelProperty("业务单下选择")
+    private List<MsBillSelected> billSelectedList;
+
+    @ApiModelProperty("操作用户id")
+    private Long operationUserId;
+
+    @ApiModelProperty("操作用户名称")
+    private String operationUserName;
+
+    @ApiModelProperty("操作租户id")
+    private Long operationTenantId;
+}

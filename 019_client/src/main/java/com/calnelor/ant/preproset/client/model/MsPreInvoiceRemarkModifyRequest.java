@@ -1,0 +1,24 @@
+package com.calnelor.ant.preproset.client.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@Data
+public class MsPreInvoiceRemarkModifyRequest {
+
+    @ApiModelProperty("预制发票id")
+    private Long preInvoiceId;
+
+    @ApiModelProperty("备注")
+    private String remark;
+
+    @ApiModelProperty("操作用户id")
+    private Long operationUserId;
+
+    @ApiModelProperty("操作用户名称")
+    private String operationUserName;
+}

@@ -1,0 +1,23 @@
+package com.calnelor.ant.preproset.client.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import lombok.Data;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@Data
+public class MsSplitItemDataCheckResponse {
+
+    @ApiModelProperty("响应码")
+    private Integer code;
+
+    @ApiModelProperty("响应信息")
+    private String message;
+
+    @ApiModelProperty("校验不通过的原因")
+    private List<String> result;
+}

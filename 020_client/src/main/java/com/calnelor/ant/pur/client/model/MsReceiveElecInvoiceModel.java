@@ -1,0 +1,30 @@
+package com.calnelor.ant.pur.client.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@Data
+public class MsReceiveElecInvoiceModel {
+
+    @ApiModelProperty("发票代码")
+    private String invoiceCode;
+
+    @ApiModelProperty("发票号码")
+    private String invoiceNo;
+
+    @ApiModelProperty("开票日期")
+    private String paperDrewDate;
+
+    @ApiModelProperty("销方税号")
+    private String sellerTaxNo;
+
+    @ApiModelProperty("购方税号")
+    private String purchaserTaxNo;
+
+    @ApiModelProperty("发票PDF地址")
+    private String pdfUrl;
+}

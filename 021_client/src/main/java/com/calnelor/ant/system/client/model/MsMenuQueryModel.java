@@ -1,0 +1,15 @@
+package com.calnelor.ant.system.client.model;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+@Data
+public class MsMenuQueryModel {
+
+    @ApiModelProperty("菜单名称")
+    private String menuName;
+
+    @ApiModelProperty("上级菜单ID")
+    private Long parentId;
+}

@@ -1,0 +1,18 @@
+package com.calnelor.ant.system.client.model;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+@Data
+public class MsSsoGetUserIdResponse {
+
+    @ApiModelProperty("响应码")
+    private Integer code;
+
+    @ApiModelProperty("响应信息")
+    private String message;
+
+    @ApiModelProperty("用户ID")
+    private Long result;
+}

@@ -1,0 +1,21 @@
+package com.calnelor.ant.system.client.model;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+@Data
+public class MsTCUserAddRequest {
+
+    @ApiModelProperty("租户ID")
+    private Long tenantId;
+
+    @ApiModelProperty("用户名称")
+    private String userName;
+
+    @ApiModelProperty("手机号")
+    private String phone;
+
+    @ApiModelProperty("邮箱")
+    private String email;
+}
