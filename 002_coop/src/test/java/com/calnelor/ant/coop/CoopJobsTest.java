@@ -34,7 +34,9 @@ import com.calnelor.ant.coop.sqs.listener.SettlementImportSqsListener;
 import com.calnelor.phoenix.generator.IDGenerator;
 import com.calnelor.stubs.server.StandInServer;
 
+import java.io.IOException;
 import java.math.BigDecimal;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
@@ -52,6 +54,8 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpMethod;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
 
 /**
  * The coop service's jobs through its HTTP endpoints, its Rabbit listener and its SQS listener, with the outside
@@ -80,9 +84,22 @@ class CoopJobsTest {
     @Autowired AntMqExceptionDao mqExceptionDao;
     @SpyBean SettlementImportSqsListener settlementImportSqsListener;
 
+    private static int standInPort;
+
     @BeforeAll
     static void startStandIn() {
-        standIn = StandInServer.start(StandInServer.DEFAULT_PORT);
+        standIn = StandInServer.start(standInPort);
+    }
+
+    /** The stand-in takes a free port here, so the test does not clash with another stand-in on 8090. */
+    @DynamicPropertySource
+    static void standInUris(DynamicPropertyRegistry registry) throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            standInPort = socket.getLocalPort();
+        }
+        String uri = "http://127.0.0.1:" + standInPort;
+        registry.add("spring.cloud.discovery.client.simple.instances.phoenix-bssexternal-service[0].uri", () -> uri);
+        registry.add("spring.cloud.discovery.client.simple.instances.taxware-outputinvoice-service[0].uri", () -> uri);
     }
 
     @AfterAll

@@ -39,6 +39,7 @@ import org.springframework.core.ParameterizedTypeReference;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpMethod;
 import org.springframework.web.client.RestTemplate;
+import org.springframework.web.util.UriComponentsBuilder;
 
 /**
  * Starts the real application on a random port with the stand-in server (bss, ucenter, tenant gateway, OSS, coop)
@@ -161,11 +162,12 @@ public abstract class JobTestBase {
             Thread.sleep(100);
         }
         List<Map<String, Object>> messages = messages(tenantId);
-        Matcher link = Pattern.compile("href=https?://[^/]+/(.+)>").matcher((String) messages.get(messages.size() - 1).get("content"));
+        Matcher link = Pattern.compile("href=https?://[^/]+/([^>]+)>").matcher((String) messages.get(messages.size() - 1).get("content"));
         if (!link.find()) {
             throw new AssertionError("no link in " + messages);
         }
-        byte[] xlsx = rest.getForObject(STAND_IN + "/oss/coop-center-oss/{key}", byte[].class, link.group(1));
+        byte[] xlsx = rest.getForObject(UriComponentsBuilder.fromHttpUrl(STAND_IN + "/oss/coop-center-oss/" + link.group(1))
+                .build().encode().toUri(), byte[].class);
         List<List<String>> rows = new ArrayList<>();
         try (Workbook workbook = new XSSFWorkbook(new ByteArrayInputStream(xlsx))) {
             for (Row row : workbook.getSheetAt(0)) {

@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * The OSS SDK is pointed at http://127.0.0.1:PORT/oss/BUCKET as endpoint (its requests then go to
+ * The OSS SDK is pointed at http://127.0.0.1:PORT/oss as endpoint (its requests then go to
  * /oss/BUCKET/KEY): PUT stores the body as the file BUCKET/KEY under the folder set by stand-in.oss.dir (default
  * java.io.tmpdir/stand-in-oss), GET returns it. GET /oss-download/BUCKET?key=KEY is the platform download link of
  * an object.

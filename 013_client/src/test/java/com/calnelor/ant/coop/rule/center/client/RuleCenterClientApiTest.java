@@ -1,19 +1,20 @@
 package com.calnelor.ant.coop.rule.center.client;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import com.calnelor.testkit.FeignApiCheck;
 
 import org.junit.jupiter.api.Test;
 
+/**
+ * Every rule-center API interface, called through a Feign client as a caller builds it.
+ */
 class RuleCenterClientApiTest {
 
     @Test
-    void scratch() throws Exception {
+    void everyApiCallsItsMappedRouteAndDecodesTheReply() throws Exception {
         for (String api : new String[] {"canary", "cc", "log", "sc"}) {
-            try {
-                System.out.println("PKG " + api + " calls " + FeignApiCheck.checkAll("com.calnelor.ant.coop.rule.center.client.api." + api));
-            } catch (Throwable e) {
-                System.out.println("PKG " + api + " FAIL " + e);
-            }
+            assertTrue(FeignApiCheck.checkAll("com.calnelor.ant.coop.rule.center.client.api." + api) > 0, api);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.calnelor.ant.coop.client.model.tenantcenter.union;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.calnelor.ant.coop.client.model.tenantcenter.MsBssCompanyCoordinationRuleDTO;
+import com.calnelor.ant.coop.center.client.model.MsBssCompanyCoordinationRuleDTO;
 
 import io.swagger.annotations.ApiModel;
 

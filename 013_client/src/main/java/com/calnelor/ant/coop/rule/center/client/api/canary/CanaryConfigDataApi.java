@@ -14,6 +14,7 @@ import java.util.List;
 
 import javax.validation.Valid;
 
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -69,9 +70,7 @@ public interface CanaryConfigDataApi {
      */
     @ApiOperation(value = "灰度数据列表")
     @ApiImplicitParams({
-            // Every filter is optional. Status 0 means enabled and 1 means disabled. Page carries
-            // no SpringQueryMap here, unlike the other list endpoints, so its fields are not
-            // expanded into query parameters in the same way.
+            // Every filter is optional. Status 0 means enabled and 1 means disabled.
             @ApiImplicitParam(name = "purchaserTenantId", value = "购方配置ID", dataType = "Long", paramType = "query"),
             @ApiImplicitParam(name = "canaryConfigId", value = "灰度配置ID", dataType = "Long", paramType = "query"),
             @ApiImplicitParam(name = "canaryConfigScopeId", value = "灰度配置范围ID", dataType = "Long", paramType = "query"),
@@ -80,7 +79,7 @@ public interface CanaryConfigDataApi {
             @ApiImplicitParam(name = "status", value = "状态(0:启用,1:停用)", dataType = "Integer", paramType = "query")
     })
     @RequestMapping(value = "/canary-config-datas", method = RequestMethod.GET, produces = MediaType.APPLICATION_JSON_VALUE)
-    BaseResult<Page<ListCanaryConfigData>> list(final Page page,
+    BaseResult<Page<ListCanaryConfigData>> list(@SpringQueryMap final Page page,
                                                 @RequestParam(value = "purchaserTenantId", required = false) final Long purchaserTenantId,
                                                 @RequestParam(value = "canaryConfigId", required = false) final Long canaryConfigId,
                                                 @RequestParam(value = "canaryConfigScopeId", required = false) final Long canaryConfigScopeId,
@@ -102,5 +101,6 @@ public interface CanaryConfigDataApi {
      */
     @ApiOperation(value = "同步旧的活动路由数据")
     @RequestMapping(value = "/canary-config-datas/sync/old/canaryroute/data", method = RequestMethod.GET, produces = MediaType.APPLICATION_JSON_VALUE)
-    public BaseResult<String>  synOldCanaryData(String businessNo, Long tenantId);
+    public BaseResult<String>  synOldCanaryData(@RequestParam(value = "businessNo", required = false) String businessNo,
+                                                @RequestParam(value = "tenantId", required = false) Long tenantId);
 }

@@ -12,6 +12,7 @@ import io.swagger.annotations.ApiOperation;
 
 import javax.validation.Valid;
 
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
@@ -35,7 +36,7 @@ public interface OperateLogApi {
             @ApiImplicitParam(name = "functionCode", value = "功能代码", dataType = "String", paramType = "query"),
             @ApiImplicitParam(name = "operateType", value = "操作类型", dataType = "String", paramType = "query")
     })
-    BaseResult<Page<ListCoopConfig>> list(Page page,
+    BaseResult<Page<ListCoopConfig>> list(@SpringQueryMap Page page,
                                           @RequestParam(value = "logGroup") String logGroup,
                                           @RequestParam(value = "functionCode", required = false) String functionCode,
                                           @RequestParam(value = "operateType", required = false) String operateType);

@@ -1,13 +1,17 @@
 package com.calnelor.ant.coop.rule.center.client.data.log.request;
 
 import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 import java.util.Date;
 
 @Builder
 @Data
+@NoArgsConstructor
+@AllArgsConstructor
 public class CreateOperateLog {
 
     @ApiModelProperty(value = "应用名称")

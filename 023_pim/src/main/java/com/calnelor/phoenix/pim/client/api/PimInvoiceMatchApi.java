@@ -1,0 +1,4 @@
+package com.calnelor.phoenix.pim.client.api;
+
+public interface PimInvoiceMatchApi {
+}

@@ -1,0 +1,4 @@
+package com.calnelor.phoenix.pim.client.ucenter.constract;
+
+public interface TaxWareClient {
+}
