@@ -13,6 +13,7 @@ import org.springframework.cloud.openfeign.support.SpringEncoder;
 import org.springframework.cloud.openfeign.support.SpringMvcContract;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
 import org.springframework.core.MethodParameter;
+import org.springframework.core.ResolvableType;
 import org.springframework.core.annotation.AnnotatedElementUtils;
 import org.springframework.core.type.filter.TypeFilter;
 import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
@@ -101,7 +102,7 @@ public final class FeignApiCheck {
                         .target(api, url);
                 for (Method m : api.getMethods()) {
                     RequestMapping mapping = AnnotatedElementUtils.findMergedAnnotation(m, RequestMapping.class);
-                    if (mapping == null || m.isDefault() || Modifier.isStatic(m.getModifiers())) {
+                    if (mapping == null || m.isDefault() || Modifier.isStatic(m.getModifiers()) || takesServletObjects(m)) {
                         continue;
                     }
                     seen.set(null);
@@ -217,11 +218,29 @@ public final class FeignApiCheck {
         return "{}";
     }
 
+    /** A server-side contract method taking the servlet request or response: no client can send those. */
+    private static boolean takesServletObjects(Method m) {
+        for (Class<?> type : m.getParameterTypes()) {
+            if (type.getName().startsWith("javax.servlet.")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
     private static Object[] argumentsFor(Method m) {
         Object[] args = new Object[m.getParameterCount()];
         Class<?>[] types = m.getParameterTypes();
         for (int i = 0; i < types.length; i++) {
             args[i] = sample(types[i]);
+            if (args[i] instanceof Collection) {
+                // one element of the declared element type, so a list in a path or query is not empty
+                Class<?> element = ResolvableType.forMethodParameter(m, i).asCollection().resolveGeneric(0);
+                if (element != null) {
+                    ((Collection<Object>) args[i]).add(sample(element));
+                }
+            }
         }
         return args;
     }

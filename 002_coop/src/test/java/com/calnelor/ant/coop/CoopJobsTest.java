@@ -32,7 +32,7 @@ import com.calnelor.ant.coop.repository.model.AntSellerInvoiceEntity;
 import com.calnelor.ant.coop.repository.model.AntSellerInvoiceExample;
 import com.calnelor.ant.coop.sqs.listener.SettlementImportSqsListener;
 import com.calnelor.phoenix.generator.IDGenerator;
-import com.calnelor.stubs.server.StandInServer;
+import stubs.server.StandInServer;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -84,7 +84,15 @@ class CoopJobsTest {
     @Autowired AntMqExceptionDao mqExceptionDao;
     @SpyBean SettlementImportSqsListener settlementImportSqsListener;
 
-    private static int standInPort;
+    private static final int standInPort = freePort();
+
+    private static int freePort() {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @BeforeAll
     static void startStandIn() {
@@ -93,10 +101,7 @@ class CoopJobsTest {
 
     /** The stand-in takes a free port here, so the test does not clash with another stand-in on 8090. */
     @DynamicPropertySource
-    static void standInUris(DynamicPropertyRegistry registry) throws IOException {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            standInPort = socket.getLocalPort();
-        }
+    static void standInUris(DynamicPropertyRegistry registry) {
         String uri = "http://127.0.0.1:" + standInPort;
         registry.add("spring.cloud.discovery.client.simple.instances.phoenix-bssexternal-service[0].uri", () -> uri);
         registry.add("spring.cloud.discovery.client.simple.instances.taxware-outputinvoice-service[0].uri", () -> uri);
@@ -359,7 +364,7 @@ class CoopJobsTest {
         assertThat(page.get("total")).isEqualTo(1);
 
         // the same result delivered again is recognised by its serial number and skipped
-        List<Map<String, Object>> requests = standIn.getBean(com.calnelor.stubs.server.taxware.TaxwareOutputInvoiceController.class).requests();
+        List<Map<String, Object>> requests = standIn.getBean(stubs.server.taxware.TaxwareOutputInvoiceController.class).requests();
         Map<String, Object> sent = requests.stream().filter(r -> String.valueOf(r.get("preInvoiceList")).contains(preInvoiceId.toString()))
                 .findFirst().orElseThrow();
         String serialNo = String.valueOf(sent.get("requestSerialNo"));

@@ -15,7 +15,7 @@ import com.calnelor.ant.distribute.config.annotation.MSDistributor;
 import com.calnelor.ant.distribute.enums.SqsQueueEnum;
 import com.calnelor.ant.distribute.listener.sqs.salesbill.SettlementRefreshSqsListener;
 import com.calnelor.ant.distribute.service.DistributeService;
-import com.calnelor.stubs.server.StandInServer;
+import stubs.server.StandInServer;
 import com.calnelor.xplat.aws.SqsData;
 
 import java.util.List;
@@ -24,11 +24,7 @@ import java.util.Map;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.config.ConfigurableListableBeanFactory;
-import org.springframework.beans.factory.support.BeanDefinitionRegistry;
-import org.springframework.beans.factory.support.BeanDefinitionRegistryPostProcessor;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.context.TestConfiguration;
 import org.springframework.boot.test.web.server.LocalServerPort;
 import org.springframework.boot.web.context.WebServerApplicationContext;
 import org.springframework.cloud.openfeign.FeignClientBuilder;
@@ -42,27 +38,9 @@ import org.springframework.web.client.RestTemplate;
  * The service's jobs, started as DistributeClientApplication with the stand-in server (on a free port) as the route
  * service, the target services, and the integration platform; the order service is left down.
  */
-@SpringBootTest(classes = {DistributeClientApplication.class, DistributeJobsTest.WithoutStandInBeans.class},
+@SpringBootTest(classes = DistributeClientApplication.class,
         webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class DistributeJobsTest {
-
-    /** The application scans all of com.calnelor, which on the test classpath holds the stand-in server's controllers. */
-    @TestConfiguration
-    static class WithoutStandInBeans implements BeanDefinitionRegistryPostProcessor {
-        @Override
-        public void postProcessBeanDefinitionRegistry(BeanDefinitionRegistry registry) {
-            for (String name : registry.getBeanDefinitionNames()) {
-                String type = registry.getBeanDefinition(name).getBeanClassName();
-                if (type != null && type.startsWith("com.calnelor.stubs.server.")) {
-                    registry.removeBeanDefinition(name);
-                }
-            }
-        }
-
-        @Override
-        public void postProcessBeanFactory(ConfigurableListableBeanFactory beanFactory) {
-        }
-    }
 
     private static ConfigurableApplicationContext standIn;
 

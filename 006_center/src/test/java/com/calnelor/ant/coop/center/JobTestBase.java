@@ -1,7 +1,7 @@
 package com.calnelor.ant.coop.center;
 
 import com.calnelor.ant.coop.center.client.annotation.MSApiV1CoopCenter;
-import com.calnelor.stubs.server.StandInServer;
+import stubs.server.StandInServer;
 
 import feign.Feign;
 
@@ -24,12 +24,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.springframework.beans.factory.ObjectFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.http.HttpMessageConverters;
-import org.springframework.beans.factory.config.ConfigurableListableBeanFactory;
-import org.springframework.beans.factory.support.BeanDefinitionRegistry;
-import org.springframework.beans.factory.support.BeanDefinitionRegistryPostProcessor;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.context.TestConfiguration;
-import org.springframework.context.annotation.Bean;
 import org.springframework.boot.web.server.LocalServerPort;
 import org.springframework.cloud.openfeign.support.ResponseEntityDecoder;
 import org.springframework.cloud.openfeign.support.SpringDecoder;
@@ -45,35 +40,9 @@ import org.springframework.web.util.UriComponentsBuilder;
  * Starts the real application on a random port with the stand-in server (bss, ucenter, tenant gateway, OSS, coop)
  * on 8090, and calls it through Feign clients of 007_client's API interfaces.
  */
-@SpringBootTest(classes = {CoopCenterApplication.class, JobTestBase.StandInOutOfTheApplication.class},
+@SpringBootTest(classes = CoopCenterApplication.class,
         webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 public abstract class JobTestBase {
-
-    /**
-     * The application scans all of com.calnelor, which on the test class path includes the stand-in server's
-     * controllers: they run in the stand-in's own context, so their bean definitions are dropped from this one.
-     */
-    @TestConfiguration
-    static class StandInOutOfTheApplication {
-        @Bean
-        static BeanDefinitionRegistryPostProcessor dropStandInBeans() {
-            return new BeanDefinitionRegistryPostProcessor() {
-                @Override
-                public void postProcessBeanDefinitionRegistry(BeanDefinitionRegistry registry) {
-                    for (String name : registry.getBeanDefinitionNames()) {
-                        String type = registry.getBeanDefinition(name).getBeanClassName();
-                        if (type != null && type.startsWith("com.calnelor.stubs.server.")) {
-                            registry.removeBeanDefinition(name);
-                        }
-                    }
-                }
-
-                @Override
-                public void postProcessBeanFactory(ConfigurableListableBeanFactory beanFactory) {
-                }
-            };
-        }
-    }
 
     static final String STAND_IN = "http://127.0.0.1:" + StandInServer.DEFAULT_PORT;
 

@@ -1,4 +1,13 @@
 package com.calnelor.phoenix.pim.client;
 
-public interface PurconfigItemClient {
+import com.calnelor.purconfig.client.api.ConfigItemApi;
+
+import org.springframework.cloud.openfeign.FeignClient;
+
+/**
+ * 配置项接口客户端.
+ */
+@FeignClient(value = "phoenix-purconfig-service", path = "/ms/api/v1/purconfig")
+public interface PurconfigItemClient extends ConfigItemApi {
+
 }

@@ -46,4 +46,7 @@ public class MsMakeOutPreInvoiceInfo {
 
     @ApiModelProperty("下一张发票代码")
     private String nextInvoiceCode;
+
+    @ApiModelProperty("发票类型")
+    private String invoiceType;
 }

@@ -1,7 +1,23 @@
 package com.calnelor.phoenix.pim.client.model;
 
+import java.util.List;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 @Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
 public class AccountingVoucherResponse {
+
+    private Integer code;
+
+    private String message;
+
+    private List<AccountingVoucherDTO> rows;
+
+    private Long total;
 }

@@ -4,4 +4,16 @@ import lombok.Data;
 
 @Data
 public class BlockCompanyDTO {
+
+    private String blockReason;
+
+    private String companyName;
+
+    private String companyTaxNo;
+
+    private Integer limit;
+
+    private Integer offset;
+
+    private Long tenantId;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class ImportFileBean {
+
+    private String ossKey;
+
+    private UserInfo userInfo;
 }

@@ -4,4 +4,16 @@ import lombok.Data;
 
 @Data
 public class InvoiceAccountantQueryDTO {
+
+    private String accountantNo;
+
+    private String invoiceCode;
+
+    private String invoiceNo;
+
+    private PageInfo pageInfo;
+
+    private String paperDrewDate;
+
+    private UserInfo userInfo;
 }

@@ -4,4 +4,10 @@ import lombok.Data;
 
 @Data
 public class InvoiceQueryParamDTO {
+
+    private String paramCondition;
+
+    private String paramKey;
+
+    private String paramValue;
 }

@@ -4,4 +4,19 @@ import lombok.Data;
 
 @Data
 public class MsAddInvoiceBillResponse {
+
+    private String amountWithTax;
+
+    private Long billId;
+
+    private Integer code;
+
+    private Long invoiceId;
+
+    private String residueOccupationAmount;
+
+    public MsAddInvoiceBillResponse code(Integer code) {
+        this.code = code;
+        return this;
+    }
 }

@@ -1,7 +1,17 @@
 package com.calnelor.phoenix.pim.client.model;
 
+import java.util.List;
+
 import lombok.Data;
 
 @Data
 public class MsBatchUpdateFieldRequest {
+
+    private List<String> fields;
+
+    private String invoiceCode;
+
+    private String invoiceNo;
+
+    private MsUserInfo userInfo;
 }

@@ -4,4 +4,16 @@ import lombok.Data;
 
 @Data
 public class MsBillInfo {
+
+    private String accountantNo;
+
+    private String accountantYear;
+
+    private String billNo;
+
+    private Integer bussinessType;
+
+    private String companyCode;
+
+    private String section;
 }

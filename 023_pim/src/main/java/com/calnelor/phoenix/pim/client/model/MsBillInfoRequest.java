@@ -4,4 +4,10 @@ import lombok.Data;
 
 @Data
 public class MsBillInfoRequest {
+
+    private String billNo;
+
+    private Integer bussinessType;
+
+    private Long groupId;
 }

@@ -1,7 +1,15 @@
 package com.calnelor.phoenix.pim.client.model;
 
+import java.util.List;
+
 import lombok.Data;
 
 @Data
 public class MsDeleteInvoiceInfoRequest {
+
+    private CharSequence billAmount;
+
+    private Long billId;
+
+    private List<Long> invoiceIds;
 }

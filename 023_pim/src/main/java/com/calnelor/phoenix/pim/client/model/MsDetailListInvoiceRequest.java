@@ -4,4 +4,12 @@ import lombok.Data;
 
 @Data
 public class MsDetailListInvoiceRequest {
+
+    private Long invoiceId;
+
+    private CharSequence itemMatchStatus;
+
+    private Integer pageIndex;
+
+    private Integer pageRowCount;
 }

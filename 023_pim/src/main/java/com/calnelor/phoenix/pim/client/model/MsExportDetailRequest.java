@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class MsExportDetailRequest {
+
+    private Long pageId;
+
+    private MsUserInfo userInfo;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class MsFieldData {
+
+    private String fieldKey;
+
+    private String fieldValue;
 }

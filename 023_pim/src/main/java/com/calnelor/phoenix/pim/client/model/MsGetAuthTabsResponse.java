@@ -1,7 +1,11 @@
 package com.calnelor.phoenix.pim.client.model;
 
+import java.util.List;
+
 import lombok.Data;
 
 @Data
 public class MsGetAuthTabsResponse {
+
+    private List<MsGetAuthTabsResponseResult> result;
 }

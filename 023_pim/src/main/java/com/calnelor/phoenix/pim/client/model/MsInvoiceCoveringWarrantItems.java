@@ -1,7 +1,31 @@
 package com.calnelor.phoenix.pim.client.model;
 
+import java.math.BigDecimal;
+
 import lombok.Data;
 
 @Data
 public class MsInvoiceCoveringWarrantItems {
+
+    private String cargoName;
+
+    private String currency;
+
+    private String dutiableValue;
+
+    private String exchangeRate;
+
+    private String goodsNo;
+
+    private BigDecimal goodsQuantity;
+
+    private String goodsUnit;
+
+    private Long id;
+
+    private String taxAmount;
+
+    private String taxNo;
+
+    private String taxRate;
 }

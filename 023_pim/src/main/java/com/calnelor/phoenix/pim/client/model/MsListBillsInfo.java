@@ -4,4 +4,12 @@ import lombok.Data;
 
 @Data
 public class MsListBillsInfo {
+
+    private String createTime;
+
+    private String cumulativeAmount;
+
+    private Long id;
+
+    private String shareAmount;
 }

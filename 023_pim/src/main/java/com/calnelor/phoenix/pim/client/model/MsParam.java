@@ -4,4 +4,12 @@ import lombok.Data;
 
 @Data
 public class MsParam {
+
+    private String paramCondition;
+
+    private String paramKey;
+
+    private Integer paramType;
+
+    private String paramValue;
 }

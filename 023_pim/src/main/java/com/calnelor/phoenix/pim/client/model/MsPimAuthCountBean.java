@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class MsPimAuthCountBean {
+
+    private String class;
+
+    private Long count;
 }

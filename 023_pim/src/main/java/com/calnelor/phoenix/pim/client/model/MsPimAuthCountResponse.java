@@ -1,7 +1,30 @@
 package com.calnelor.phoenix.pim.client.model;
 
+import java.util.ArrayList;
+
 import lombok.Data;
 
 @Data
 public class MsPimAuthCountResponse {
+
+    private Integer code;
+
+    private String message;
+
+    private ArrayList<MsPimAuthCountBean> result;
+
+    public MsPimAuthCountResponse code(Integer code) {
+        this.code = code;
+        return this;
+    }
+
+    public MsPimAuthCountResponse message(String message) {
+        this.message = message;
+        return this;
+    }
+
+    public MsPimAuthCountResponse result(ArrayList<MsPimAuthCountBean> result) {
+        this.result = result;
+        return this;
+    }
 }

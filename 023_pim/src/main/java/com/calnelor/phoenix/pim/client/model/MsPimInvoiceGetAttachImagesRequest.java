@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class MsPimInvoiceGetAttachImagesRequest {
+
+    private Long invoiceId;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class MsPimInvoiceGetByIdResponse {
+
+    private Integer code;
+
+    private MsPimInvoiceRow result;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class MsPimInvoiceGetComplianceRequest {
+
+    private Integer outerFrom;
+
+    private Long outerId;
 }

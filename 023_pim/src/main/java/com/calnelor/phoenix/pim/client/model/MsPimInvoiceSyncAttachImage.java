@@ -4,4 +4,20 @@ import lombok.Data;
 
 @Data
 public class MsPimInvoiceSyncAttachImage {
+
+    private String createTime;
+
+    private Long createUserId;
+
+    private Integer fileType;
+
+    private Integer imageFrom;
+
+    private Long imageId;
+
+    private Integer imageStatus;
+
+    private String imageUrl;
+
+    private int invoiceSheet;
 }

@@ -1,7 +1,19 @@
 package com.calnelor.phoenix.pim.client.model;
 
+import java.util.List;
+
 import lombok.Data;
 
 @Data
 public class MsPimInvoiceSyncSellerDirectRequest {
+
+    private List<MsPimInvoiceSyncDetail> invoiceDetails;
+
+    private MsPimInvoiceSyncSellerDirectMain invoiceMain;
+
+    private String msgId;
+
+    private Integer reqFrom;
+
+    private List<MsPimInvoiceSyncSalesbill> salesBills;
 }

@@ -4,4 +4,38 @@ import lombok.Data;
 
 @Data
 public class MsPimInvoiceSyncSellerManualMain {
+
+    private Long bussinessId;
+
+    private String bussinessNo;
+
+    private String ext1;
+
+    private Long id;
+
+    private String invoiceCode;
+
+    private String invoiceNo;
+
+    private String pdfUrl;
+
+    private Long purchaserCompanyId;
+
+    private String recogChargeImageUrl;
+
+    private String recogInvoiceImageUrl;
+
+    private Long recogResponseTime;
+
+    private Integer recogStatus;
+
+    private String recogUserName;
+
+    private Integer redStatus;
+
+    private Integer saleListFlag;
+
+    private Long sellerInvoiceId;
+
+    private Integer status;
 }

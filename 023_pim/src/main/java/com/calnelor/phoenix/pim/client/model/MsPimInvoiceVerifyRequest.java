@@ -4,4 +4,12 @@ import lombok.Data;
 
 @Data
 public class MsPimInvoiceVerifyRequest {
+
+    private Long userGroupId;
+
+    private String veriRemark;
+
+    private Long veriUserId;
+
+    private String veriUserName;
 }

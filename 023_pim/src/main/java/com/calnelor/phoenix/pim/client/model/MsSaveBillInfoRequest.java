@@ -4,4 +4,22 @@ import lombok.Data;
 
 @Data
 public class MsSaveBillInfoRequest {
+
+    private String accountantNo;
+
+    private String accountantYear;
+
+    private CharSequence billAmount;
+
+    private Long billId;
+
+    private String billNo;
+
+    private String section;
+
+    private String supplierCode;
+
+    private String supplierName;
+
+    private MsUserInfo userInfo;
 }

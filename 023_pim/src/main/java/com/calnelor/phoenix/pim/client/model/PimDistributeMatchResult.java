@@ -4,4 +4,16 @@ import lombok.Data;
 
 @Data
 public class PimDistributeMatchResult {
+
+    private String customerNo;
+
+    private Integer groupFlag;
+
+    private String invoiceNo;
+
+    private Integer matchStatus;
+
+    private Long purchaserGroupId;
+
+    private Long sellerGroupId;
 }

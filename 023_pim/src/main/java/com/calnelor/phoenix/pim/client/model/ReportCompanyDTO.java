@@ -4,4 +4,12 @@ import lombok.Data;
 
 @Data
 public class ReportCompanyDTO {
+
+    private String companyTaxNo;
+
+    private String generateMonth;
+
+    private Long userId;
+
+    private String userName;
 }

@@ -4,4 +4,12 @@ import lombok.Data;
 
 @Data
 public class SellerCompanyRequest {
+
+    private String companyName;
+
+    private Integer pageIndex;
+
+    private Integer pageRowCount;
+
+    private Long tenantId;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class SellerCompanyResult {
+
+    private String companyName;
+
+    private String companyTaxNo;
 }

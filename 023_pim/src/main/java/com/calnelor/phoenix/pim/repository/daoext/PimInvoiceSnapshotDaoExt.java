@@ -45,8 +45,13 @@ public interface PimInvoiceSnapshotDaoExt {
      */
     List<PimInvoiceSnapshotEntity> searchRow4(@Param("generateMonth") String generateMonth, @Param("companyTaxNo") String companyTaxNo);
 
+    /*
+     * 查询第六行的情况
+     * */
+    PimInvoiceDiffEntity countRow6(@Param("generateMonth") String generateMonth, @Param("companyTaxNo") String companyTaxNo);
+
     /**
-     * Row 6 has only a detail query here and no count method.
+     * Detail rows behind countRow6.
      */
     List<PimInvoiceSnapshotEntity> searchRow6(@Param("generateMonth") String generateMonth, @Param("companyTaxNo") String companyTaxNo);
 

@@ -108,6 +108,7 @@ public class ConfigController extends BaseController implements ConfigApi {
         MsConfigDeleteRequest msRequest = configService.deleteConfigTranslateIn(configDeleteRequest);
         msRequest.setOpTenantId(this.getGroupId());
         msRequest.setOpUserId(this.getUserInfo().getSysUserId());
+        msRequest.setUserId(this.getUserInfo().getSysUserId());
         msRequest.setOpUserName(this.getUserInfo().getSysUserName());
 
         MsConfigMultiResponse msResponse = configClient.deleteConfig(msRequest);

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class MsResponse {
+
+    private Integer code;
+
+    private String data;
 }

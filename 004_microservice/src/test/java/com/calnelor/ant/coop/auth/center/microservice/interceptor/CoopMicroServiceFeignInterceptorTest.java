@@ -3,7 +3,7 @@ package com.calnelor.ant.coop.auth.center.microservice.interceptor;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.calnelor.ant.coop.auth.center.microservice.annotation.EnableMicroserviceAuth;
-import com.calnelor.stubs.server.StandInServer;
+import stubs.server.StandInServer;
 import com.calnelor.tenantsecurity.domain.UserType;
 import com.calnelor.tenantsecurity.jwt.JwtUtils;
 

@@ -1,0 +1,11 @@
+package com.calnelor.phoenix.pim.bean;
+
+import lombok.Data;
+
+@Data
+public class BlackListResponseBean {
+
+    private String sourceType;
+
+    private String blackRemark;
+}

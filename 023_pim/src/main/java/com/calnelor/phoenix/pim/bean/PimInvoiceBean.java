@@ -1,0 +1,7 @@
+package com.calnelor.phoenix.pim.bean;
+
+import lombok.Data;
+
+@Data
+public class PimInvoiceBean {
+}

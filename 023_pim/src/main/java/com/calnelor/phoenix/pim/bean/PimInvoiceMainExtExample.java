@@ -1,0 +1,4 @@
+package com.calnelor.phoenix.pim.bean;
+
+public class PimInvoiceMainExtExample {
+}

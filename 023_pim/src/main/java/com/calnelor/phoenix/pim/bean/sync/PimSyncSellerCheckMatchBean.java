@@ -1,0 +1,7 @@
+package com.calnelor.phoenix.pim.bean.sync;
+
+import lombok.Data;
+
+@Data
+public class PimSyncSellerCheckMatchBean {
+}

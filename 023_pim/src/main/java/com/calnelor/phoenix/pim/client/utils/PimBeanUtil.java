@@ -1,0 +1,76 @@
+package com.calnelor.phoenix.pim.client.utils;
+
+import com.calnelor.phoenix.pim.client.model.PimFieldBean;
+
+import java.util.Collection;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.PropertyAccessorFactory;
+
+/**
+ * 发票对象之间按属性名拷贝, 及按属性名取值.
+ */
+public final class PimBeanUtil {
+
+    private PimBeanUtil() {
+    }
+
+    /**
+     * 拷贝 source 中与 target 同名且类型可赋值的全部属性.
+     */
+    public static void copyProperties(Object source, Object target) {
+        BeanUtils.copyProperties(source, target);
+    }
+
+    /**
+     * 只拷贝 fields 中列出的属性; source 或 target 没有的属性跳过.
+     */
+    public static void copyProperties(Object source, Object target, Collection<PimFieldBean> fields) {
+        if (source == null || target == null || fields == null) {
+            return;
+        }
+        BeanWrapper from = PropertyAccessorFactory.forBeanPropertyAccess(source);
+        BeanWrapper to = PropertyAccessorFactory.forBeanPropertyAccess(target);
+        for (PimFieldBean field : fields) {
+            String name = field.getFieldName();
+            if (from.isReadableProperty(name) && to.isWritableProperty(name)) {
+                to.setPropertyValue(name, from.getPropertyValue(name));
+            }
+        }
+    }
+
+    /**
+     * fields 中 source 为空的属性, 取 dbTarget(数据库原值) 写入 target.
+     */
+    public static void copyPropertiesForNull(Object source, Object target, Object dbTarget, Collection<PimFieldBean> fields) {
+        if (source == null || target == null || dbTarget == null || fields == null) {
+            return;
+        }
+        BeanWrapper from = PropertyAccessorFactory.forBeanPropertyAccess(source);
+        BeanWrapper db = PropertyAccessorFactory.forBeanPropertyAccess(dbTarget);
+        BeanWrapper to = PropertyAccessorFactory.forBeanPropertyAccess(target);
+        for (PimFieldBean field : fields) {
+            String name = field.getFieldName();
+            boolean empty = !from.isReadableProperty(name) || from.getPropertyValue(name) == null;
+            if (empty && db.isReadableProperty(name) && to.isWritableProperty(name)) {
+                to.setPropertyValue(name, db.getPropertyValue(name));
+            }
+        }
+    }
+
+    /**
+     * 取对象属性值的文本, 属性为空或不存在时为空串.
+     */
+    public static String getObjectValue(Object object, String fieldName) {
+        if (object == null || fieldName == null) {
+            return "";
+        }
+        BeanWrapper wrapper = PropertyAccessorFactory.forBeanPropertyAccess(object);
+        if (!wrapper.isReadableProperty(fieldName)) {
+            return "";
+        }
+        Object value = wrapper.getPropertyValue(fieldName);
+        return value == null ? "" : String.valueOf(value);
+    }
+}

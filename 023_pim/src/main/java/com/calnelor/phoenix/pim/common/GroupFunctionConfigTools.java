@@ -1,0 +1,4 @@
+package com.calnelor.phoenix.pim.common;
+
+public class GroupFunctionConfigTools {
+}

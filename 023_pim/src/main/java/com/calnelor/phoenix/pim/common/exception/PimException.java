@@ -1,0 +1,8 @@
+package com.calnelor.phoenix.pim.common.exception;
+
+public class PimException extends RuntimeException {
+
+    public PimException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,4 @@
+package com.calnelor.phoenix.pim.common.feign;
+
+public class ApiClient {
+}

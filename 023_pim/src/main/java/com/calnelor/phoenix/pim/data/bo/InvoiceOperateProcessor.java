@@ -1,0 +1,4 @@
+package com.calnelor.phoenix.pim.data.bo;
+
+public class InvoiceOperateProcessor {
+}

@@ -1,0 +1,7 @@
+package com.calnelor.phoenix.pim.data.po;
+
+import lombok.Data;
+
+@Data
+public class GatewayRequest {
+}

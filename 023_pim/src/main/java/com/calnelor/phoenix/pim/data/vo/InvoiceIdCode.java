@@ -1,0 +1,7 @@
+package com.calnelor.phoenix.pim.data.vo;
+
+import lombok.Data;
+
+@Data
+public class InvoiceIdCode {
+}

@@ -1,0 +1,6 @@
+package com.calnelor.phoenix.pim.repository.model;
+
+import com.calnelor.xplatdata.base.BaseEntity;
+
+public class PimInvoiceComplianceEntity extends BaseEntity {
+}

@@ -1,0 +1,502 @@
+package com.calnelor.phoenix.pim.repository.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PimInvoiceSyscodeExample {
+    protected String orderByClause;
+
+    protected boolean distinct;
+
+    protected List<Criteria> oredCriteria;
+
+    private String customColumns;
+
+    private Integer offset;
+
+    private Integer limit;
+
+    public PimInvoiceSyscodeExample() {
+        oredCriteria = new ArrayList<Criteria>();
+    }
+
+    public void setOrderByClause(String orderByClause) {
+        this.orderByClause = orderByClause;
+    }
+
+    public String getOrderByClause() {
+        return orderByClause;
+    }
+
+    public void setDistinct(boolean distinct) {
+        this.distinct = distinct;
+    }
+
+    public boolean isDistinct() {
+        return distinct;
+    }
+
+    public List<Criteria> getOredCriteria() {
+        return oredCriteria;
+    }
+
+    public void or(Criteria criteria) {
+        oredCriteria.add(criteria);
+    }
+
+    public Criteria or() {
+        Criteria criteria = createCriteriaInternal();
+        oredCriteria.add(criteria);
+        return criteria;
+    }
+
+    public Criteria createCriteria() {
+        Criteria criteria = createCriteriaInternal();
+        if (oredCriteria.size() == 0) {
+            oredCriteria.add(criteria);
+        }
+        return criteria;
+    }
+
+    protected Criteria createCriteriaInternal() {
+        Criteria criteria = new Criteria();
+        return criteria;
+    }
+
+    public void clear() {
+        oredCriteria.clear();
+        orderByClause = null;
+        distinct = false;
+        offset = null;
+        limit = null;
+    }
+
+    public void setCustomColumns(String customColumns) {
+        this.customColumns = customColumns;
+    }
+
+    public String getCustomColumns() {
+        return customColumns;
+    }
+
+    public void setOffset(Integer offset) {
+        this.offset = offset;
+    }
+
+    public Integer getOffset() {
+        return offset;
+    }
+
+    public void setLimit(Integer limit) {
+        this.limit = limit;
+    }
+
+    public Integer getLimit() {
+        return limit;
+    }
+
+    protected abstract static class GeneratedCriteria {
+        protected List<Criterion> criteria;
+
+        protected GeneratedCriteria() {
+            super();
+            criteria = new ArrayList<Criterion>();
+        }
+
+        public boolean isValid() {
+            return criteria.size() > 0;
+        }
+
+        public List<Criterion> getAllCriteria() {
+            return criteria;
+        }
+
+        public List<Criterion> getCriteria() {
+            return criteria;
+        }
+
+        protected void addCriterion(String condition) {
+            if (condition == null) {
+                throw new RuntimeException("Value for condition cannot be null");
+            }
+            criteria.add(new Criterion(condition));
+        }
+
+        protected void addCriterion(String condition, Object value, String property) {
+            if (value == null) {
+                throw new RuntimeException("Value for " + property + " cannot be null");
+            }
+            criteria.add(new Criterion(condition, value));
+        }
+
+        protected void addCriterion(String condition, Object value1, Object value2, String property) {
+            if (value1 == null || value2 == null) {
+                throw new RuntimeException("Between values for " + property + " cannot be null");
+            }
+            criteria.add(new Criterion(condition, value1, value2));
+        }
+
+        public Criteria andIdIsNull() {
+            addCriterion("id is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andIdIsNotNull() {
+            addCriterion("id is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andIdEqualTo(Long value) {
+            addCriterion("id =", value, "id");
+            return (Criteria) this;
+        }
+
+        public Criteria andIdNotEqualTo(Long value) {
+            addCriterion("id <>", value, "id");
+            return (Criteria) this;
+        }
+
+        public Criteria andIdGreaterThan(Long value) {
+            addCriterion("id >", value, "id");
+            return (Criteria) this;
+        }
+
+        public Criteria andIdGreaterThanOrEqualTo(Long value) {
+            addCriterion("id >=", value, "id");
+            return (Criteria) this;
+        }
+
+        public Criteria andIdLessThan(Long value) {
+            addCriterion("id <", value, "id");
+            return (Criteria) this;
+        }
+
+        public Criteria andIdLessThanOrEqualTo(Long value) {
+            addCriterion("id <=", value, "id");
+            return (Criteria) this;
+        }
+
+        public Criteria andIdIn(List<Long> values) {
+            addCriterion("id in", values, "id");
+            return (Criteria) this;
+        }
+
+        public Criteria andIdNotIn(List<Long> values) {
+            addCriterion("id not in", values, "id");
+            return (Criteria) this;
+        }
+
+        public Criteria andIdBetween(Long value1, Long value2) {
+            addCriterion("id between", value1, value2, "id");
+            return (Criteria) this;
+        }
+
+        public Criteria andIdNotBetween(Long value1, Long value2) {
+            addCriterion("id not between", value1, value2, "id");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysNameIsNull() {
+            addCriterion("sys_name is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysNameIsNotNull() {
+            addCriterion("sys_name is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysNameEqualTo(String value) {
+            addCriterion("sys_name =", value, "sysName");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysNameNotEqualTo(String value) {
+            addCriterion("sys_name <>", value, "sysName");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysNameGreaterThan(String value) {
+            addCriterion("sys_name >", value, "sysName");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysNameGreaterThanOrEqualTo(String value) {
+            addCriterion("sys_name >=", value, "sysName");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysNameLessThan(String value) {
+            addCriterion("sys_name <", value, "sysName");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysNameLessThanOrEqualTo(String value) {
+            addCriterion("sys_name <=", value, "sysName");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysNameLike(String value) {
+            addCriterion("sys_name like", value, "sysName");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysNameNotLike(String value) {
+            addCriterion("sys_name not like", value, "sysName");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysNameIn(List<String> values) {
+            addCriterion("sys_name in", values, "sysName");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysNameNotIn(List<String> values) {
+            addCriterion("sys_name not in", values, "sysName");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysNameBetween(String value1, String value2) {
+            addCriterion("sys_name between", value1, value2, "sysName");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysNameNotBetween(String value1, String value2) {
+            addCriterion("sys_name not between", value1, value2, "sysName");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysIdIsNull() {
+            addCriterion("sys_id is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysIdIsNotNull() {
+            addCriterion("sys_id is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysIdEqualTo(String value) {
+            addCriterion("sys_id =", value, "sysId");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysIdNotEqualTo(String value) {
+            addCriterion("sys_id <>", value, "sysId");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysIdGreaterThan(String value) {
+            addCriterion("sys_id >", value, "sysId");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysIdGreaterThanOrEqualTo(String value) {
+            addCriterion("sys_id >=", value, "sysId");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysIdLessThan(String value) {
+            addCriterion("sys_id <", value, "sysId");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysIdLessThanOrEqualTo(String value) {
+            addCriterion("sys_id <=", value, "sysId");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysIdLike(String value) {
+            addCriterion("sys_id like", value, "sysId");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysIdNotLike(String value) {
+            addCriterion("sys_id not like", value, "sysId");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysIdIn(List<String> values) {
+            addCriterion("sys_id in", values, "sysId");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysIdNotIn(List<String> values) {
+            addCriterion("sys_id not in", values, "sysId");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysIdBetween(String value1, String value2) {
+            addCriterion("sys_id between", value1, value2, "sysId");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysIdNotBetween(String value1, String value2) {
+            addCriterion("sys_id not between", value1, value2, "sysId");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysCodeIsNull() {
+            addCriterion("sys_code is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysCodeIsNotNull() {
+            addCriterion("sys_code is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysCodeEqualTo(String value) {
+            addCriterion("sys_code =", value, "sysCode");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysCodeNotEqualTo(String value) {
+            addCriterion("sys_code <>", value, "sysCode");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysCodeGreaterThan(String value) {
+            addCriterion("sys_code >", value, "sysCode");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysCodeGreaterThanOrEqualTo(String value) {
+            addCriterion("sys_code >=", value, "sysCode");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysCodeLessThan(String value) {
+            addCriterion("sys_code <", value, "sysCode");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysCodeLessThanOrEqualTo(String value) {
+            addCriterion("sys_code <=", value, "sysCode");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysCodeLike(String value) {
+            addCriterion("sys_code like", value, "sysCode");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysCodeNotLike(String value) {
+            addCriterion("sys_code not like", value, "sysCode");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysCodeIn(List<String> values) {
+            addCriterion("sys_code in", values, "sysCode");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysCodeNotIn(List<String> values) {
+            addCriterion("sys_code not in", values, "sysCode");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysCodeBetween(String value1, String value2) {
+            addCriterion("sys_code between", value1, value2, "sysCode");
+            return (Criteria) this;
+        }
+
+        public Criteria andSysCodeNotBetween(String value1, String value2) {
+            addCriterion("sys_code not between", value1, value2, "sysCode");
+            return (Criteria) this;
+        }
+    }
+
+    public static class Criteria extends GeneratedCriteria {
+
+        protected Criteria() {
+            super();
+        }
+    }
+
+    public static class Criterion {
+        private String condition;
+
+        private Object value;
+
+        private Object secondValue;
+
+        private boolean noValue;
+
+        private boolean singleValue;
+
+        private boolean betweenValue;
+
+        private boolean listValue;
+
+        private String typeHandler;
+
+        public String getCondition() {
+            return condition;
+        }
+
+        public Object getValue() {
+            return value;
+        }
+
+        public Object getSecondValue() {
+            return secondValue;
+        }
+
+        public boolean isNoValue() {
+            return noValue;
+        }
+
+        public boolean isSingleValue() {
+            return singleValue;
+        }
+
+        public boolean isBetweenValue() {
+            return betweenValue;
+        }
+
+        public boolean isListValue() {
+            return listValue;
+        }
+
+        public String getTypeHandler() {
+            return typeHandler;
+        }
+
+        protected Criterion(String condition) {
+            super();
+            this.condition = condition;
+            this.typeHandler = null;
+            this.noValue = true;
+        }
+
+        protected Criterion(String condition, Object value, String typeHandler) {
+            super();
+            this.condition = condition;
+            this.value = value;
+            this.typeHandler = typeHandler;
+            if (value instanceof List<?>) {
+                this.listValue = true;
+            } else {
+                this.singleValue = true;
+            }
+        }
+
+        protected Criterion(String condition, Object value) {
+            this(condition, value, null);
+        }
+
+        protected Criterion(String condition, Object value, Object secondValue, String typeHandler) {
+            super();
+            this.condition = condition;
+            this.value = value;
+            this.secondValue = secondValue;
+            this.typeHandler = typeHandler;
+            this.betweenValue = true;
+        }
+
+        protected Criterion(String condition, Object value, Object secondValue) {
+            this(condition, value, secondValue, null);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.calnelor.phoenix.pim.service.audit;
+
+import lombok.Data;
+
+@Data
+public class ProcessStartReqDto {
+}

@@ -1,0 +1,7 @@
+package com.calnelor.phoenix.pim.sqs.janus.model;
+
+import lombok.Data;
+
+@Data
+public class TaxWareInvoiceModel {
+}

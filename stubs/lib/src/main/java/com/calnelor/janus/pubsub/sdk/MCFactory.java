@@ -1,0 +1,5 @@
+// Stand-in for the janus pub/sub SDK: TODO.
+package com.calnelor.janus.pubsub.sdk;
+
+public class MCFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the phoenix tools library: TODO.
+package com.calnelor.phoenix.tools.util;
+
+public class DateUtil {
+}

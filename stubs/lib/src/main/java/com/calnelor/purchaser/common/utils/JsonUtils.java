@@ -1,0 +1,5 @@
+// Stand-in for the purchaser common library: TODO.
+package com.calnelor.purchaser.common.utils;
+
+public class JsonUtils {
+}
