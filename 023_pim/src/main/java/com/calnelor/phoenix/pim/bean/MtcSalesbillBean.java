@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class MtcSalesbillBean {
+
+    private Long salesbillId;
+
+    private String salesbillNo;
 }

@@ -4,4 +4,12 @@ import lombok.Data;
 
 @Data
 public class PimInvoiceBean {
+
+    private String invoiceCode;
+
+    private String invoiceNo;
+
+    private Integer hangStatus;
+
+    private String hangRemark;
 }

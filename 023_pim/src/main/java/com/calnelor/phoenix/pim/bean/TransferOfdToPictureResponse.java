@@ -4,4 +4,16 @@ import lombok.Data;
 
 @Data
 public class TransferOfdToPictureResponse {
+
+    private String code;
+
+    private String message;
+
+    private Result result;
+
+    @Data
+    public static class Result {
+
+        private String imageUrl;
+    }
 }

@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * PimDetailService, with no checks of its own.
  */
 @MSApiV1Pim
-public class PimDetailController extends BaseController implements DetailApi {
+public class PimDetailController extends com.calnelor.xplatframework.controller.BaseController implements DetailApi {
 
     @Autowired
     PimDetailService pimDetailService;

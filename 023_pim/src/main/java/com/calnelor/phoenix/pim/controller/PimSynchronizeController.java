@@ -40,7 +40,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 public class PimSynchronizeController extends com.calnelor.xplatframework.controller.BaseController
         implements PimInvoiceSynchronizeApi {
 
-    private static final Logger logger = LoggerFactory.getLogger(PimOperateController.class);
+    private static final Logger logger = LoggerFactory.getLogger(PimSynchronizeController.class);
 
     @Autowired
     IDGenerator idGenerator;

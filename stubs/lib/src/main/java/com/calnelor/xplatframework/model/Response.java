@@ -36,4 +36,23 @@ public class Response<T> {
     public void setResult(T result) {
         this.result = result;
     }
+
+    public static <T> Response<T> ok(String message) {
+        return ok(message, null);
+    }
+
+    public static <T> Response<T> ok(String message, T result) {
+        Response<T> response = new Response<>();
+        response.setCode(OK);
+        response.setMessage(message);
+        response.setResult(result);
+        return response;
+    }
+
+    public static <T> Response<T> failed(String message) {
+        Response<T> response = new Response<>();
+        response.setCode(Fail);
+        response.setMessage(message);
+        return response;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the xplatsecurity library: TODO.
+// Stand-in for the xplatsecurity library: JSON conversions, the same as the xplatframework ones.
 package com.calnelor.xplatsecurity.util;
 
-public class JsonUtils {
+public class JsonUtils extends com.calnelor.xplatframework.utils.JsonUtils {
 }

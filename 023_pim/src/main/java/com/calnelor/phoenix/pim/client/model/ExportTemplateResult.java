@@ -1,7 +1,6 @@
 package com.calnelor.phoenix.pim.client.model;
 
 import java.util.List;
-import java.util.Map;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -18,5 +17,5 @@ public class ExportTemplateResult {
 
     private String message;
 
-    private List<Map<String,Object>> result;
+    private List<ExportTemplateModel> result;
 }

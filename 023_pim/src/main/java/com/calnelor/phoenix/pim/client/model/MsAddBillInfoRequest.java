@@ -1,7 +1,5 @@
 package com.calnelor.phoenix.pim.client.model;
 
-import java.math.BigDecimal;
-
 import lombok.Data;
 
 @Data
@@ -9,7 +7,7 @@ public class MsAddBillInfoRequest {
 
     private String accountantNo;
 
-    private BigDecimal amountWithTax;
+    private String amountWithTax;
 
     private Long billId;
 
@@ -17,11 +15,11 @@ public class MsAddBillInfoRequest {
 
     private Long invoiceId;
 
-    private BigDecimal occupationAmount;
+    private String occupationAmount;
 
     private Integer operationType;
 
-    private BigDecimal residueOccupationAmount;
+    private String residueOccupationAmount;
 
     private MsUserInfo userInfo;
 }

@@ -13,10 +13,17 @@ public class MsAddInvoiceBillResponse {
 
     private Long invoiceId;
 
+    private String message;
+
     private String residueOccupationAmount;
 
     public MsAddInvoiceBillResponse code(Integer code) {
         this.code = code;
+        return this;
+    }
+
+    public MsAddInvoiceBillResponse message(String message) {
+        this.message = message;
         return this;
     }
 }

@@ -1,13 +1,11 @@
 package com.calnelor.phoenix.pim.client.model;
 
-import java.math.BigDecimal;
-
 import lombok.Data;
 
 @Data
 public class MsAddInvoiceInfoRequest {
 
-    private CharSequence billAmount;
+    private String billAmount;
 
     private Long billId;
 
@@ -17,11 +15,11 @@ public class MsAddInvoiceInfoRequest {
 
     private String invoiceNo;
 
-    private BigDecimal occupationAmount;
+    private String occupationAmount;
 
     private Integer operationType;
 
-    private BigDecimal residueOccupationAmount;
+    private String residueOccupationAmount;
 
     private MsUserInfo userInfo;
 }

@@ -9,5 +9,5 @@ public class MsAddTagTaxDispositionRequest {
 
     private Long groupId;
 
-    private List<String> tagTaxDispositionList;
+    private List<MsTagTaxDisposition> tagTaxDispositionList;
 }

@@ -7,7 +7,7 @@ import lombok.Data;
 @Data
 public class MsBatchUpdateFieldRequest {
 
-    private List<String> fields;
+    private List<MsFieldData> fields;
 
     private String invoiceCode;
 

@@ -7,7 +7,7 @@ import lombok.Data;
 @Data
 public class MsBillsExportRequest {
 
-    private MsListBillsInfoRequest billQueryParam;
-
     private List<Long> billIds;
+
+    private MsListBillsInfoRequest billQueryParam;
 }

@@ -8,4 +8,14 @@ public class MsCustomsPageResponse {
     private Integer code;
 
     private String message;
+
+    public MsCustomsPageResponse code(Integer code) {
+        this.code = code;
+        return this;
+    }
+
+    public MsCustomsPageResponse message(String message) {
+        this.message = message;
+        return this;
+    }
 }

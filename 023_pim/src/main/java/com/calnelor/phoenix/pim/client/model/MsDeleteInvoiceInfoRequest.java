@@ -7,7 +7,7 @@ import lombok.Data;
 @Data
 public class MsDeleteInvoiceInfoRequest {
 
-    private CharSequence billAmount;
+    private String billAmount;
 
     private Long billId;
 

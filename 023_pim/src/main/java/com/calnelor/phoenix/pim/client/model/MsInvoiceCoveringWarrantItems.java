@@ -1,7 +1,5 @@
 package com.calnelor.phoenix.pim.client.model;
 
-import java.math.BigDecimal;
-
 import lombok.Data;
 
 @Data
@@ -17,7 +15,7 @@ public class MsInvoiceCoveringWarrantItems {
 
     private String goodsNo;
 
-    private BigDecimal goodsQuantity;
+    private String goodsQuantity;
 
     private String goodsUnit;
 

@@ -71,11 +71,11 @@ public class MsListCoveringWarrantMain {
 
     private String taxBillNo;
 
-    private Integer taxType;
+    private String taxType;
 
     private String totalAmount;
 
-    private Integer tradeMode;
+    private String tradeMode;
 
     private String transportNo;
 }

@@ -1,6 +1,5 @@
 package com.calnelor.phoenix.pim.client.model;
 
-import java.math.BigDecimal;
 import java.util.List;
 
 import lombok.Data;
@@ -12,7 +11,7 @@ public class MsListCustomsMain {
 
     private String carriageAmount;
 
-    private BigDecimal caseAmount;
+    private String caseAmount;
 
     private Long companyId;
 
@@ -22,7 +21,7 @@ public class MsListCustomsMain {
 
     private String customsCode;
 
-    private Integer dealType;
+    private String dealType;
 
     private String declareDate;
 
@@ -56,7 +55,7 @@ public class MsListCustomsMain {
 
     private Long orgId;
 
-    private Integer packageType;
+    private String packageType;
 
     private String preEntryNo;
 
@@ -84,5 +83,5 @@ public class MsListCustomsMain {
 
     private String transportName;
 
-    private Integer transportType;
+    private String transportType;
 }

@@ -1,7 +1,5 @@
 package com.calnelor.phoenix.pim.client.model;
 
-import java.math.BigDecimal;
-
 import lombok.Data;
 
 @Data
@@ -17,7 +15,7 @@ public class MsMatchBean {
 
     private Long invoiceId;
 
-    private BigDecimal matchAmount;
+    private String matchAmount;
 
     private Integer matchType;
 

@@ -5,7 +5,5 @@ import lombok.Data;
 @Data
 public class MsPimAuthCountBean {
 
-    private String class;
-
     private Long count;
 }

@@ -7,16 +7,9 @@ import lombok.Data;
 @Data
 public class MsPimCountGroupByParamRequest {
 
-    private String add;
-
     private List<String> fields;
 
     private List<Long> orgIds;
 
     private List<MsPimInvoiceParamGroup> paramGroups;
-
-    public MsPimCountGroupByParamRequest add(String add) {
-        this.add = add;
-        return this;
-    }
 }

@@ -4,4 +4,12 @@ import lombok.Data;
 
 @Data
 public class MsPimInvoiceOperateResult {
+
+    private String invoiceCode;
+
+    private String invoiceNo;
+
+    private String message;
+
+    private Boolean success;
 }

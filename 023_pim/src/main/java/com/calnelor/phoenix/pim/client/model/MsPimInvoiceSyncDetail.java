@@ -25,6 +25,10 @@ public class MsPimInvoiceSyncDetail {
 
     private BigDecimal taxAmount;
 
+    private String taxPreContent;
+
+    private String taxPreFlag;
+
     private String taxRate;
 
     private Integer taxRateType;

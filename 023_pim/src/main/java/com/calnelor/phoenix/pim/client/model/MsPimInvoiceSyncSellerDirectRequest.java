@@ -11,7 +11,7 @@ public class MsPimInvoiceSyncSellerDirectRequest {
 
     private MsPimInvoiceSyncSellerDirectMain invoiceMain;
 
-    private String msgId;
+    private Long msgId;
 
     private Integer reqFrom;
 

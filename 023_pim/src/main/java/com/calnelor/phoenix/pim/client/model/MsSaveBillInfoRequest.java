@@ -9,7 +9,7 @@ public class MsSaveBillInfoRequest {
 
     private String accountantYear;
 
-    private CharSequence billAmount;
+    private String billAmount;
 
     private Long billId;
 

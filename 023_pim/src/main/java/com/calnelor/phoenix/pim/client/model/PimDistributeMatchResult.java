@@ -7,7 +7,7 @@ public class PimDistributeMatchResult {
 
     private String customerNo;
 
-    private Integer groupFlag;
+    private String groupFlag;
 
     private String invoiceNo;
 

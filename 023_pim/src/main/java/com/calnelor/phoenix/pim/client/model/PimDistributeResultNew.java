@@ -9,7 +9,7 @@ public class PimDistributeResultNew {
 
     private String customerNo;
 
-    private Integer groupFlag;
+    private String groupFlag;
 
     private String invoiceCode;
 

@@ -4,4 +4,10 @@ import lombok.Data;
 
 @Data
 public class InvoiceIdCode {
+
+    private Long id;
+
+    private String invoiceCode;
+
+    private String invoiceNo;
 }

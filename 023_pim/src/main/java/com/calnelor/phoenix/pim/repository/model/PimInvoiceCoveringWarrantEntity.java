@@ -124,11 +124,11 @@ public class PimInvoiceCoveringWarrantEntity extends BaseEntity {
 
     private String taxPeriod;
 
-    private Integer taxType;
+    private String taxType;
 
     private BigDecimal totalAmount;
 
-    private Integer tradeMode;
+    private String tradeMode;
 
     private String transportNo;
 
@@ -620,12 +620,12 @@ public class PimInvoiceCoveringWarrantEntity extends BaseEntity {
         this.taxPeriod = taxPeriod == null ? null : taxPeriod.trim();
     }
 
-    public Integer getTaxType() {
+    public String getTaxType() {
         return taxType;
     }
 
-    public void setTaxType(Integer taxType) {
-        this.taxType = taxType;
+    public void setTaxType(String taxType) {
+        this.taxType = taxType == null ? null : taxType.trim();
     }
 
     public BigDecimal getTotalAmount() {
@@ -636,12 +636,12 @@ public class PimInvoiceCoveringWarrantEntity extends BaseEntity {
         this.totalAmount = totalAmount;
     }
 
-    public Integer getTradeMode() {
+    public String getTradeMode() {
         return tradeMode;
     }
 
-    public void setTradeMode(Integer tradeMode) {
-        this.tradeMode = tradeMode;
+    public void setTradeMode(String tradeMode) {
+        this.tradeMode = tradeMode == null ? null : tradeMode.trim();
     }
 
     public String getTransportNo() {

@@ -20,7 +20,7 @@ public class PimInvoiceCoveringWarrantItemEntity extends BaseEntity {
 
     private String goodsNo;
 
-    private BigDecimal goodsQuantity;
+    private String goodsQuantity;
 
     private String goodsUnit;
 
@@ -86,12 +86,12 @@ public class PimInvoiceCoveringWarrantItemEntity extends BaseEntity {
         this.goodsNo = goodsNo == null ? null : goodsNo.trim();
     }
 
-    public BigDecimal getGoodsQuantity() {
+    public String getGoodsQuantity() {
         return goodsQuantity;
     }
 
-    public void setGoodsQuantity(BigDecimal goodsQuantity) {
-        this.goodsQuantity = goodsQuantity;
+    public void setGoodsQuantity(String goodsQuantity) {
+        this.goodsQuantity = goodsQuantity == null ? null : goodsQuantity.trim();
     }
 
     public String getGoodsUnit() {

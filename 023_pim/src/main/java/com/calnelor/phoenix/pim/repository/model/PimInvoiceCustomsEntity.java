@@ -22,7 +22,7 @@ public class PimInvoiceCustomsEntity extends BaseEntity {
 
     private BigDecimal carriageAmount;
 
-    private BigDecimal caseAmount;
+    private String caseAmount;
 
     private String chargeUpNo;
 
@@ -44,7 +44,7 @@ public class PimInvoiceCustomsEntity extends BaseEntity {
 
     private String customsCode;
 
-    private Integer dealType;
+    private String dealType;
 
     private String declarationFormNo;
 
@@ -94,7 +94,7 @@ public class PimInvoiceCustomsEntity extends BaseEntity {
 
     private String originator;
 
-    private Integer packageType;
+    private String packageType;
 
     private String payeeAuthority;
 
@@ -150,19 +150,19 @@ public class PimInvoiceCustomsEntity extends BaseEntity {
 
     private String taxNo;
 
-    private Integer taxType;
+    private String taxType;
 
     private BigDecimal totalAmount;
 
     private String tradeCountry;
 
-    private Integer tradeMode;
+    private String tradeMode;
 
     private String transportName;
 
     private String transportNo;
 
-    private Integer transportType;
+    private String transportType;
 
     private String carriageType;
 
@@ -234,12 +234,12 @@ public class PimInvoiceCustomsEntity extends BaseEntity {
         this.carriageAmount = carriageAmount;
     }
 
-    public BigDecimal getCaseAmount() {
+    public String getCaseAmount() {
         return caseAmount;
     }
 
-    public void setCaseAmount(BigDecimal caseAmount) {
-        this.caseAmount = caseAmount;
+    public void setCaseAmount(String caseAmount) {
+        this.caseAmount = caseAmount == null ? null : caseAmount.trim();
     }
 
     public String getChargeUpNo() {
@@ -322,12 +322,12 @@ public class PimInvoiceCustomsEntity extends BaseEntity {
         this.customsCode = customsCode == null ? null : customsCode.trim();
     }
 
-    public Integer getDealType() {
+    public String getDealType() {
         return dealType;
     }
 
-    public void setDealType(Integer dealType) {
-        this.dealType = dealType;
+    public void setDealType(String dealType) {
+        this.dealType = dealType == null ? null : dealType.trim();
     }
 
     public String getDeclarationFormNo() {
@@ -522,12 +522,12 @@ public class PimInvoiceCustomsEntity extends BaseEntity {
         this.originator = originator == null ? null : originator.trim();
     }
 
-    public Integer getPackageType() {
+    public String getPackageType() {
         return packageType;
     }
 
-    public void setPackageType(Integer packageType) {
-        this.packageType = packageType;
+    public void setPackageType(String packageType) {
+        this.packageType = packageType == null ? null : packageType.trim();
     }
 
     public String getPayeeAuthority() {
@@ -746,12 +746,12 @@ public class PimInvoiceCustomsEntity extends BaseEntity {
         this.taxNo = taxNo == null ? null : taxNo.trim();
     }
 
-    public Integer getTaxType() {
+    public String getTaxType() {
         return taxType;
     }
 
-    public void setTaxType(Integer taxType) {
-        this.taxType = taxType;
+    public void setTaxType(String taxType) {
+        this.taxType = taxType == null ? null : taxType.trim();
     }
 
     public BigDecimal getTotalAmount() {
@@ -770,12 +770,12 @@ public class PimInvoiceCustomsEntity extends BaseEntity {
         this.tradeCountry = tradeCountry == null ? null : tradeCountry.trim();
     }
 
-    public Integer getTradeMode() {
+    public String getTradeMode() {
         return tradeMode;
     }
 
-    public void setTradeMode(Integer tradeMode) {
-        this.tradeMode = tradeMode;
+    public void setTradeMode(String tradeMode) {
+        this.tradeMode = tradeMode == null ? null : tradeMode.trim();
     }
 
     public String getTransportName() {
@@ -794,12 +794,12 @@ public class PimInvoiceCustomsEntity extends BaseEntity {
         this.transportNo = transportNo == null ? null : transportNo.trim();
     }
 
-    public Integer getTransportType() {
+    public String getTransportType() {
         return transportType;
     }
 
-    public void setTransportType(Integer transportType) {
-        this.transportType = transportType;
+    public void setTransportType(String transportType) {
+        this.transportType = transportType == null ? null : transportType.trim();
     }
 
     public String getCarriageType() {

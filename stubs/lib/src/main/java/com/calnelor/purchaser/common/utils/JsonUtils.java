@@ -1,5 +1,5 @@
-// Stand-in for the purchaser common library: TODO.
+// Stand-in for the purchaser common library: JSON conversions, the same as the xplatframework ones.
 package com.calnelor.purchaser.common.utils;
 
-public class JsonUtils {
+public class JsonUtils extends com.calnelor.xplatframework.utils.JsonUtils {
 }

@@ -1,7 +1,5 @@
 package com.calnelor.phoenix.pim.client.ucenter.model;
 
-import java.math.BigDecimal;
-
 import lombok.Data;
 
 @Data
@@ -23,7 +21,7 @@ public class TaxWareCustomsPaymentForm {
 
     private String paperDrewDate;
 
-    private BigDecimal taxAmount;
+    private String taxAmount;
 
     private String taxPeriod;
 

@@ -4,4 +4,12 @@ import lombok.Data;
 
 @Data
 public class TaxWareInvoiceModel {
+
+    private String invoiceCode;
+
+    private String invoiceNo;
+
+    private String changeType;
+
+    private String status;
 }

@@ -1,0 +1,12 @@
+// Stand-in for the phoenix casm (customer/supplier master data) client library: reply model MsListCasDetailsResult of that service.
+package com.calnelor.phoenix.casm.model;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class MsListCasDetailsResult {
+
+    private List<MsCasInfo> result;
+}

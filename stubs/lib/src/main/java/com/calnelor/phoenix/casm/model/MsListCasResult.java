@@ -1,0 +1,18 @@
+// Stand-in for the phoenix casm (customer/supplier master data) client library: reply model MsListCasResult of that service.
+package com.calnelor.phoenix.casm.model;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class MsListCasResult {
+
+    private MsListCasResult.ResultBean result;
+
+    @Data
+    public static class ResultBean {
+
+        private List<MsCasInfo> casInfos;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the phoenix match (invoice-bill matching) client library: request model CancelMatchRequest sent to that service.
+package com.calnelor.phoenix.match.client.request;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class CancelMatchRequest {
+
+    private List<Long> ids;
+
+    private Integer operateType;
+
+    private Long sysOrgId;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the purchaser config (purconfig) client library: request model CoordinationAttachmentRequest sent to that service.
+package com.calnelor.purconfig.client.model;
+
+import java.util.ArrayList;
+
+import lombok.Data;
+
+@Data
+public class CoordinationAttachmentRequest {
+
+    private Integer businessType;
+
+    private ArrayList<String> fileType;
+
+    private String invoiceCode;
+
+    private String invoiceNo;
+}

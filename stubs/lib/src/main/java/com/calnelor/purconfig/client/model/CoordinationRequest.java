@@ -1,0 +1,20 @@
+// Stand-in for the purchaser config (purconfig) client library: request model CoordinationRequest sent to that service.
+package com.calnelor.purconfig.client.model;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class CoordinationRequest {
+
+    private Long purchaserCompanyId;
+
+    private Long purchaserGroupId;
+
+    private Long sellerCompanyId;
+
+    private Long sellerGroupId;
+}

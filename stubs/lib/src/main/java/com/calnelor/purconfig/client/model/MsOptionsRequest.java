@@ -1,0 +1,12 @@
+// Stand-in for the purchaser config (purconfig) client library: request model MsOptionsRequest sent to that service.
+package com.calnelor.purconfig.client.model;
+
+import lombok.Data;
+
+@Data
+public class MsOptionsRequest {
+
+    private String functionCode;
+
+    private Long tenantId;
+}
