@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class InComplianceCountResult {
+
+    private Integer complianceStatus;
+
+    private Long count;
 }

@@ -1,5 +1,7 @@
 package com.calnelor.phoenix.pim.bean;
 
+import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncSalesbill;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -19,7 +21,7 @@ public class MsPimInvoiceSyncSellerInfoRequest {
 
     private List<InvoiceDetail> invoiceDetails;
 
-    private List<SalesBill> salesBills;
+    private List<MsPimInvoiceSyncSalesbill> salesBills;
 
     @Data
     public static class InvoiceDetail {
@@ -47,13 +49,5 @@ public class MsPimInvoiceSyncSellerInfoRequest {
         private String taxPre;
 
         private String taxPreCon;
-    }
-
-    @Data
-    public static class SalesBill {
-
-        private Long salesbillId;
-
-        private String salesbillNo;
     }
 }

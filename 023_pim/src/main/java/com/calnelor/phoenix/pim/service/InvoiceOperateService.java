@@ -158,7 +158,7 @@ public class InvoiceOperateService {
             // The file name gets a timestamp suffix so each failure export has its own name.
             String fileName = Joiner.on("_").join("退回影像失败发票明细", DateUtils.curDateMselStr17() + ".xlsx");
 
-            messageService.sendMessage(MessageBean.builder().titleName("退回影像失败清单").messageContent(fileName)
+            messageService.sendMessage(MessageBean.<ExportMessageBean>builder().titleName("退回影像失败清单").messageContent(fileName)
                     .fileName(fileName).userInfo(request.getUserInfo()).sheetName("错误信息").dataList(failList).build(), ExportMessageBean.class);
 
         }

@@ -919,7 +919,7 @@ public class PimExternalService extends BaseService {
         // tenantId.
         String cacheKey = "getCompanyInfoByCompanyName" + companyName;
         if ("true".equals(isOpenCache) && null != PimCacheUtil.get(cacheKey)) {
-            logger.info("获取公司信息列表(缓存)，companyModel[{}]", PimCacheUtil.get(cacheKey));
+            logger.info("获取公司信息列表(缓存)，companyModel[{}]", (Object) PimCacheUtil.get(cacheKey));
             return PimCacheUtil.get(cacheKey);
         }
         CompanyRequest request = CompanyRequest.builder().tenantId(tenantId).companyName(companyName).build();

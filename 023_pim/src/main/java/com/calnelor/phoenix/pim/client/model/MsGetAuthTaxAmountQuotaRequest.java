@@ -1,7 +1,14 @@
 package com.calnelor.phoenix.pim.client.model;
 
+import io.swagger.annotations.ApiModel;
+
 import lombok.Data;
 
 @Data
+@ApiModel
 public class MsGetAuthTaxAmountQuotaRequest {
+
+    private String authTaxPeriod;
+
+    private String purchaserTaxNo;
 }

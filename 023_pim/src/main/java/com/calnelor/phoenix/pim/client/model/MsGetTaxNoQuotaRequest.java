@@ -1,7 +1,14 @@
 package com.calnelor.phoenix.pim.client.model;
 
+import io.swagger.annotations.ApiModel;
+
+import java.util.List;
+
 import lombok.Data;
 
 @Data
+@ApiModel
 public class MsGetTaxNoQuotaRequest {
+
+    private List<MsGetTaxNoQuotaReqParam> params;
 }

@@ -1,7 +1,6 @@
 package com.calnelor.phoenix.pim.client.model;
 
 import java.math.BigDecimal;
-import java.util.Collection;
 import java.util.List;
 
 import lombok.Data;
@@ -11,7 +10,7 @@ public class MsListBillsInfoRequest {
 
     private String accountantNo;
 
-    private Collection<?> billAmount;
+    private List<BigDecimal> billAmount;
 
     private String billNo;
 
@@ -21,7 +20,7 @@ public class MsListBillsInfoRequest {
 
     private String companyCode;
 
-    private Collection<?> createTime;
+    private List<Long> createTime;
 
     private Integer invoiceStatus;
 

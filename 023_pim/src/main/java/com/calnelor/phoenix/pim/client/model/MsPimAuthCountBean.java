@@ -5,5 +5,5 @@ import lombok.Data;
 @Data
 public class MsPimAuthCountBean {
 
-    private Long count;
+    private Integer count;
 }

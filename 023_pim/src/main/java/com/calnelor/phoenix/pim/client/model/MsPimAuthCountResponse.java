@@ -1,6 +1,6 @@
 package com.calnelor.phoenix.pim.client.model;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import lombok.Data;
 
@@ -11,7 +11,7 @@ public class MsPimAuthCountResponse {
 
     private String message;
 
-    private ArrayList<MsPimAuthCountBean> result;
+    private List<MsPimAuthCountBean> result;
 
     public MsPimAuthCountResponse code(Integer code) {
         this.code = code;
@@ -23,7 +23,7 @@ public class MsPimAuthCountResponse {
         return this;
     }
 
-    public MsPimAuthCountResponse result(ArrayList<MsPimAuthCountBean> result) {
+    public MsPimAuthCountResponse result(List<MsPimAuthCountBean> result) {
         this.result = result;
         return this;
     }

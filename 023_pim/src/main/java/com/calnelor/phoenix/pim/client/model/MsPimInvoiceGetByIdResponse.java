@@ -7,5 +7,7 @@ public class MsPimInvoiceGetByIdResponse {
 
     private Integer code;
 
+    private String message;
+
     private MsPimInvoiceRow result;
 }

@@ -1,7 +1,18 @@
 package com.calnelor.phoenix.pim.client.model;
 
+import io.swagger.annotations.ApiModel;
+
+import java.util.List;
+
 import lombok.Data;
 
 @Data
+@ApiModel
 public class MsPimInvoiceGetByNosRequest {
+
+    private Long groupId;
+
+    private List<String> invoiceNos;
+
+    private List<Long> orgIds;
 }

@@ -1,7 +1,18 @@
 package com.calnelor.phoenix.pim.client.model;
 
+import io.swagger.annotations.ApiModel;
+
+import java.util.List;
+
 import lombok.Data;
 
 @Data
+@ApiModel
 public class MsPimInvoiceGetCompareInfoResponse {
+
+    private Integer code;
+
+    private String message;
+
+    private List<MsPimInvoiceCompareInfoRow> result;
 }

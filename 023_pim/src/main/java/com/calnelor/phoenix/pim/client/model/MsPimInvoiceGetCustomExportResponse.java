@@ -1,7 +1,16 @@
 package com.calnelor.phoenix.pim.client.model;
 
+import com.calnelor.phoenix.pim.repository.model.PimInvoiceCustomExportEntity;
+
+import io.swagger.annotations.ApiModel;
+
+import java.util.List;
+
 import lombok.Data;
 
 @Data
+@ApiModel
 public class MsPimInvoiceGetCustomExportResponse {
+
+    private List<PimInvoiceCustomExportEntity> result;
 }

@@ -1,7 +1,14 @@
 package com.calnelor.phoenix.pim.client.model;
 
+import io.swagger.annotations.ApiModel;
+
 import lombok.Data;
 
 @Data
+@ApiModel
 public class MsPimInvoiceGetDownloadCountRequest {
+
+    private Long downloadGroupId;
+
+    private Long downloadUserId;
 }

@@ -1,7 +1,18 @@
 package com.calnelor.phoenix.pim.client.model;
 
+import io.swagger.annotations.ApiModel;
+
 import lombok.Data;
 
 @Data
+@ApiModel
 public class MsPimInvoiceGetDownloadPageRequest {
+
+    private Long downloadGroupId;
+
+    private Long downloadUserId;
+
+    private Integer pageIndex;
+
+    private Integer pageRowCount;
 }

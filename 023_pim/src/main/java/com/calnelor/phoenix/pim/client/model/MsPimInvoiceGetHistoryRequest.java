@@ -1,7 +1,12 @@
 package com.calnelor.phoenix.pim.client.model;
 
+import io.swagger.annotations.ApiModel;
+
 import lombok.Data;
 
 @Data
+@ApiModel
 public class MsPimInvoiceGetHistoryRequest {
+
+    private Long invoiceId;
 }

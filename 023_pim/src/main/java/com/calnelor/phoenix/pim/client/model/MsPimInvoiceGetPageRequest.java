@@ -1,6 +1,5 @@
 package com.calnelor.phoenix.pim.client.model;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
@@ -10,9 +9,9 @@ public class MsPimInvoiceGetPageRequest {
 
     private List<String> fields;
 
-    private ArrayList<String> orderSort;
+    private List<String> orderSort;
 
-    private ArrayList<String> orders;
+    private List<String> orders;
 
     private List<Long> orgIds;
 

@@ -5,5 +5,16 @@ import lombok.Data;
 @Data
 public class MsPimInvoiceSyncSalesbill {
 
-    private String salesBillMain;
+    private SalesBillMain salesBillMain;
+
+    /**
+     * 业务单主信息.
+     */
+    @Data
+    public static class SalesBillMain {
+
+        private Long salesbillId;
+
+        private String salesbillNo;
+    }
 }

@@ -1,7 +1,16 @@
 package com.calnelor.phoenix.pim.client.model;
 
+import io.swagger.annotations.ApiModel;
+
 import lombok.Data;
 
 @Data
+@ApiModel
 public class MsUpdateBusinessTypeCheckResponse {
+
+    private Integer code;
+
+    private String message;
+
+    private Boolean result;
 }

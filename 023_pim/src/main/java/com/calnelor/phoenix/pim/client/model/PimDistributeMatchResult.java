@@ -1,5 +1,7 @@
 package com.calnelor.phoenix.pim.client.model;
 
+import java.util.List;
+
 import lombok.Data;
 
 @Data
@@ -12,6 +14,10 @@ public class PimDistributeMatchResult {
     private String invoiceNo;
 
     private Integer matchStatus;
+
+    private Integer matchType;
+
+    private List<String> originalBussinessNos;
 
     private Long purchaserGroupId;
 

@@ -1,11 +1,17 @@
 package com.calnelor.phoenix.pim.client.model;
 
+import java.util.List;
+
 import lombok.Data;
 
 @Data
 public class PimDistributeResultNew {
 
+    private List<MsPimInvoiceAttachImagesRow> attachImages;
+
     private String batchId;
+
+    private List<PimComplianceRow> compliances;
 
     private String customerNo;
 
@@ -13,9 +19,13 @@ public class PimDistributeResultNew {
 
     private String invoiceCode;
 
+    private List<MsPimInvoiceDetailRow> invoiceDetails;
+
     private String invoiceNo;
 
     private Integer matchStatus;
+
+    private List<String> originalBussinessNos;
 
     private Long purchaserGroupId;
 

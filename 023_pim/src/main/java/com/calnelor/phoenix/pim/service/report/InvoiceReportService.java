@@ -141,7 +141,7 @@ public class InvoiceReportService {
             if (CollectionUtils.isNotEmpty(invalidDatas)) {
                 String fileName = Joiner.on("_")
                         .join("发票与会计凭证关系失败清单", DateUtils.curDateMselStr17() + ".xlsx");
-                messageService.sendMessage(MessageBean.builder().titleName("发票与会计凭证导入失败清单").messageContent(fileName).fileName(fileName)
+                messageService.sendMessage(MessageBean.<ExportMessageBean>builder().titleName("发票与会计凭证导入失败清单").messageContent(fileName).fileName(fileName)
                         .userInfo(data.getUserInfo()).sheetName("错误信息").dataList(customsMapper.toExportMessageBean(invalidDatas)).
                         build(), ExportMessageBean.class);
             }
@@ -257,7 +257,7 @@ public class InvoiceReportService {
         List<PimInvoiceAccountantEntity> lists = pimInvoiceAccountantDao.selectByExample(example);
         // 导出成消息
         String fileName = Joiner.on("_").join("发票与会计凭证关系导出清单", DateUtils.curDateMselStr17() + ".xlsx");
-        messageService.sendMessage(MessageBean.builder().titleName("发票与会计凭证关系导出清单").messageContent(fileName).fileName(fileName)
+        messageService.sendMessage(MessageBean.<InvoiceAccountantImportBean>builder().titleName("发票与会计凭证关系导出清单").messageContent(fileName).fileName(fileName)
                 .userInfo(request.getUserInfo()).sheetName("发票与会计凭证关系").dataList(customsMapper.toInvoiceAccountantImportBean(lists)).
                 build(), InvoiceAccountantImportBean.class);
         return MSResponse.ok("导出成功");
@@ -310,7 +310,7 @@ public class InvoiceReportService {
             if (CollectionUtils.isNotEmpty(invalidDatas)) {
                 String fileName = Joiner.on("_")
                         .join("导入记账凭证失败清单", DateUtils.curDateMselStr17() + ".xlsx");
-                messageService.sendMessage(MessageBean.builder().titleName("导入记账凭证失败清单").messageContent(fileName).fileName(fileName)
+                messageService.sendMessage(MessageBean.<ExportMessageBean>builder().titleName("导入记账凭证失败清单").messageContent(fileName).fileName(fileName)
                         .userInfo(data.getUserInfo()).sheetName("错误信息").dataList(customsMapper.voucherToExportMessageBean(invalidDatas)).
                         build(), ExportMessageBean.class);
             }
@@ -424,7 +424,7 @@ public class InvoiceReportService {
         List<PimAccountingVoucherEntity> lists = pimAccountingVoucherDao.selectByExample(example);
         // 导出成消息
         String fileName = Joiner.on("_").join("会计凭证导出清单", DateUtils.curDateMselStr17() + ".xlsx");
-        messageService.sendMessage(MessageBean.builder().titleName("会计凭证导出清单").messageContent(fileName).fileName(fileName)
+        messageService.sendMessage(MessageBean.<AccountingVoucherImportBean>builder().titleName("会计凭证导出清单").messageContent(fileName).fileName(fileName)
                 .userInfo(request.getUserInfo()).sheetName("会计凭证").dataList(customsMapper.toAccountingVoucherImportBean(lists)).
                 build(), AccountingVoucherImportBean.class);
         return MSResponse.ok("导出成功");

@@ -6,7 +6,7 @@ import lombok.Data;
 @Data
 public class MsDoBase {
 
-    private MsDoBase.DoTypeEnum doType;
+    private DoTypeEnum doType;
 
     /**
      * 操作类型: I 新增, U 修改, D 删除.

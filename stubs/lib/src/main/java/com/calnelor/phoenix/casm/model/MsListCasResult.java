@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public class MsListCasResult {
 
-    private MsListCasResult.ResultBean result;
+    private ResultBean result;
 
     @Data
     public static class ResultBean {

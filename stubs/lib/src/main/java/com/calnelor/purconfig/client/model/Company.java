@@ -14,13 +14,13 @@ public class Company {
 
     private String companyName;
 
-    private List<Company.ExtensionsBean> extensions;
+    private List<ExtensionsBean> extensions;
 
     private Long hostTenantId;
 
     private Long orgId;
 
-    private List<Company.HostBean> relatedTenants;
+    private List<HostBean> relatedTenants;
 
     private String taxNum;
 

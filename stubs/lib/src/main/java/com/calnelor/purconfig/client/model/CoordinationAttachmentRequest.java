@@ -1,7 +1,7 @@
 // Stand-in for the purchaser config (purconfig) client library: request model CoordinationAttachmentRequest sent to that service.
 package com.calnelor.purconfig.client.model;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import lombok.Data;
 
@@ -10,7 +10,7 @@ public class CoordinationAttachmentRequest {
 
     private Integer businessType;
 
-    private ArrayList<String> fileType;
+    private List<String> fileType;
 
     private String invoiceCode;
 

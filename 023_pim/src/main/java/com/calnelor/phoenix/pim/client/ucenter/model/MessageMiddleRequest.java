@@ -1,7 +1,7 @@
 package com.calnelor.phoenix.pim.client.ucenter.model;
 
-import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import lombok.Data;
 
@@ -10,17 +10,9 @@ public class MessageMiddleRequest {
 
     private String content;
 
-    private HashMap<String,String> extendParam;
-
-    private String keyWords;
+    private Map<String,String> extendParam;
 
     private List<Long> receiverIds;
-
-    private String scope;
-
-    private List<Long> sysOrgIds;
-
-    private Long tenantId;
 
     private String title;
 }

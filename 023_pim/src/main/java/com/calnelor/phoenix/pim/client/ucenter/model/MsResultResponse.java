@@ -14,7 +14,7 @@ public class MsResultResponse {
 
     private String message;
 
-    private MsResultResponse.ResultBody result;
+    private ResultBody result;
 
     /**
      * 税件返回的原始结果: 发票主信息与明细, 由调用方转成所需类型.

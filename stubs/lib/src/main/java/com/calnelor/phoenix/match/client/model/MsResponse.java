@@ -1,9 +1,6 @@
 // Stand-in for the phoenix match (invoice-bill matching) client library: reply model MsResponse of that service.
 package com.calnelor.phoenix.match.client.model;
 
-import java.util.List;
-import java.util.Map;
-
 import lombok.Data;
 
 @Data
@@ -13,5 +10,5 @@ public class MsResponse {
 
     private String message;
 
-    private List<Map<String,Object>> result;
+    private Object result;
 }

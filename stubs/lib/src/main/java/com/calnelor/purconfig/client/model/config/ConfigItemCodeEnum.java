@@ -7,5 +7,6 @@ public enum ConfigItemCodeEnum {
     COMPLIANCE_SELECT,
     TAG_MULTI_TAG_FLAG,
     TAG_TAG_LIST,
-    TAG_ORIGIN;
+    TAG_ORIGIN,
+    MATCH_RULE;
 }

@@ -8,7 +8,9 @@ public class ConfigItemResponse {
 
     private Integer code;
 
-    private ConfigItemResponse.ConfigItem result;
+    private String message;
+
+    private ConfigItem result;
 
     /**
      * 配置项内容, configContent 为配置项的 JSON 文本.

@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public class AllAuthConditionBean {
 
-    private List<AllAuthConditionBean.AllAuthConditionInfo> allAuthConditionList;
+    private List<AllAuthConditionInfo> allAuthConditionList;
 
     @Data
     public static class AllAuthConditionInfo {

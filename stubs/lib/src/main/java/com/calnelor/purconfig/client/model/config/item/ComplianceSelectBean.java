@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public class ComplianceSelectBean {
 
-    private List<ComplianceSelectBean.SelectConditionInfo> selectConditionList;
+    private List<SelectConditionInfo> selectConditionList;
 
     @Data
     public static class SelectConditionInfo {

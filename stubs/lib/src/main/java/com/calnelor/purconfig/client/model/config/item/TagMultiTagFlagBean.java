@@ -6,7 +6,7 @@ import lombok.Data;
 @Data
 public class TagMultiTagFlagBean {
 
-    private TagMultiTagFlagBean.MultiTagFlag multiTagFlag;
+    private MultiTagFlag multiTagFlag;
 
     public enum MultiTagFlag {
         YES, NO

@@ -6,7 +6,7 @@ import lombok.Data;
 @Data
 public class TagOriginBean {
 
-    private TagOriginBean.TagOriginEnum tagOrigin;
+    private TagOriginEnum tagOrigin;
 
     public enum TagOriginEnum {
         C01, C02

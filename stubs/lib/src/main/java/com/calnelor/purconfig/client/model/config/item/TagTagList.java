@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public class TagTagList {
 
-    private List<TagTagList.TagInfo> tagList;
+    private List<TagInfo> tagList;
 
     @Data
     public static class TagInfo {

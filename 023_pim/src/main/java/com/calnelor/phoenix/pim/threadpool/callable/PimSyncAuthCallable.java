@@ -1,0 +1,78 @@
+package com.calnelor.phoenix.pim.threadpool.callable;
+
+import com.calnelor.phoenix.pim.bean.PimSyncOpType;
+import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncAuthRequest;
+import com.calnelor.phoenix.pim.common.util.PimRedisUtil;
+import com.calnelor.phoenix.pim.repository.model.PimInvoiceInReqEntity;
+import com.calnelor.phoenix.pim.service.PimSyncAuthService;
+import com.calnelor.phoenix.pim.service.PimSyncCommonService;
+import com.calnelor.phoenix.pim.threadpool.ThreadPoolManager;
+
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * 在发票级分布式锁下处理一条国税底账同步请求, 成功后把后续触发计算交给 L2 线程池.
+ */
+public class PimSyncAuthCallable implements Callable<Boolean> {
+	private Logger logger = LoggerFactory.getLogger(PimSyncAuthCallable.class);
+	private boolean isMakeUp;
+	private PimInvoiceInReqEntity reqEntity;
+	private MsPimInvoiceSyncAuthRequest authRequest;
+	private PimSyncAuthService pimSyncAuthService;
+	private PimRedisUtil pimRedisUtil;
+	private PimSyncCommonService pimSyncCommonService;
+	private String dataType;
+	private String taskId;
+	private String customerNo;
+
+	public PimSyncAuthCallable(boolean isMakeUp, PimInvoiceInReqEntity reqEntity, MsPimInvoiceSyncAuthRequest authRequest, PimSyncAuthService pimSyncAuthService,
+			PimRedisUtil pimRedisUtil, PimSyncCommonService pimSyncCommonService, String dataType, String taskId, String customerNo) {
+		this.isMakeUp = isMakeUp;
+		this.reqEntity = reqEntity;
+		this.authRequest = authRequest;
+		this.pimSyncAuthService = pimSyncAuthService;
+		this.pimRedisUtil = pimRedisUtil;
+		this.pimSyncCommonService = pimSyncCommonService;
+		this.dataType = dataType;
+		this.taskId = taskId;
+		this.customerNo = customerNo;
+	}
+
+	public Boolean call() {
+		boolean isSuccess = true;
+		long startTime = System.currentTimeMillis();
+		logger.info("通过线程池处理国税底账同步信息执行开始,reqEntity:{}", reqEntity);
+		String lockKey = pimRedisUtil.getInvoiceLockKey(reqEntity.getInvoiceCode(), reqEntity.getInvoiceNo());
+		String lockValue = UUID.randomUUID().toString();
+		try {
+			if (pimRedisUtil.tryGetDistributedLock(lockKey, lockValue, 60000, 6, 5000L)) {
+				logger.info("获取分布式锁成功，lockKey[{}],lockValue[{}]", lockKey, lockValue);
+				isSuccess = pimSyncAuthService.handle(reqEntity, authRequest, isMakeUp);
+				if (isSuccess) {
+					PimSyncOpType syncOpType = pimSyncCommonService.getSyncOpType(reqEntity.getReqFrom(), reqEntity.getInvoiceCode(), reqEntity.getInvoiceNo());
+					ThreadPoolManager.submitCustomL2(new PimSyncTriggerCallable(syncOpType.getOpInvoiceId(), pimSyncCommonService, reqEntity.getReqFrom(),
+							null, dataType, taskId, customerNo, null));
+				}
+			} else {
+				logger.info("获取分布式锁失败，lockKey[{}],lockValue[{}]", lockKey, lockValue);
+			}
+		} catch (Exception e) {
+			logger.error("获取分布式锁或业务处理异常", e);
+			String errorMsg = e.getMessage();
+			if (errorMsg != null && errorMsg.length() > 80) {
+				errorMsg = errorMsg.substring(0, 80);
+			}
+			reqEntity.setProcessRemark("获取分布式锁或业务处理异常:" + errorMsg);
+			reqEntity.setProcessStatus(2);
+		} finally {
+			pimRedisUtil.releaseDistributedLock(lockKey, lockValue);
+			pimSyncCommonService.increaseInReqCurrentNum(reqEntity);
+		}
+		logger.info("通过线程池处理国税底账同步信息执行完毕，执行结果：isSuccess[{}],costTime[{}]", isSuccess, System.currentTimeMillis() - startTime);
+		return isSuccess;
+	}
+}
