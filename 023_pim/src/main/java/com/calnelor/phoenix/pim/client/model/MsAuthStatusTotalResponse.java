@@ -10,5 +10,9 @@ import lombok.Data;
 @ApiModel
 public class MsAuthStatusTotalResponse {
 
+    private Integer code;
+
+    private String message;
+
     private List<MsAuthStatusTotalInfo> result;
 }

@@ -12,5 +12,9 @@ import lombok.Data;
 @ApiModel
 public class MsAuthSummaryResponse {
 
+    private Integer code;
+
+    private String message;
+
     private List<AuthSummaryEntity> result;
 }

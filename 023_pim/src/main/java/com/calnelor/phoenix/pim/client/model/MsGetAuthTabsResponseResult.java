@@ -7,4 +7,8 @@ import lombok.Data;
 @Data
 @ApiModel
 public class MsGetAuthTabsResponseResult {
+
+    private String isCheck;
+
+    private Long count;
 }

@@ -10,5 +10,9 @@ import lombok.Data;
 @ApiModel
 public class MsGetSpreadInfoResponse {
 
+    private Integer code;
+
+    private String message;
+
     private PimInvoiceSpreadEntity result;
 }

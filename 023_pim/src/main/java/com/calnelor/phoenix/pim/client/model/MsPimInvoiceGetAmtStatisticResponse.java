@@ -10,5 +10,9 @@ import lombok.Data;
 @ApiModel
 public class MsPimInvoiceGetAmtStatisticResponse {
 
+    private Integer code;
+
+    private String message;
+
     private PimAmtStatisticEntity result;
 }

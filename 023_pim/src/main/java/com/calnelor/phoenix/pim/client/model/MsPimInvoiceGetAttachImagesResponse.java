@@ -9,5 +9,7 @@ public class MsPimInvoiceGetAttachImagesResponse {
 
     private Integer code;
 
+    private String message;
+
     private List<MsPimInvoiceAttachImagesRow> result;
 }

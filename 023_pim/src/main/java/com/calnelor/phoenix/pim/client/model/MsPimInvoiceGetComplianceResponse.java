@@ -10,5 +10,7 @@ public class MsPimInvoiceGetComplianceResponse {
 
     private Integer code;
 
+    private String message;
+
     private List<Map<String,Object>> result;
 }

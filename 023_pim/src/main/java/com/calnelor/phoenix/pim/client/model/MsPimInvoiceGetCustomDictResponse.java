@@ -12,5 +12,9 @@ import lombok.Data;
 @ApiModel
 public class MsPimInvoiceGetCustomDictResponse {
 
+    private Integer code;
+
+    private String message;
+
     private List<PimInvoiceCustomDictEntity> result;
 }

@@ -12,5 +12,9 @@ import lombok.Data;
 @ApiModel
 public class MsPimInvoiceGetCustomExportResponse {
 
+    private Integer code;
+
+    private String message;
+
     private List<PimInvoiceCustomExportEntity> result;
 }

@@ -9,5 +9,7 @@ public class MsPimInvoiceGetDetailResponse {
 
     private Integer code;
 
+    private String message;
+
     private List<MsPimInvoiceDetailRow> result;
 }

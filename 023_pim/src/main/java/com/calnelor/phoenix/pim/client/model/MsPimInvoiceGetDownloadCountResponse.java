@@ -8,5 +8,9 @@ import lombok.Data;
 @ApiModel
 public class MsPimInvoiceGetDownloadCountResponse {
 
+    private Integer code;
+
+    private String message;
+
     private Long result;
 }

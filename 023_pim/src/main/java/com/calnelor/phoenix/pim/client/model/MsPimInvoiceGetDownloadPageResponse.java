@@ -12,6 +12,10 @@ import lombok.Data;
 @ApiModel
 public class MsPimInvoiceGetDownloadPageResponse {
 
+    private Integer code;
+
+    private String message;
+
     private List<PimInvoiceDownloadEntity> result;
 
     private Integer total;

@@ -12,5 +12,9 @@ import lombok.Data;
 @ApiModel
 public class MsPimInvoiceGetHistoryResponse {
 
+    private Integer code;
+
+    private String message;
+
     private List<PimInvoiceHistoryEntity> result;
 }

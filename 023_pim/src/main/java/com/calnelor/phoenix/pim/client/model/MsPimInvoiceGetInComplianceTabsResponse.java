@@ -12,5 +12,9 @@ import lombok.Data;
 @ApiModel
 public class MsPimInvoiceGetInComplianceTabsResponse {
 
+    private Integer code;
+
+    private String message;
+
     private List<InComplianceCountResult> result;
 }

@@ -12,5 +12,9 @@ import lombok.Data;
 @ApiModel
 public class MsPimInvoiceGetMsgDealResultResponse {
 
+    private Integer code;
+
+    private String message;
+
     private List<PimInvoiceInRespEntity> result;
 }

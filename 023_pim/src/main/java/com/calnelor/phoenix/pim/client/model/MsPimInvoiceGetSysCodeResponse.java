@@ -10,5 +10,9 @@ import lombok.Data;
 @ApiModel
 public class MsPimInvoiceGetSysCodeResponse {
 
+    private Integer code;
+
+    private String message;
+
     private Map<String,String> result;
 }

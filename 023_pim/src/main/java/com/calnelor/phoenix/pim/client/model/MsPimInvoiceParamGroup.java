@@ -1,13 +1,12 @@
 package com.calnelor.phoenix.pim.client.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
 
 @Data
 public class MsPimInvoiceParamGroup {
-
-    private MsPimInvoiceParam addParamsItem;
 
     private List<MsPimInvoiceParam> params;
 
@@ -16,8 +15,11 @@ public class MsPimInvoiceParamGroup {
         return this;
     }
 
-    public MsPimInvoiceParamGroup addParamsItem(MsPimInvoiceParam addParamsItem) {
-        this.addParamsItem = addParamsItem;
+    public MsPimInvoiceParamGroup addParamsItem(MsPimInvoiceParam paramsItem) {
+        if (this.params == null) {
+            this.params = new ArrayList<>();
+        }
+        this.params.add(paramsItem);
         return this;
     }
 }

@@ -11,13 +11,21 @@ public class MsPimInvoiceRow {
 
     private Integer authStatus;
 
+    private String authTaxPeriod;
+
     private String chargeUpPeriod;
 
     private Integer chargeUpStatus;
 
+    private String checkCode;
+
     private String effectiveTaxAmount;
 
     private Long id;
+
+    private String invoiceCode;
+
+    private String invoiceNo;
 
     private String invoiceType;
 
@@ -30,6 +38,8 @@ public class MsPimInvoiceRow {
     private String sellerName;
 
     private String sellerTaxNo;
+
+    private Integer status;
 
     private String taxAmount;
 }

@@ -19,5 +19,5 @@ public class MsPimInvoiceSyncAttachImage {
 
     private String imageUrl;
 
-    private int invoiceSheet;
+    private Integer invoiceSheet;
 }

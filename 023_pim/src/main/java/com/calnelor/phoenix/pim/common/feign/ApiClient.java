@@ -6,6 +6,7 @@ import com.calnelor.phoenix.pim.client.ucenter.constract.BlackClient;
 import com.calnelor.phoenix.pim.client.ucenter.constract.BpmClient;
 import com.calnelor.phoenix.pim.client.ucenter.constract.MessageMiddleClient;
 import com.calnelor.phoenix.pim.client.ucenter.constract.SensitiveClient;
+import com.calnelor.phoenix.pim.client.ucenter.constract.TaxWareClient;
 import com.calnelor.phoenix.pim.common.OpenapiSettings;
 
 import feign.Feign;
@@ -69,6 +70,11 @@ public class ApiClient {
     @Bean
     public SensitiveClient sensitiveClient(AccessTokenInterceptor accessTokenInterceptor) {
         return build(SensitiveClient.class, accessTokenInterceptor);
+    }
+
+    @Bean
+    public TaxWareClient taxWareClient(AccessTokenInterceptor accessTokenInterceptor) {
+        return build(TaxWareClient.class, accessTokenInterceptor);
     }
 
     private <T extends Api> T build(Class<T> type, RequestInterceptor interceptor) {

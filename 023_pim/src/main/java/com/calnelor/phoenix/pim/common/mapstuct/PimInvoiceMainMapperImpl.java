@@ -9,6 +9,7 @@ import com.calnelor.phoenix.pim.repository.model.PimInvoiceSnapshotEntity;
 import com.calnelor.phoenix.pim.repository.model.PimInvoiceSpreadEntity;
 import com.calnelor.purconfig.client.model.Company;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,11 +41,19 @@ public class PimInvoiceMainMapperImpl implements PimInvoiceMainMapper {
         for ( MsPimInvoiceRow row : rows ) {
             PimInvoiceSnapshotEntity snapshotEntity = new PimInvoiceSnapshotEntity();
             BeanUtils.copyProperties( row, snapshotEntity );
+            snapshotEntity.setAmountWithTax( toBigDecimal( row.getAmountWithTax() ) );
+            snapshotEntity.setAmountWithoutTax( toBigDecimal( row.getAmountWithoutTax() ) );
+            snapshotEntity.setTaxAmount( toBigDecimal( row.getTaxAmount() ) );
+            snapshotEntity.setEffectiveTaxAmount( toBigDecimal( row.getEffectiveTaxAmount() ) );
             snapshotEntity.setInvoiceId( row.getId() );
             snapshotEntity.setSnapshotMonth( snapshotMonth );
             list.add( snapshotEntity );
         }
         return list;
+    }
+
+    private static BigDecimal toBigDecimal(String value) {
+        return value == null ? null : new BigDecimal( value );
     }
 
     @Override
