@@ -1,0 +1,48 @@
+package com.calnelor.phoenix.pim;
+
+import com.calnelor.phoenix.pim.client.annotation.MSApiV1Pim;
+import feign.Feign;
+import org.springframework.beans.factory.ObjectFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.autoconfigure.http.HttpMessageConverters;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.web.server.LocalServerPort;
+import org.springframework.cloud.openfeign.support.ResponseEntityDecoder;
+import org.springframework.cloud.openfeign.support.SpringDecoder;
+import org.springframework.cloud.openfeign.support.SpringEncoder;
+import org.springframework.cloud.openfeign.support.SpringMvcContract;
+import org.springframework.jdbc.core.JdbcTemplate;
+import stubs.server.StandInServer;
+
+/**
+ * The job tests' common start: the real application on a random port (one context shared by every subclass), the
+ * stand-in server for the outside services on 8090, and Feign clients of the pim API interfaces.
+ */
+@SpringBootTest(classes = PimApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+public abstract class PimJobTestBase {
+
+    static {
+        try {
+            StandInServer.start(StandInServer.DEFAULT_PORT);
+        } catch (RuntimeException alreadyRunning) {
+            // another test of this build already serves the stand-ins on this port
+        }
+    }
+
+    @LocalServerPort
+    protected int port;
+
+    @Autowired
+    protected ObjectFactory<HttpMessageConverters> converters;
+
+    @Autowired
+    protected JdbcTemplate jdbc;
+
+    /** A Feign client of one of the pim API interfaces, against the running application. */
+    protected <T> T api(Class<T> type) {
+        return Feign.builder().contract(new SpringMvcContract())
+                .encoder(new SpringEncoder(converters))
+                .decoder(new ResponseEntityDecoder(new SpringDecoder(converters)))
+                .target(type, "http://127.0.0.1:" + port + MSApiV1Pim.PATH);
+    }
+}
