@@ -333,6 +333,7 @@ CREATE TABLE IF NOT EXISTS pim_invoice_customs (
   carriage_type varchar(64) DEFAULT NULL,
   premium_type varchar(64) DEFAULT NULL,
   incidentals_type varchar(64) DEFAULT NULL,
+  update_time datetime DEFAULT NULL,
   PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
 CREATE TABLE IF NOT EXISTS pim_invoice_customs_item (

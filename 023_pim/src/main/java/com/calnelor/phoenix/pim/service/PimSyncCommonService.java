@@ -1624,7 +1624,7 @@ public class PimSyncCommonService extends BaseService {
             Map map = setMessageProperties(distributeResult);
             map.put("customerNo", StringUtils.isEmpty(customerNo) ? distributeResult.getCustomerNo() : customerNo);
             map.put("currentInvoiceOrig", NullableUtil.toStringValue(reqFrom, ""));
-            map.put("currentTime", System.currentTimeMillis());
+            map.put("currentTime", String.valueOf(System.currentTimeMillis()));
             map.put("env", pubSubProperties.getEnv());
             map.put("taskId", taskId);
             if (supportMultiTenant.intValue() == 1) {

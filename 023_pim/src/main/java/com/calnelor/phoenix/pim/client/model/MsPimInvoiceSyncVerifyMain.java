@@ -23,6 +23,8 @@ public class MsPimInvoiceSyncVerifyMain {
 
     private String remark;
 
+    private String sellerTaxNo;
+
     private Integer status;
 
     private BigDecimal taxAmount;

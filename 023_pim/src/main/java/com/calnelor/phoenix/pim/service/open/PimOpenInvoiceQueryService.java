@@ -108,10 +108,9 @@ public class PimOpenInvoiceQueryService {
         Object orderByColumn = request.getPageInfo().getOrderByColumn();
         Object isAsc = request.getPageInfo().getIsAsc();
         // The column and direction go into the SQL text as they are. They are used only when both
-        // match the pattern. If either fails, including a null that String.valueOf turns into
-        // "null"-like text or anything with spaces or quotes, ordering is silently dropped and no
-        // error is raised.
-        if (SAFE_ORDER_BY.matcher(String.valueOf(orderByColumn)).matches()
+        // match the pattern. If either is null or fails, such as anything with spaces or quotes,
+        // ordering is silently dropped and no error is raised.
+        if (orderByColumn != null && isAsc != null && SAFE_ORDER_BY.matcher(String.valueOf(orderByColumn)).matches()
                 && SAFE_ORDER_BY.matcher(String.valueOf(isAsc)).matches()) {
             // For example, "paper_drew_date" and "desc" join to "paper_drew_date desc".
             example.setOrderByClause(Joiner.on(" ")

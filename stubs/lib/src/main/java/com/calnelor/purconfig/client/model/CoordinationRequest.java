@@ -10,11 +10,12 @@ import lombok.NoArgsConstructor;
 @AllArgsConstructor
 public class CoordinationRequest {
 
-    private Long purchaserCompanyId;
-
-    private Long purchaserGroupId;
-
+    // the order of the all-arguments constructor that the callers use: seller first, then purchaser
     private Long sellerCompanyId;
 
     private Long sellerGroupId;
+
+    private Long purchaserCompanyId;
+
+    private Long purchaserGroupId;
 }

@@ -1,0 +1,161 @@
+package com.calnelor.phoenix.pim;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.calnelor.phoenix.pim.client.api.BillsApi;
+import com.calnelor.phoenix.pim.client.model.MsAddInvoiceBillResponse;
+import com.calnelor.phoenix.pim.client.model.MsAddInvoiceInfoRequest;
+import com.calnelor.phoenix.pim.client.model.MsBillsExportRequest;
+import com.calnelor.phoenix.pim.client.model.MsDeleteBillInfoRequest;
+import com.calnelor.phoenix.pim.client.model.MsListBillsInfoRequest;
+import com.calnelor.phoenix.pim.client.model.MsListBillsInfoResponse;
+import com.calnelor.phoenix.pim.client.model.MsPimInvoiceGetPageRequest;
+import com.calnelor.phoenix.pim.client.model.MsPimInvoiceGetPageResponse;
+import com.calnelor.phoenix.pim.client.model.MsPimInvoiceResponse;
+import com.calnelor.phoenix.pim.client.model.MsUserInfo;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.core.ParameterizedTypeReference;
+import org.springframework.http.HttpMethod;
+import org.springframework.web.client.RestTemplate;
+import stubs.server.StandInServer;
+
+/**
+ * The bills ledger (public bills and the invoices they occupy), the invoices a section may see, and the ledger exports
+ * whose workbook lands on the OSS stand-in and whose link reaches the user through the message stand-in.
+ */
+class PimBillsJobsTest extends PimJobTestBase {
+
+    private final long base = System.nanoTime() % 1_000_000_000_000L;
+
+    private final RestTemplate rest = new RestTemplate();
+
+    private long invoice(long offset, long org, String businessType) {
+        long id = base + offset;
+        jdbc.update("insert into pim_invoice_main (id, purchaser_org_id, purchaser_group_id, status, seller_name, invoice_no,"
+                + " invoice_code, amount_with_tax, ext1) values (?,?,?,?,?,?,?,?,?)", id, org, org, 1, "甲", "N" + id, "C" + org, "113.00", businessType);
+        jdbc.update("insert into pim_permission (invoice_id, section_org_id) values (?,?)", id, org);
+        return id;
+    }
+
+    private long bill(long org) {
+        jdbc.update("insert into pim_bills_info (id, bill_no, accountant_no, bill_amount, bill_status, bussiness_type, group_id, org_id)"
+                + " values (?,?,?,?,?,?,?,?)", base, "B" + base, "A" + base, "100.00", 1, 0, org, org);
+        return base;
+    }
+
+    private MsUserInfo user(long org) {
+        MsUserInfo user = new MsUserInfo();
+        user.setGroupId(org);
+        user.setOrgIds(Collections.singletonList(org));
+        user.setSysUserId(org);
+        user.setSysUserName("tester");
+        return user;
+    }
+
+    private MsListBillsInfoRequest publicBills(long org) {
+        MsListBillsInfoRequest request = new MsListBillsInfoRequest();
+        request.setBussinessType(0);
+        request.setUserInfo(user(org));
+        request.setPageIndex(1);
+        request.setPageSize(10);
+        return request;
+    }
+
+    @Test
+    void publicBillOccupiesAnInvoiceUntilItIsDeleted() {
+        long org = base;
+        long invoiceId = invoice(1, org, "0");
+        long billId = bill(org);
+        BillsApi api = api(BillsApi.class);
+
+        MsAddInvoiceInfoRequest add = new MsAddInvoiceInfoRequest();
+        add.setBillId(billId);
+        add.setOperationType(0);
+        add.setInvoiceNo("N" + invoiceId);
+        add.setInvoiceCode("C" + org);
+        add.setUserInfo(user(org));
+        MsAddInvoiceBillResponse residue = api.addInvoiceInfo(add);
+        assertEquals(1, residue.getCode(), residue.getMessage());
+        // the smaller of the invoice's 113.00 and the bill's 100.00
+        assertEquals("100.00", residue.getResidueOccupationAmount());
+
+        add.setOperationType(1);
+        add.setInvoiceId(invoiceId);
+        add.setOccupationAmount("60.00");
+        add.setResidueOccupationAmount(residue.getResidueOccupationAmount());
+        add.setBillAmount("100.00");
+        assertEquals(1, api.addInvoiceInfo(add).getCode());
+        assertEquals(1, api.checkDeleteBill(billId).getRelInvoiceCount());
+        MsListBillsInfoResponse listed = api.listBillsInfo(publicBills(org));
+        assertEquals(1, listed.getTotal(), listed.getMessage());
+        assertEquals(billId, listed.getResult().get(0).getId());
+
+        MsDeleteBillInfoRequest delete = new MsDeleteBillInfoRequest();
+        delete.setBillId(billId);
+        assertEquals(1, api.deleteBillInfo(delete).getCode());
+        assertEquals(0, api.checkDeleteBill(billId).getRelInvoiceCount());
+        assertEquals(0, api.listBillsInfo(publicBills(org)).getTotal());
+    }
+
+    @Test
+    void invoiceListShowsOnlyThePermittedInvoicesOfTheBusinessType() {
+        long org = base;
+        long publicInvoice = invoice(1, org, "0");
+        invoice(2, org, "1");
+        MsPimInvoiceGetPageRequest request = new MsPimInvoiceGetPageRequest();
+        request.setOrgIds(Collections.singletonList(org));
+
+        MsPimInvoiceGetPageResponse response = api(BillsApi.class).listInvoiceInfo(0, request);
+
+        assertEquals(1, response.getTotal(), response.getMessage());
+        assertEquals(publicInvoice, response.getResult().get(0).getId());
+    }
+
+    @Test
+    void ledgerExportsLandOnOssAndTheUserIsTold() throws Exception {
+        long org = base;
+        invoice(1, org, "0");
+        bill(org);
+        // the export's code dictionary (configuration data; the workbook names the invoice type through it)
+        String sysId = "bills_export_invoice_type_" + base;
+        jdbc.update("insert into pim_invoice_custom_dict (field_camel_case, field_satus_code_key) values (?,?)", "invoiceType", sysId);
+        jdbc.update("insert into pim_invoice_syscode (sys_id, sys_code, sys_name) values (?,?,?)", sysId, "t" + base, "专票");
+        try {
+            exportBoth(org);
+        } finally {
+            jdbc.update("delete from pim_invoice_custom_dict where field_satus_code_key = ?", sysId);
+            jdbc.update("delete from pim_invoice_syscode where sys_id = ?", sysId);
+        }
+    }
+
+    private void exportBoth(long org) throws Exception {
+        BillsApi api = api(BillsApi.class);
+        MsBillsExportRequest bills = new MsBillsExportRequest();
+        bills.setBillQueryParam(publicBills(org));
+        assertEquals(1, api.billExport(bills).getCode());
+        MsPimInvoiceGetPageRequest invoices = new MsPimInvoiceGetPageRequest();
+        invoices.setOrgIds(Collections.singletonList(org));
+        invoices.setUserGroupId(org);
+        MsPimInvoiceResponse queued = api.invoiceExport(0, org, "tester", invoices);
+        assertEquals(1, queued.getCode(), queued.getMessage());
+
+        List<Map<String, Object>> messages = Collections.emptyList();
+        for (int i = 0; i < 100 && messages.size() < 2; i++) {
+            Thread.sleep(200);
+            messages = rest.exchange("http://127.0.0.1:" + StandInServer.DEFAULT_PORT + "/ms/api/v1/notice/stand-in/messages?userId=" + org,
+                    HttpMethod.GET, null, new ParameterizedTypeReference<List<Map<String, Object>>>() { }).getBody();
+        }
+        assertEquals(2, messages.size());
+        for (Map<String, Object> message : messages) {
+            byte[] workbook = rest.getForObject(java.net.URI.create(String.valueOf(message.get("messageUrl"))), byte[].class);
+            // an xlsx file is a zip archive
+            assertTrue(workbook != null && workbook.length > 0 && workbook[0] == 'P' && workbook[1] == 'K', String.valueOf(message));
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package com.calnelor.phoenix.pim.job;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.calnelor.phoenix.pim.PimJobTestBase;
+import com.calnelor.phoenix.pim.client.api.BlockCompanyApi;
+import com.calnelor.phoenix.pim.client.api.CustomsApi;
+import com.calnelor.phoenix.pim.client.api.InvoiceReportApi;
+import com.calnelor.phoenix.pim.client.api.PimSellerCommonApi;
+import com.calnelor.phoenix.pim.client.api.ReportCompanyApi;
+import com.calnelor.phoenix.pim.client.model.InvoiceAccountantOperateDTO;
+import com.calnelor.phoenix.pim.client.model.InvoiceAccountantQueryDTO;
+import com.calnelor.phoenix.pim.client.model.InvoiceAccountantResponse;
+import com.calnelor.phoenix.pim.client.model.MSResponse;
+import com.calnelor.phoenix.pim.client.model.MsCustomsCriteria;
+import com.calnelor.phoenix.pim.client.model.MsPimBlockCompanyRequest;
+import com.calnelor.phoenix.pim.client.model.MsPimInvoiceCustomsPageRequest;
+import com.calnelor.phoenix.pim.client.model.MsPimInvoiceCustomsPageResponse;
+import com.calnelor.phoenix.pim.client.model.PageInfo;
+import com.calnelor.phoenix.pim.client.model.PimInvoiceDiff;
+import com.calnelor.phoenix.pim.client.model.ReportCompanyDTO;
+import com.calnelor.phoenix.pim.client.model.SellerCompanyRequest;
+import com.calnelor.phoenix.pim.client.model.SellerCompanyResponse;
+import com.calnelor.phoenix.pim.client.model.UserInfo;
+import com.calnelor.xplatframework.model.Response;
+import java.util.List;
+import java.util.Map;
+import org.junit.jupiter.api.Test;
+import org.springframework.web.client.RestTemplate;
+
+/**
+ * Report and lookup jobs: customs pages (CustomsController), invoice↔voucher relations with their export to OSS and the
+ * message centre (InvoiceReportController), the company report rows (ReportController), blocked companies
+ * (PimBlockCompanyController) and seller names (PimSellerCommonController).
+ */
+class PimReportJobsTest extends PimJobTestBase {
+
+    @Test
+    void customsPageListsTheOrgsCustomsForms() {
+        long orgId = System.nanoTime();
+        String code = "CUS" + orgId;
+        jdbc.update("INSERT INTO pim_invoice_customs (id, org_id, customs_code, update_time) VALUES (?,?,?,NOW())", orgId, orgId, code);
+        MsPimInvoiceCustomsPageRequest request = new MsPimInvoiceCustomsPageRequest();
+        request.setCurrentPage(1);
+        request.setPageSize(10);
+        request.setOrgIds(List.of(orgId));
+        request.setCustomsCriteria(new MsCustomsCriteria());
+        MsPimInvoiceCustomsPageResponse page = api(CustomsApi.class).getPimInvoiceCustomsPage(request);
+        assertEquals(Response.OK, page.getCode());
+        assertEquals(1, page.getResult().getTotal());
+        assertEquals(orgId, page.getResult().getListCustomsMain().get(0).getId());
+
+        request.setOrgIds(List.of());
+        assertFalse(Response.OK.equals(api(CustomsApi.class).getPimInvoiceCustomsPage(request).getCode()));
+    }
+
+    @Test
+    void relationRowsAreQueriedAndExportedToOssWithAMessage() throws Exception {
+        long groupId = System.nanoTime();
+        long userId = groupId + 1;
+        jdbc.update("INSERT INTO pim_invoice_accountant (id, invoice_no, invoice_code, accountant_no, tenant_id, status) VALUES (?,?,?,?,?,1)",
+                groupId, "N" + groupId % 1_000_000, "C1", "ACC1", groupId);
+        UserInfo user = new UserInfo();
+        user.setGroupId(groupId);
+        user.setSysUserId(userId);
+        user.setSysUserName("exporter");
+        InvoiceAccountantQueryDTO query = new InvoiceAccountantQueryDTO();
+        query.setUserInfo(user);
+        PageInfo pageInfo = new PageInfo();
+        pageInfo.setPageNum(1);
+        pageInfo.setPageSize(10);
+        query.setPageInfo(pageInfo);
+        InvoiceReportApi report = api(InvoiceReportApi.class);
+        InvoiceAccountantResponse rows = report.getRelationRows(query);
+        assertEquals(1L, rows.getTotal());
+        assertEquals("ACC1", rows.getRows().get(0).getAccountantNo());
+
+        InvoiceAccountantOperateDTO export = new InvoiceAccountantOperateDTO();
+        export.setIds(List.of(groupId));
+        export.setUserInfo(user);
+        assertEquals(MSResponse.OK, report.exportRelationRows(export).getCode());
+
+        RestTemplate rest = new RestTemplate();
+        String messages = "http://127.0.0.1:8090/ms/api/v1/notice/stand-in/messages?userId=" + userId;
+        List<?> sent = PimOperateJobsTest.waitFor(() -> {
+            List<?> list = rest.getForObject(messages, List.class);
+            return list.isEmpty() ? null : list;
+        });
+        assertNotNull(sent, "no message sent to the user");
+        String url = String.valueOf(((Map<?, ?>) sent.get(0)).get("messageUrl"));
+        byte[] excel = rest.getForObject(url, byte[].class);
+        assertTrue(excel != null && excel.length > 100 && excel[0] == 'P' && excel[1] == 'K', "no Excel at " + url);
+    }
+
+    @Test
+    void companyReportReadsTheStoredMonthAndSearchChecksItsInput() {
+        String taxNo = "RPT" + System.nanoTime();
+        jdbc.update("INSERT INTO pim_invoice_diff (operate_desc, invoice_number, amount_with_tax, purchaser_tax_no, generate_month)"
+                + " VALUES (?,?,?,?,?)", "row1", 3, 339.00, taxNo, "202405");
+        jdbc.update("INSERT INTO pim_invoice_diff (operate_desc, invoice_number, purchaser_tax_no, generate_month) VALUES (?,?,?,?)",
+                "other month", 1, taxNo, "202404");
+        ReportCompanyDTO request = new ReportCompanyDTO();
+        request.setCompanyTaxNo(taxNo);
+        request.setGenerateMonth("202405");
+        ReportCompanyApi api = api(ReportCompanyApi.class);
+        List<PimInvoiceDiff> diffs = api.companyReport(request).getResult();
+        assertEquals(1, diffs.size());
+        assertEquals(3, diffs.get(0).getInvoiceNumber());
+
+        assertEquals(MSResponse.OK, api.search(1, request).getCode());
+        assertEquals(MSResponse.Fail, api.search(3, request).getCode());
+        request.setGenerateMonth(" ");
+        assertEquals(MSResponse.Fail, api.search(1, request).getCode());
+        assertEquals(MSResponse.Fail, api.companyReport(request).getCode());
+    }
+
+    @Test
+    void blockAndSellerCompanyLookupsAreByTenant() {
+        long tenantId = System.nanoTime();
+        jdbc.update("INSERT INTO pim_m_tenant_company (company_name, company_tax_no, is_block, tenant_id, update_time) VALUES (?,?,1,?,NOW())",
+                "Acme Trading " + tenantId, "T" + tenantId, tenantId);
+        jdbc.update("INSERT INTO pim_m_tenant_company (company_name, company_tax_no, is_block, tenant_id, update_time)"
+                + " VALUES (?,?,1,?,DATE_SUB(NOW(), INTERVAL 2 MONTH))", "Old Works " + tenantId, "U" + tenantId, tenantId);
+        MsPimBlockCompanyRequest block = new MsPimBlockCompanyRequest();
+        block.setTenantId(tenantId);
+        assertEquals(1L, api(BlockCompanyApi.class).countBlockCompanyMonth(block).getCount());
+
+        SellerCompanyRequest seller = new SellerCompanyRequest();
+        seller.setTenantId(tenantId);
+        seller.setCompanyName("Acme");
+        SellerCompanyResponse sellers = api(PimSellerCommonApi.class).listCompanyName(seller);
+        assertEquals(1, sellers.getTotal());
+        assertEquals("T" + tenantId, sellers.getRows().get(0).getCompanyTaxNo());
+    }
+}
