@@ -40,6 +40,7 @@ class PimRabbitJobsTest extends PimJobTestBase {
     @Autowired
     AmqpAdmin amqpAdmin;
 
+    /** Serves the stand-ins from this JVM again when the build that served them on the shared port has ended. */
     /** Image recognition: a new invoice is inserted and replied to; a second message for it merges; a bad one fails. */
     @Test
     void recognizeInsertsThenMergesAndRejectsInvalid() {

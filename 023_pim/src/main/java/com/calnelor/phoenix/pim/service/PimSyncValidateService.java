@@ -2,9 +2,7 @@ package com.calnelor.phoenix.pim.service;
 
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncAuthRequest;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncRecognizeRequest;
-import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncSellerDirectRequest;
-import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncSellerExtractRequest;
-import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncSellerManualRequest;
+import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncSellerRequest;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncVerifyRequest;
 import com.calnelor.xplatframework.model.Response;
 
@@ -33,17 +31,7 @@ public class PimSyncValidateService {
                 : validate(request.getMsgId(), request.getReqFrom(), request.getInvoiceMain() == null ? null : request.getInvoiceMain().getInvoiceNo(), request.getInvoiceMain() != null);
     }
 
-    public Response validateSellerDirect(MsPimInvoiceSyncSellerDirectRequest request) {
-        return request == null ? Response.failed("消息为空")
-                : validate(request.getMsgId(), request.getReqFrom(), request.getInvoiceMain() == null ? null : request.getInvoiceMain().getInvoiceNo(), request.getInvoiceMain() != null);
-    }
-
-    public Response validateSellerExtract(MsPimInvoiceSyncSellerExtractRequest request) {
-        return request == null ? Response.failed("消息为空")
-                : validate(request.getMsgId(), request.getReqFrom(), request.getInvoiceMain() == null ? null : request.getInvoiceMain().getInvoiceNo(), request.getInvoiceMain() != null);
-    }
-
-    public Response validateSellerManual(MsPimInvoiceSyncSellerManualRequest request) {
+    public Response validateSeller(MsPimInvoiceSyncSellerRequest<?> request) {
         return request == null ? Response.failed("消息为空")
                 : validate(request.getMsgId(), request.getReqFrom(), request.getInvoiceMain() == null ? null : request.getInvoiceMain().getInvoiceNo(), request.getInvoiceMain() != null);
     }

@@ -119,10 +119,10 @@ class PimOperateJobsTest extends PimJobTestBase {
 
         MSResponse back = operate.invoiceImageBack(request);
         assertEquals(MSResponse.OK, back.getCode());
-        List<Long> sent = new java.util.ArrayList<>(ids(((Map<?, ?>) back.getResult()).get("successInvoiceIds")));
-        sent.addAll(ids(((Map<?, ?>) back.getResult()).get("failInvoiceIds")));
-        assertEquals(java.util.Set.of(unrecognized, recognized), java.util.Set.copyOf(sent));
-        String calls = rest.getForObject("http://127.0.0.1:8090/inte/gateway/requests?action=imageBack", String.class);
+        assertEquals(java.util.Set.of(unrecognized, recognized),
+                java.util.Set.copyOf(ids(((Map<?, ?>) back.getResult()).get("successInvoiceIds"))));
+        assertEquals(List.of(), ids(((Map<?, ?>) back.getResult()).get("failInvoiceIds")));
+        String calls = rest.getForObject("http://127.0.0.1:8090/janus/gateway/requests?action=imageBack", String.class);
         assertTrue(calls.contains(numberOf(unrecognized)) && calls.contains(numberOf(recognized)), calls);
 
         request.setInvoiceIds(List.of());

@@ -91,7 +91,7 @@ class PimReportJobsTest extends PimJobTestBase {
         });
         assertNotNull(sent, "no message sent to the user");
         String url = String.valueOf(((Map<?, ?>) sent.get(0)).get("messageUrl"));
-        byte[] excel = rest.getForObject(url, byte[].class);
+        byte[] excel = rest.getForObject(java.net.URI.create(url), byte[].class);
         assertTrue(excel != null && excel.length > 100 && excel[0] == 'P' && excel[1] == 'K', "no Excel at " + url);
     }
 

@@ -1,41 +1,9 @@
 package com.calnelor.phoenix.pim.client.model;
 
-import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-@Data
-public class MsPimInvoiceSyncSellerDirectMain {
-
-    private Long bussinessId;
-
-    private String bussinessNo;
-
-    private String ext1;
-
-    private Long id;
-
-    private String invoiceCode;
-
-    private String invoiceNo;
-
-    private String pdfUrl;
-
-    private Long purchaserCompanyId;
-
-    private String recogChargeImageUrl;
-
-    private String recogInvoiceImageUrl;
-
-    private Long recogResponseTime;
-
-    private Integer recogStatus;
-
-    private String recogUserName;
-
-    private Integer redStatus;
-
-    private Integer saleListFlag;
-
-    private Long sellerInvoiceId;
-
-    private Integer status;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class MsPimInvoiceSyncSellerDirectMain extends MsPimInvoiceSyncSellerMain {
 }

@@ -1,19 +1,9 @@
 package com.calnelor.phoenix.pim.client.model;
 
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import lombok.Data;
-
-@Data
-public class MsPimInvoiceSyncSellerExtractRequest {
-
-    private List<MsPimInvoiceSyncDetail> invoiceDetails;
-
-    private MsPimInvoiceSyncSellerExtractMain invoiceMain;
-
-    private Long msgId;
-
-    private Integer reqFrom;
-
-    private List<MsPimInvoiceSyncSalesbill> salesBills;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class MsPimInvoiceSyncSellerExtractRequest extends MsPimInvoiceSyncSellerRequest<MsPimInvoiceSyncSellerExtractMain> {
 }

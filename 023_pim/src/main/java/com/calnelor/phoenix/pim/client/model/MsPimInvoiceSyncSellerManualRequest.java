@@ -1,19 +1,9 @@
 package com.calnelor.phoenix.pim.client.model;
 
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import lombok.Data;
-
-@Data
-public class MsPimInvoiceSyncSellerManualRequest {
-
-    private List<MsPimInvoiceSyncDetail> invoiceDetails;
-
-    private MsPimInvoiceSyncSellerManualMain invoiceMain;
-
-    private Long msgId;
-
-    private Integer reqFrom;
-
-    private List<MsPimInvoiceSyncSalesbill> salesBills;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class MsPimInvoiceSyncSellerManualRequest extends MsPimInvoiceSyncSellerRequest<MsPimInvoiceSyncSellerManualMain> {
 }
