@@ -62,9 +62,18 @@ class PimEsQueryJobTest {
     @Autowired
     ObjectFactory<HttpMessageConverters> converters;
 
+    private static int httpPort;
+
     @DynamicPropertySource
     static void elasticsearch(DynamicPropertyRegistry registry) throws Exception {
-        int httpPort;
+        if (runner == null) {
+            startNodeWithInvoices();
+        }
+        registry.add("spring.elasticsearch.uris", () -> "http://127.0.0.1:" + httpPort);
+    }
+
+    /** One node for this class, even when the application context is built again for a later test. */
+    private static void startNodeWithInvoices() throws Exception {
         int transportPort;
         try (ServerSocket first = new ServerSocket(0); ServerSocket second = new ServerSocket(0)) {
             httpPort = first.getLocalPort();
@@ -73,6 +82,8 @@ class PimEsQueryJobTest {
         File data = Files.createTempDirectory("pim-es").toFile();
         // the node's own assertions expect cgroup v1 files; tests run with assertions on, and this machine has cgroup v2
         PimEsQueryJobTest.class.getClassLoader().setPackageAssertionStatus("org.elasticsearch", false);
+        // the application's Netty users (Redis client) have already fixed Netty's processor count in this JVM
+        System.setProperty("es.set.netty.runtime.available.processors", "false");
         runner = new ElasticsearchClusterRunner();
         runner.onBuild((number, settings) -> {
             settings.put("http.port", httpPort);
@@ -94,7 +105,6 @@ class PimEsQueryJobTest {
             bulk.add(invoice(4, "9002", "1", "乙公司", "452.00", "400.00", "52.00", "52.00"));
             client.bulk(bulk, RequestOptions.DEFAULT);
         }
-        registry.add("spring.elasticsearch.uris", () -> "http://127.0.0.1:" + httpPort);
     }
 
     private static IndexRequest invoice(long id, String orgId, String status, String sellerName, String amountWithTax,

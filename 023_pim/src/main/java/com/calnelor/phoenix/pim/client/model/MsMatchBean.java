@@ -5,7 +5,7 @@ import lombok.Data;
 @Data
 public class MsMatchBean {
 
-    private String ableConfirm;
+    private Boolean ableConfirm;
 
     private Long bussinessId;
 
