@@ -2,7 +2,6 @@ package com.calnelor.phoenix.pim;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.calnelor.phoenix.pim.client.annotation.MSApiV1Pim;
 import com.calnelor.phoenix.pim.client.api.PimInvoiceQueryApi;
 import com.calnelor.phoenix.pim.client.model.MsInvoiceAmountAggregation;
 import com.calnelor.phoenix.pim.client.model.MsInvoiceAmountAggregationRequest;
@@ -11,7 +10,6 @@ import com.calnelor.phoenix.pim.client.model.MsPimInvoiceGetPageResponse;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceParam;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceParamGroup;
 
-import feign.Feign;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -32,15 +30,7 @@ import org.elasticsearch.client.indices.CreateIndexRequest;
 import org.elasticsearch.common.xcontent.XContentType;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.ObjectFactory;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.autoconfigure.http.HttpMessageConverters;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.web.server.LocalServerPort;
-import org.springframework.cloud.openfeign.support.ResponseEntityDecoder;
-import org.springframework.cloud.openfeign.support.SpringDecoder;
-import org.springframework.cloud.openfeign.support.SpringEncoder;
-import org.springframework.cloud.openfeign.support.SpringMvcContract;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -50,17 +40,11 @@ import org.springframework.test.context.DynamicPropertySource;
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "pim.elasticsearch.isOpenEs=true")
-class PimEsQueryJobTest {
+class PimEsQueryJobTest extends PimJobTestBase {
 
     private static final String INDEX = "pim_invoice";
 
     private static ElasticsearchClusterRunner runner;
-
-    @LocalServerPort
-    int port;
-
-    @Autowired
-    ObjectFactory<HttpMessageConverters> converters;
 
     private static int httpPort;
 
@@ -122,13 +106,6 @@ class PimEsQueryJobTest {
         }
     }
 
-    private PimInvoiceQueryApi api() {
-        return Feign.builder().contract(new SpringMvcContract())
-                .encoder(new SpringEncoder(converters))
-                .decoder(new ResponseEntityDecoder(new SpringDecoder(converters)))
-                .target(PimInvoiceQueryApi.class, "http://127.0.0.1:" + port + MSApiV1Pim.PATH);
-    }
-
     private static List<MsPimInvoiceParamGroup> sellerIs(String sellerName) {
         MsPimInvoiceParamGroup group = new MsPimInvoiceParamGroup();
         List<MsPimInvoiceParam> params = new ArrayList<>();
@@ -147,7 +124,7 @@ class PimEsQueryJobTest {
         request.setPageIndex(1);
         request.setPageRowCount(10);
 
-        MsPimInvoiceGetPageResponse response = api().getPage(request);
+        MsPimInvoiceGetPageResponse response = api(PimInvoiceQueryApi.class).getPage(request);
 
         assertEquals(1, response.getTotal());
         assertEquals(2L, response.getResult().get(0).getId());
@@ -160,7 +137,7 @@ class PimEsQueryJobTest {
         request.setOrgIds(Collections.singletonList(9001L));
         request.setParamGroups(Collections.singletonList(new MsPimInvoiceParamGroup().params(new ArrayList<>())));
 
-        MsInvoiceAmountAggregation sums = api().amountAggregation(request).getResult();
+        MsInvoiceAmountAggregation sums = api(PimInvoiceQueryApi.class).amountAggregation(request).getResult();
 
         assertEquals(2L, sums.getCount());
         assertEquals("339.0", sums.getAmountWithTaxSum());

@@ -12,6 +12,7 @@ import org.springframework.cloud.openfeign.support.SpringDecoder;
 import org.springframework.cloud.openfeign.support.SpringEncoder;
 import org.springframework.cloud.openfeign.support.SpringMvcContract;
 import org.springframework.jdbc.core.JdbcTemplate;
+import java.util.function.Supplier;
 import stubs.server.StandInServer;
 
 /**
@@ -44,5 +45,18 @@ public abstract class PimJobTestBase {
                 .encoder(new SpringEncoder(converters))
                 .decoder(new ResponseEntityDecoder(new SpringDecoder(converters)))
                 .target(type, "http://127.0.0.1:" + port + MSApiV1Pim.PATH);
+    }
+
+    /** Polls for up to ten seconds until the supplier gives a non-null, non-zero value. */
+    protected static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+        T last = null;
+        for (int i = 0; i < 100; i++) {
+            last = value.get();
+            if (last != null && !(last instanceof Number && ((Number) last).longValue() == 0)) {
+                return last;
+            }
+            Thread.sleep(100);
+        }
+        return last;
     }
 }

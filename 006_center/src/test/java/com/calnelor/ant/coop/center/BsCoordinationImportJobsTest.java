@@ -3,7 +3,6 @@ package com.calnelor.ant.coop.center;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.calnelor.ant.coop.center.client.api.BsCoordinationApi;
-import com.calnelor.ant.coop.center.client.api.BsRuleTypeApi;
 import com.calnelor.ant.coop.center.client.model.BaseResponse;
 import com.calnelor.ant.coop.center.client.model.BatchExportCoorRequest;
 import com.calnelor.ant.coop.center.client.model.BatchImportCoorRequest;
@@ -17,8 +16,6 @@ import com.calnelor.ant.coop.center.client.model.BsRuleConfigTypeModel;
 import com.calnelor.ant.coop.center.client.model.BsRuleTypeModel;
 import com.calnelor.ant.coop.center.client.model.DRTowerImportFileInfo;
 import com.calnelor.ant.coop.center.client.model.GetBsCoordinationListRequest;
-import com.calnelor.ant.coop.center.client.model.GetBsRuleConfigTypeListRequest;
-import com.calnelor.ant.coop.center.client.model.GetBsRuleTypeListRequest;
 import com.calnelor.ant.coop.center.client.model.NewBatchImportCoorRequest;
 
 import java.util.ArrayList;
@@ -43,18 +40,6 @@ class BsCoordinationImportJobsTest extends JobTestBase {
         GetBsCoordinationListRequest request = new GetBsCoordinationListRequest();
         request.setSellerTenantId(seller);
         return api(BsCoordinationApi.class).getBsCoordinationList(request).getResult();
-    }
-
-    List<BsRuleTypeModel> ruleTypes(long coordinationId) {
-        GetBsRuleTypeListRequest request = new GetBsRuleTypeListRequest();
-        request.setCoordinationId(coordinationId);
-        return api(BsRuleTypeApi.class).getBsRuleTypeList(request).getResult();
-    }
-
-    List<BsRuleConfigTypeModel> rules(long ruleTypeId) {
-        GetBsRuleConfigTypeListRequest request = new GetBsRuleConfigTypeListRequest();
-        request.setRuleTypeId(ruleTypeId);
-        return api(BsRuleTypeApi.class).getRuleListByRuleTypeId(request).getResult();
     }
 
     @Test

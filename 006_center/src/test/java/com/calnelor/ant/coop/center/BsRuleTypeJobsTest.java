@@ -10,8 +10,6 @@ import com.calnelor.ant.coop.center.client.model.BsRuleConfigTypeModel;
 import com.calnelor.ant.coop.center.client.model.BsRuleTypeAddRequest;
 import com.calnelor.ant.coop.center.client.model.BsRuleTypeModel;
 import com.calnelor.ant.coop.center.client.model.BsRuleTypeUpdateRequest;
-import com.calnelor.ant.coop.center.client.model.GetBsRuleConfigTypeListRequest;
-import com.calnelor.ant.coop.center.client.model.GetBsRuleTypeListRequest;
 
 import java.util.Collections;
 import java.util.List;
@@ -45,18 +43,6 @@ class BsRuleTypeJobsTest extends JobTestBase {
         return request;
     }
 
-    List<BsRuleTypeModel> list(long coordinationId) {
-        GetBsRuleTypeListRequest request = new GetBsRuleTypeListRequest();
-        request.setCoordinationId(coordinationId);
-        return api(BsRuleTypeApi.class).getBsRuleTypeList(request).getResult();
-    }
-
-    List<BsRuleConfigTypeModel> rules(long ruleTypeId) {
-        GetBsRuleConfigTypeListRequest request = new GetBsRuleConfigTypeListRequest();
-        request.setRuleTypeId(ruleTypeId);
-        return api(BsRuleTypeApi.class).getRuleListByRuleTypeId(request).getResult();
-    }
-
     @Test
     void addRefusesATakenNameOrCombinationAndGetRuleListByRuleTypeIdReturnsItsRules() {
         long coordinationId = newId();
@@ -65,7 +51,7 @@ class BsRuleTypeJobsTest extends JobTestBase {
         assertThat(api.add(addRequest(coordinationId, "购方规则", "303")).getMessage()).isEqualTo("配置名称已存在，请修改后重新提交");
         assertThat(api.add(addRequest(coordinationId, "另一个名称", "302")).getMessage()).isEqualTo("该配置规则已存在，请修改后重新提交");
 
-        List<BsRuleTypeModel> ruleTypes = list(coordinationId);
+        List<BsRuleTypeModel> ruleTypes = ruleTypes(coordinationId);
         assertThat(ruleTypes).extracting(BsRuleTypeModel::getRuleTypeName).containsExactly("购方规则");
         List<BsRuleConfigTypeModel> rules = rules(ruleTypes.get(0).getRuleTypeId());
         assertThat(rules).extracting(BsRuleConfigTypeModel::getRuleConfigCode).containsExactly("TYPE001");
@@ -77,20 +63,20 @@ class BsRuleTypeJobsTest extends JobTestBase {
         long coordinationId = newId();
         BsRuleTypeApi api = api(BsRuleTypeApi.class);
         api.add(addRequest(coordinationId, "旧名称", "302"));
-        long ruleTypeId = list(coordinationId).get(0).getRuleTypeId();
+        long ruleTypeId = ruleTypes(coordinationId).get(0).getRuleTypeId();
 
         BsRuleTypeUpdateRequest rename = new BsRuleTypeUpdateRequest();
         rename.setRuleTypeId(ruleTypeId);
         rename.setCoordinationId(coordinationId);
         rename.setRuleTypeName("新名称");
         assertThat(api.updateStatusOrName(rename).getCode()).isEqualTo(1);
-        assertThat(list(coordinationId)).extracting(BsRuleTypeModel::getRuleTypeName).containsExactly("新名称");
+        assertThat(ruleTypes(coordinationId)).extracting(BsRuleTypeModel::getRuleTypeName).containsExactly("新名称");
 
         BsRuleTypeUpdateRequest stop = new BsRuleTypeUpdateRequest();
         stop.setRuleTypeId(ruleTypeId);
         stop.setStatus(0);
         assertThat(api.updateStatusOrName(stop).getCode()).isEqualTo(1);
-        assertThat(list(coordinationId)).isEmpty();
+        assertThat(ruleTypes(coordinationId)).isEmpty();
         // a stopped rule type no longer holds its name
         assertThat(api.add(addRequest(coordinationId, "新名称", "304")).getCode()).isEqualTo(1);
     }
@@ -100,7 +86,7 @@ class BsRuleTypeJobsTest extends JobTestBase {
         long coordinationId = newId();
         BsRuleTypeApi api = api(BsRuleTypeApi.class);
         api.add(addRequest(coordinationId, "规则", "302"));
-        long ruleTypeId = list(coordinationId).get(0).getRuleTypeId();
+        long ruleTypeId = ruleTypes(coordinationId).get(0).getRuleTypeId();
 
         assertThat(api.update(Collections.singletonList(configType(ruleTypeId, "TYPE002", "CODE002001", "0"))).getCode()).isEqualTo(1);
         List<BsRuleConfigTypeModel> rules = rules(ruleTypeId);

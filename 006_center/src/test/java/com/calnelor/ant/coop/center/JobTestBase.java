@@ -1,6 +1,11 @@
 package com.calnelor.ant.coop.center;
 
 import com.calnelor.ant.coop.center.client.annotation.MSApiV1CoopCenter;
+import com.calnelor.ant.coop.center.client.api.BsRuleTypeApi;
+import com.calnelor.ant.coop.center.client.model.BsRuleConfigTypeModel;
+import com.calnelor.ant.coop.center.client.model.BsRuleTypeModel;
+import com.calnelor.ant.coop.center.client.model.GetBsRuleConfigTypeListRequest;
+import com.calnelor.ant.coop.center.client.model.GetBsRuleTypeListRequest;
 import stubs.server.StandInServer;
 
 import feign.Feign;
@@ -69,6 +74,19 @@ public abstract class JobTestBase {
                 .encoder(new SpringEncoder(converters))
                 .decoder(new ResponseEntityDecoder(new SpringDecoder(converters)))
                 .target(type, "http://127.0.0.1:" + port + MSApiV1CoopCenter.PATH);
+    }
+
+    /** The rule types of a coordination, and the rule config types of a rule type, as the service lists them. */
+    List<BsRuleTypeModel> ruleTypes(long coordinationId) {
+        GetBsRuleTypeListRequest request = new GetBsRuleTypeListRequest();
+        request.setCoordinationId(coordinationId);
+        return api(BsRuleTypeApi.class).getBsRuleTypeList(request).getResult();
+    }
+
+    List<BsRuleConfigTypeModel> rules(long ruleTypeId) {
+        GetBsRuleConfigTypeListRequest request = new GetBsRuleConfigTypeListRequest();
+        request.setRuleTypeId(ruleTypeId);
+        return api(BsRuleTypeApi.class).getRuleListByRuleTypeId(request).getResult();
     }
 
     /** An id no earlier run has used, so rows of earlier runs in the service's database do not interfere. */

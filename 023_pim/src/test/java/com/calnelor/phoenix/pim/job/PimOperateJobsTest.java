@@ -23,7 +23,6 @@ import com.calnelor.xplatframework.model.Response;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.web.client.TestRestTemplate;
@@ -203,18 +202,5 @@ class PimOperateJobsTest extends PimJobTestBase {
     private long count(String key) {
         String value = redis.opsForValue().get(key);
         return value == null ? 0 : Long.parseLong(value);
-    }
-
-    /** Polls for up to ten seconds until the supplier gives a non-null, non-zero value. */
-    static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        T last = null;
-        for (int i = 0; i < 100; i++) {
-            last = value.get();
-            if (last != null && !(last instanceof Number && ((Number) last).longValue() == 0)) {
-                return last;
-            }
-            Thread.sleep(100);
-        }
-        return last;
     }
 }

@@ -274,7 +274,7 @@ class PimOperateMoreJobsTest extends PimJobTestBase {
         operate.setUserInfo(user);
         assertEquals(MSResponse.OK, report.exportAccountingVoucherRows(operate).getCode());
         String messages = "http://127.0.0.1:8090/ms/api/v1/notice/stand-in/messages?userId=" + groupId;
-        assertNotNull(PimOperateJobsTest.waitFor(() -> {
+        assertNotNull(waitFor(() -> {
             List<?> sent = new RestTemplate().getForObject(messages, List.class);
             return sent.size() >= 2 ? sent : null;
         }), "failure list and export not both sent to the user");

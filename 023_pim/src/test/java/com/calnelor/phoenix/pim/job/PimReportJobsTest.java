@@ -85,7 +85,7 @@ class PimReportJobsTest extends PimJobTestBase {
 
         RestTemplate rest = new RestTemplate();
         String messages = "http://127.0.0.1:8090/ms/api/v1/notice/stand-in/messages?userId=" + userId;
-        List<?> sent = PimOperateJobsTest.waitFor(() -> {
+        List<?> sent = waitFor(() -> {
             List<?> list = rest.getForObject(messages, List.class);
             return list.isEmpty() ? null : list;
         });
