@@ -217,6 +217,9 @@ class CoopJobsTest {
         String invoiceType = "t" + (tenant % 1000);
         String own = "own-" + tenant;
         String fallback = "default-" + tenant;
+        com.calnelor.ant.coop.repository.model.AntConfigExample earlierDefaults = new com.calnelor.ant.coop.repository.model.AntConfigExample();
+        earlierDefaults.createCriteria().andSellerTenantIdEqualTo(0L).andInvoiceTypeEqualTo(invoiceType);
+        configDao.deleteByExample(earlierDefaults);
         Long ownId = insertConfig(tenant, invoiceType, own);
         insertConfig(0L, invoiceType, fallback);
 

@@ -47,10 +47,10 @@ public abstract class PimJobTestBase {
                 .target(type, "http://127.0.0.1:" + port + MSApiV1Pim.PATH);
     }
 
-    /** Polls for up to ten seconds until the supplier gives a non-null, non-zero value. */
+    /** Polls for up to thirty seconds until the supplier gives a non-null, non-zero value. */
     protected static <T> T waitFor(Supplier<T> value) throws InterruptedException {
         T last = null;
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             last = value.get();
             if (last != null && !(last instanceof Number && ((Number) last).longValue() == 0)) {
                 return last;

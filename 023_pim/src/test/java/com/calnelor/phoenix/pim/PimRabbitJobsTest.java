@@ -122,6 +122,8 @@ class PimRabbitJobsTest extends PimJobTestBase {
     void failQueuesForwardToCooperation() {
         String janusQueue = "janus.pim.cooperation.queue";
         amqpAdmin.declareQueue(new Queue(janusQueue, false, false, false));
+        // nobody else reads this queue: drop what earlier runs and tests left in it
+        amqpAdmin.purgeQueue(janusQueue, false);
         String taskId = "T" + System.nanoTime();
         send("pim.req.verify.fail.queue", "{\"code\":0,\"message\":\"查验失败\"}",
                 Map.of("taskId", taskId, "invoiceNo", "123", "invoiceCode", "456", "purchaserGroupId", "7", "customerNo", "c1"));
@@ -142,6 +144,7 @@ class PimRabbitJobsTest extends PimJobTestBase {
     @Test
     void sendMatchInvoiceDistributesTheMatch() {
         amqpAdmin.declareQueue(new Queue("janus.pim.cooperation.queue", false, false, false));
+        amqpAdmin.purgeQueue("janus.pim.cooperation.queue", false);
         long invoiceId = System.nanoTime();
         String no = "M" + invoiceId % 10000000L;
         jdbc.update("insert into pim_invoice_main (id, invoice_code, invoice_no, status, purchaser_group_id, seller_group_id)"
@@ -192,11 +195,14 @@ class PimRabbitJobsTest extends PimJobTestBase {
     @Test
     void exportInvoiceFillsTheDownloadRecord() {
         long downloadId = System.nanoTime();
+        // the export takes every invoice of its org ids (of the whole pool without any): only this test's own org
+        jdbc.update("insert into pim_invoice_main (id, invoice_code, invoice_no, status, purchaser_org_id) values (?, 'EX', ?, 1, ?)",
+                downloadId, String.valueOf(downloadId), downloadId);
         jdbc.update("insert into pim_invoice_download (id, current_num, download_type, download_user_id, download_group_id,"
                 + " process_status) values (?, 0, 1, ?, 1, 0)", downloadId, downloadId % 1000000000L);
         send("pim.export.invoice.queue", "{\"downloadEntity\":{\"id\":" + downloadId + ",\"currentNum\":0,\"downloadType\":1,"
                 + "\"downloadUserId\":" + downloadId % 1000000000L + ",\"downloadGroupId\":1},"
-                + "\"request\":{\"fields\":[\"invoiceNo\",\"invoiceCode\"],\"pageIndex\":1,\"pageRowCount\":20}}", null);
+                + "\"request\":{\"orgIds\":[" + downloadId + "],\"fields\":[\"invoiceNo\",\"invoiceCode\"],\"pageIndex\":1,\"pageRowCount\":20}}", null);
         awaitValue(() -> jdbc.queryForObject("select process_status from pim_invoice_download where id = ?", Integer.class, downloadId), 1);
         assertWorkbook(jdbc.queryForObject("select download_url from pim_invoice_download where id = ?", String.class, downloadId));
     }
@@ -317,6 +323,8 @@ class PimRabbitJobsTest extends PimJobTestBase {
         Queue queue = new Queue("test." + routingKey, false, false, true);
         amqpAdmin.declareQueue(queue);
         amqpAdmin.declareBinding(BindingBuilder.bind(queue).to(new TopicExchange(EXCHANGE)).with(routingKey));
+        // a run stopped before its first receive leaves the queue (auto-deleted only after a consumer) with its messages
+        amqpAdmin.purgeQueue(queue.getName(), false);
         return queue.getName();
     }
 

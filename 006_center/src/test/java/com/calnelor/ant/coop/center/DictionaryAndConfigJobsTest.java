@@ -37,8 +37,13 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 class DictionaryAndConfigJobsTest extends JobTestBase {
+
+    @Autowired
+    JdbcTemplate jdbc;
 
     @Test
     void bigDictionaryAddRefusesAValidNameTwiceAndUpdateAndDeleteChangeIt() {
@@ -142,6 +147,9 @@ class DictionaryAndConfigJobsTest extends JobTestBase {
     @Test
     void ruleConfigNumbersItsCategoriesAndItemsAndUpdatesThem() {
         ScRuleConfigApi api = api(ScRuleConfigApi.class);
+        // each earlier run left a category (and its items, all named "分类" + an id): the codes are numbered over all
+        // categories and have three digits, so after 999 of them the service hands out a taken code again
+        jdbc.update("delete from sc_rule_config where rule_config_name like ?", "分类%");
         String name = "分类" + newId();
         ScRuleConfigAddParentRequest parent = new ScRuleConfigAddParentRequest();
         parent.setRuleConfigName(name);

@@ -141,6 +141,8 @@ class PimOperateMoreJobsTest extends PimJobTestBase {
     void againSendInvoiceInfoResendsTheStoredInvoiceToTheJanusQueue() {
         String queue = "janus.pim.cooperation.queue";
         amqpAdmin.declareQueue(new Queue(queue, false, false, false));
+        // nobody else reads this queue: earlier runs' and tests' messages would use up the receives below
+        amqpAdmin.purgeQueue(queue, false);
         String no = unique();
         invoice(no);
         String url = "/ms/api/v1/pim/pimInvoiceSynchronize/againSendInvoiceInfo?invoiceNo={no}&invoiceCode={code}&sendType={type}";
