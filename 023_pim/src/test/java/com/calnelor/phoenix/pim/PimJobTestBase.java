@@ -2,6 +2,10 @@ package com.calnelor.phoenix.pim;
 
 import com.calnelor.phoenix.pim.client.annotation.MSApiV1Pim;
 import feign.Feign;
+import org.springframework.amqp.core.AmqpAdmin;
+import org.springframework.amqp.core.Message;
+import org.springframework.amqp.core.Queue;
+import org.springframework.amqp.rabbit.core.RabbitTemplate;
 import org.springframework.beans.factory.ObjectFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.http.HttpMessageConverters;
@@ -39,6 +43,12 @@ public abstract class PimJobTestBase {
     @Autowired
     protected JdbcTemplate jdbc;
 
+    @Autowired
+    protected RabbitTemplate rabbitTemplate;
+
+    @Autowired
+    protected AmqpAdmin amqpAdmin;
+
     /** A Feign client of one of the pim API interfaces, against the running application. */
     protected <T> T api(Class<T> type) {
         return Feign.builder().contract(new SpringMvcContract())
@@ -58,5 +68,26 @@ public abstract class PimJobTestBase {
             Thread.sleep(100);
         }
         return last;
+    }
+
+    protected static final String JANUS_QUEUE = "janus.pim.cooperation.queue";
+
+    /** Declares the janus cooperation queue, which only tests read, emptied of what earlier runs and tests left in it. */
+    protected String emptyJanusQueue() {
+        amqpAdmin.declareQueue(new Queue(JANUS_QUEUE, false, false, false));
+        amqpAdmin.purgeQueue(JANUS_QUEUE, false);
+        return JANUS_QUEUE;
+    }
+
+    /** Receives from the queue for up to twenty seconds until a message carries the header with the given value. */
+    protected Message awaitMessage(String queue, String value, String header) {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < deadline) {
+            Message message = rabbitTemplate.receive(queue, 1000);
+            if (message != null && value.equals(message.getMessageProperties().getHeaders().get(header))) {
+                return message;
+            }
+        }
+        throw new AssertionError("no message with " + header + " " + value + " on " + queue);
     }
 }

@@ -16,13 +16,11 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.amqp.core.AmqpAdmin;
 import org.springframework.amqp.core.BindingBuilder;
 import org.springframework.amqp.core.Message;
 import org.springframework.amqp.core.MessageProperties;
 import org.springframework.amqp.core.Queue;
 import org.springframework.amqp.core.TopicExchange;
-import org.springframework.amqp.rabbit.core.RabbitTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.client.RestTemplate;
 
@@ -33,12 +31,6 @@ import org.springframework.web.client.RestTemplate;
 class PimRabbitJobsTest extends PimJobTestBase {
 
     static final String EXCHANGE = "topicExchange";
-
-    @Autowired
-    RabbitTemplate rabbitTemplate;
-
-    @Autowired
-    AmqpAdmin amqpAdmin;
 
     /** Serves the stand-ins from this JVM again when the build that served them on the shared port has ended. */
     /** Image recognition: a new invoice is inserted and replied to; a second message for it merges; a bad one fails. */
@@ -120,10 +112,7 @@ class PimRabbitJobsTest extends PimJobTestBase {
     /** The verify and auth failure queues hand the result on to the cooperation (janus) queue. */
     @Test
     void failQueuesForwardToCooperation() {
-        String janusQueue = "janus.pim.cooperation.queue";
-        amqpAdmin.declareQueue(new Queue(janusQueue, false, false, false));
-        // nobody else reads this queue: drop what earlier runs and tests left in it
-        amqpAdmin.purgeQueue(janusQueue, false);
+        String janusQueue = emptyJanusQueue();
         String taskId = "T" + System.nanoTime();
         send("pim.req.verify.fail.queue", "{\"code\":0,\"message\":\"查验失败\"}",
                 Map.of("taskId", taskId, "invoiceNo", "123", "invoiceCode", "456", "purchaserGroupId", "7", "customerNo", "c1"));
@@ -143,15 +132,14 @@ class PimRabbitJobsTest extends PimJobTestBase {
     /** send.match.invoice hands the invoice's match to cooperation and records the outgoing request. */
     @Test
     void sendMatchInvoiceDistributesTheMatch() {
-        amqpAdmin.declareQueue(new Queue("janus.pim.cooperation.queue", false, false, false));
-        amqpAdmin.purgeQueue("janus.pim.cooperation.queue", false);
+        emptyJanusQueue();
         long invoiceId = System.nanoTime();
         String no = "M" + invoiceId % 10000000L;
         jdbc.update("insert into pim_invoice_main (id, invoice_code, invoice_no, status, purchaser_group_id, seller_group_id)"
                 + " values (?, ?, ?, 1, 1, 2)", invoiceId, "MC", no);
         stand("/ms/api/v1/match/match/relation", Map.of("invoiceId", invoiceId, "salesbillId", 88, "salesbillNo", "SB" + no, "status", 0));
         send("send.match.invoice.queue", "[{\"invoiceId\":" + invoiceId + ",\"matchType\":1,\"cooperateFlag\":true}]", null);
-        Message distributed = awaitMessage("janus.pim.cooperation.queue", no, "businessNo");
+        Message distributed = awaitMessage(JANUS_QUEUE, no, "businessNo");
         assertEquals("matchInvoiceMngtPush", distributed.getMessageProperties().getHeaders().get("eventType"));
         assertTrue(new String(distributed.getBody(), StandardCharsets.UTF_8).contains("SB" + no));
         awaitValue(() -> jdbc.queryForObject("select count(*) from pim_invoice_out_req where invoice_id = ? and send_status = 1",
@@ -288,17 +276,6 @@ class PimRabbitJobsTest extends PimJobTestBase {
 
     private Message awaitMessage(String queue, String taskId) {
         return awaitMessage(queue, taskId, "taskId");
-    }
-
-    private Message awaitMessage(String queue, String value, String header) {
-        long deadline = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < deadline) {
-            Message message = rabbitTemplate.receive(queue, 1000);
-            if (message != null && value.equals(message.getMessageProperties().getHeaders().get(header))) {
-                return message;
-            }
-        }
-        throw new AssertionError("no message with " + header + " " + value + " on " + queue);
     }
 
     private static void sleep() {

@@ -38,13 +38,8 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 class BsCoordinationJobsTest extends JobTestBase {
-
-    @Autowired
-    JdbcTemplate jdbc;
 
     long addCoordination(String type, long seller, long purchaser, Long sellerCompanyId) {
         BsCoordinationAddRequest request = new BsCoordinationAddRequest();

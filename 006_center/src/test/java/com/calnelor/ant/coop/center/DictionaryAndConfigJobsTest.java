@@ -37,13 +37,8 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 class DictionaryAndConfigJobsTest extends JobTestBase {
-
-    @Autowired
-    JdbcTemplate jdbc;
 
     @Test
     void bigDictionaryAddRefusesAValidNameTwiceAndUpdateAndDeleteChangeIt() {

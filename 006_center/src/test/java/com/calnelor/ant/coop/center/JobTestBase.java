@@ -38,6 +38,7 @@ import org.springframework.cloud.openfeign.support.SpringMvcContract;
 import org.springframework.core.ParameterizedTypeReference;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpMethod;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.web.client.RestTemplate;
 import org.springframework.web.util.UriComponentsBuilder;
 
@@ -66,6 +67,9 @@ public abstract class JobTestBase {
 
     @Autowired
     ObjectFactory<HttpMessageConverters> converters;
+
+    @Autowired
+    JdbcTemplate jdbc;
 
     final RestTemplate rest = new RestTemplate();
 

@@ -38,10 +38,6 @@ import com.calnelor.xplatframework.model.Response;
 import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
-import org.springframework.amqp.core.AmqpAdmin;
-import org.springframework.amqp.core.Message;
-import org.springframework.amqp.core.Queue;
-import org.springframework.amqp.rabbit.core.RabbitTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.web.client.RestTemplate;
@@ -57,12 +53,6 @@ class PimOperateMoreJobsTest extends PimJobTestBase {
 
     @Autowired
     TestRestTemplate rest;
-
-    @Autowired
-    RabbitTemplate rabbitTemplate;
-
-    @Autowired
-    AmqpAdmin amqpAdmin;
 
     private long invoice(String invoiceNo) {
         long id = System.nanoTime();
@@ -139,23 +129,13 @@ class PimOperateMoreJobsTest extends PimJobTestBase {
 
     @Test
     void againSendInvoiceInfoResendsTheStoredInvoiceToTheJanusQueue() {
-        String queue = "janus.pim.cooperation.queue";
-        amqpAdmin.declareQueue(new Queue(queue, false, false, false));
-        // nobody else reads this queue: earlier runs' and tests' messages would use up the receives below
-        amqpAdmin.purgeQueue(queue, false);
+        String queue = emptyJanusQueue();
         String no = unique();
         invoice(no);
         String url = "/ms/api/v1/pim/pimInvoiceSynchronize/againSendInvoiceInfo?invoiceNo={no}&invoiceCode={code}&sendType={type}";
         Map<?, ?> sent = rest.getForObject(url, Map.class, no, "MO", "2");
         assertEquals(Response.OK, sent.get("code"), sent.toString());
-        Message message = null;
-        for (int i = 0; i < 100 && message == null; i++) {
-            Message received = rabbitTemplate.receive(queue, 100);
-            if (received != null && no.equals(String.valueOf(received.getMessageProperties().getHeaders().get("businessNo")))) {
-                message = received;
-            }
-        }
-        assertNotNull(message, "invoice " + no + " not resent");
+        awaitMessage(queue, no, "businessNo");
 
         Map<?, ?> missing = rest.getForObject(url, Map.class, no, "OTHER", "2");
         assertEquals(Response.Fail, missing.get("code"), missing.toString());
