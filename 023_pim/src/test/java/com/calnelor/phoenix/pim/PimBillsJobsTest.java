@@ -6,15 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.calnelor.phoenix.pim.client.api.BillsApi;
 import com.calnelor.phoenix.pim.client.model.MsAddInvoiceBillResponse;
 import com.calnelor.phoenix.pim.client.model.MsAddInvoiceInfoRequest;
+import com.calnelor.phoenix.pim.client.model.MsBillInfo;
+import com.calnelor.phoenix.pim.client.model.MsBillInfoRequest;
 import com.calnelor.phoenix.pim.client.model.MsBillsExportRequest;
 import com.calnelor.phoenix.pim.client.model.MsDeleteBillInfoRequest;
+import com.calnelor.phoenix.pim.client.model.MsListBillsInfo;
 import com.calnelor.phoenix.pim.client.model.MsListBillsInfoRequest;
 import com.calnelor.phoenix.pim.client.model.MsListBillsInfoResponse;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceGetPageRequest;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceGetPageResponse;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceResponse;
 import com.calnelor.phoenix.pim.client.model.MsUserInfo;
+import com.calnelor.xplatframework.exception.ResultCode;
 
+import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -94,12 +99,43 @@ class PimBillsJobsTest extends PimJobTestBase {
         assertEquals(1, api.checkDeleteBill(billId).getRelInvoiceCount());
         MsListBillsInfoResponse listed = api.listBillsInfo(publicBills(org));
         assertEquals(1, listed.getTotal(), listed.getMessage());
-        assertEquals(billId, listed.getResult().get(0).getId());
+        MsListBillsInfo row = listed.getResult().get(0);
+        assertEquals(billId, row.getId());
+        assertEquals("A" + base, row.getAccountantNo());
+        assertEquals("100.00", row.getBillAmount());
+        assertEquals("60.00", row.getShareAmount());
 
         MsDeleteBillInfoRequest delete = new MsDeleteBillInfoRequest();
         delete.setBillId(billId);
         assertEquals(1, api.deleteBillInfo(delete).getCode());
         assertEquals(0, api.checkDeleteBill(billId).getRelInvoiceCount());
+        assertEquals(0, api.listBillsInfo(publicBills(org)).getTotal());
+    }
+
+    @Test
+    void pushedBillIsListedAndDeletedByTheImageCollection() {
+        long org = base;
+        MsBillInfo pushed = new MsBillInfo();
+        pushed.setBillNo("P" + base);
+        pushed.setAccountantYear("2024");
+        pushed.setCompanyCode("CC");
+        pushed.setBussinessType(0);
+        pushed.setBillStatus(1);
+        pushed.setOrgId(org);
+        pushed.setBillAmount(new BigDecimal("88.50"));
+        BillsApi api = api(BillsApi.class);
+        assertEquals(1, api.openAddBillInfo(org, Collections.singletonList(pushed)).getCode());
+
+        MsListBillsInfoResponse listed = api.listBillsInfo(publicBills(org));
+        assertEquals(1, listed.getTotal(), listed.getMessage());
+        assertEquals("P" + base, listed.getResult().get(0).getBillNo());
+        assertEquals("88.50", listed.getResult().get(0).getBillAmount());
+
+        MsBillInfoRequest delete = new MsBillInfoRequest();
+        delete.setBillNo("P" + base);
+        delete.setBussinessType(0);
+        delete.setGroupId(org);
+        assertEquals(ResultCode.SUCCESS.message(), api.openDeleteBill(delete).getMessage());
         assertEquals(0, api.listBillsInfo(publicBills(org)).getTotal());
     }
 

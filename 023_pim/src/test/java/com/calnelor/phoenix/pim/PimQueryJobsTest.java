@@ -21,6 +21,7 @@ import com.calnelor.phoenix.pim.client.model.MsGetPimInvoiceByIdsRequest;
 import com.calnelor.phoenix.pim.client.model.MsParam;
 import com.calnelor.phoenix.pim.client.model.MsParamGroup;
 import com.calnelor.phoenix.pim.client.model.MsPimCountGroupByParamRequest;
+import com.calnelor.phoenix.pim.client.model.MsPimInvoiceDetailRow;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceGetAuthListExportRequest;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceGetByIdRequest;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceGetByNoRequest;
@@ -38,6 +39,7 @@ import com.calnelor.phoenix.pim.client.model.PimOpenInvoiceQueryRequest;
 import com.calnelor.phoenix.pim.client.model.PimOpenInvoiceQueryResponse;
 import com.calnelor.phoenix.pim.client.model.UserInfo;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -170,7 +172,10 @@ class PimQueryJobsTest extends PimJobTestBase {
 
         MsPimInvoiceGetDetailRequest detail = new MsPimInvoiceGetDetailRequest();
         detail.setInvoiceId(id);
-        assertEquals("钢材", api.getDetail(detail).getResult().get(0).getCargoName());
+        MsPimInvoiceDetailRow row = api.getDetail(detail).getResult().get(0);
+        assertEquals("钢材", row.getCargoName());
+        assertEquals(id, row.getInvoiceId());
+        assertEquals(new BigDecimal("10.00"), row.getAmountWithTax());
     }
 
     @Test
@@ -218,10 +223,14 @@ class PimQueryJobsTest extends PimJobTestBase {
         assertEquals(1, listed.getCode(), listed.getMsg());
         assertEquals(1L, listed.getTotal());
         assertEquals(1, listed.getRows().size());
+        assertEquals(new BigDecimal("113.00"), listed.getRows().get(0).getAmountWithTax());
+        assertEquals("甲", listed.getRows().get(0).getSellerName());
 
         request.setInvoiceNo("N" + id);
         request.setInvoiceCode("C" + org);
-        assertEquals(id, api.querySingleInvoice(request).getResult().get(0).getId());
+        MsPimInvoiceRow single = api.querySingleInvoice(request).getResult().get(0);
+        assertEquals(id, single.getId());
+        assertEquals("113.00", single.getAmountWithTax());
     }
 
     @Test

@@ -142,6 +142,7 @@ class PimRabbitJobsTest extends PimJobTestBase {
         Message distributed = awaitMessage(JANUS_QUEUE, no, "businessNo");
         assertEquals("matchInvoiceMngtPush", distributed.getMessageProperties().getHeaders().get("eventType"));
         assertTrue(new String(distributed.getBody(), StandardCharsets.UTF_8).contains("SB" + no));
+        assertEquals("MC", JSON.parseObject(new String(distributed.getBody(), StandardCharsets.UTF_8)).getString("invoiceCode"));
         awaitValue(() -> jdbc.queryForObject("select count(*) from pim_invoice_out_req where invoice_id = ? and send_status = 1",
                 Integer.class, invoiceId), 1);
     }

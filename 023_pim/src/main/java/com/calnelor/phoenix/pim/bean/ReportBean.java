@@ -75,7 +75,8 @@ public class ReportBean {
 
     private String remarkRpa;
 
-    private BigDecimal occupationTaxAmountRpa;
+    /** Zero until an accountant voucher (RPA) row gives the occupied tax. */
+    private BigDecimal occupationTaxAmountRpa = BigDecimal.ZERO;
 
     private BigDecimal differentAmount;
 

@@ -33,7 +33,11 @@ import com.calnelor.phoenix.pim.client.model.MsTagTaxDisposition;
 import com.calnelor.phoenix.pim.client.model.PageInfo;
 import com.calnelor.phoenix.pim.client.model.UserInfo;
 import com.alibaba.excel.EasyExcel;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import java.io.ByteArrayOutputStream;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import com.calnelor.xplatframework.model.Response;
 import java.util.List;
 import java.util.Map;
@@ -131,11 +135,18 @@ class PimOperateMoreJobsTest extends PimJobTestBase {
     void againSendInvoiceInfoResendsTheStoredInvoiceToTheJanusQueue() {
         String queue = emptyJanusQueue();
         String no = unique();
-        invoice(no);
+        long id = invoice(no);
+        jdbc.update("UPDATE pim_invoice_main SET invoice_type = 's', paper_drew_date = '20240501' WHERE id = ?", id);
+        jdbc.update("INSERT INTO pim_invoice_item (invoice_id, cargo_name, amount_with_tax) VALUES (?, '钢材', 50.00)", id);
         String url = "/ms/api/v1/pim/pimInvoiceSynchronize/againSendInvoiceInfo?invoiceNo={no}&invoiceCode={code}&sendType={type}";
         Map<?, ?> sent = rest.getForObject(url, Map.class, no, "MO", "2");
         assertEquals(Response.OK, sent.get("code"), sent.toString());
-        awaitMessage(queue, no, "businessNo");
+        JSONObject pushed = JSON.parseObject(new String(awaitMessage(queue, no, "businessNo").getBody(), StandardCharsets.UTF_8));
+        assertEquals(0, new BigDecimal("100.00").compareTo(pushed.getBigDecimal("amountWithTax")), pushed.toJSONString());
+        assertEquals("20240501", pushed.getString("paperDrewDate"));
+        assertEquals("s", pushed.getString("invoiceType"));
+        assertEquals(1, pushed.getIntValue("status"));
+        assertEquals(0, new BigDecimal("50.00").compareTo(pushed.getJSONArray("invoiceDetails").getJSONObject(0).getBigDecimal("amountWithTax")));
 
         Map<?, ?> missing = rest.getForObject(url, Map.class, no, "OTHER", "2");
         assertEquals(Response.Fail, missing.get("code"), missing.toString());

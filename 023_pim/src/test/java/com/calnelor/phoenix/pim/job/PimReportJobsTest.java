@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.calnelor.phoenix.pim.PimJobTestBase;
+import com.calnelor.phoenix.pim.client.api.BillsApi;
 import com.calnelor.phoenix.pim.client.api.BlockCompanyApi;
 import com.calnelor.phoenix.pim.client.api.CustomsApi;
 import com.calnelor.phoenix.pim.client.api.InvoiceReportApi;
@@ -19,6 +20,8 @@ import com.calnelor.phoenix.pim.client.model.MsCustomsCriteria;
 import com.calnelor.phoenix.pim.client.model.MsPimBlockCompanyRequest;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceCustomsPageRequest;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceCustomsPageResponse;
+import com.calnelor.phoenix.pim.client.model.MsReportCreateRequest;
+import com.calnelor.phoenix.pim.client.model.MsUserInfo;
 import com.calnelor.phoenix.pim.client.model.PageInfo;
 import com.calnelor.phoenix.pim.client.model.PimInvoiceDiff;
 import com.calnelor.phoenix.pim.client.model.ReportCompanyDTO;
@@ -26,6 +29,7 @@ import com.calnelor.phoenix.pim.client.model.SellerCompanyRequest;
 import com.calnelor.phoenix.pim.client.model.SellerCompanyResponse;
 import com.calnelor.phoenix.pim.client.model.UserInfo;
 import com.calnelor.xplatframework.model.Response;
+import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -93,6 +97,29 @@ class PimReportJobsTest extends PimJobTestBase {
         String url = String.valueOf(((Map<?, ?>) sent.get(0)).get("messageUrl"));
         byte[] excel = rest.getForObject(java.net.URI.create(url), byte[].class);
         assertTrue(excel != null && excel.length > 100 && excel[0] == 'P' && excel[1] == 'K', "no Excel at " + url);
+    }
+
+    @Test
+    void reportCreateStoresTheMonthsDeductedInvoicesWithoutVoucher() throws Exception {
+        long groupId = System.nanoTime();
+        jdbc.update("INSERT INTO pim_invoice_main (id, invoice_no, invoice_code, purchaser_group_id, status, auth_status, auth_tax_period,"
+                + " amount_with_tax, tax_amount, tax_rate) VALUES (?,?,'RC',?,1,8,'202405',113.00,13.00,'0.13')", groupId, "R" + groupId, groupId);
+        MsUserInfo user = new MsUserInfo();
+        user.setGroupId(groupId);
+        user.setSysUserId(groupId);
+        user.setSysUserName("reporter");
+        MsReportCreateRequest request = new MsReportCreateRequest();
+        request.setGenerateMonth("202405");
+        request.setUserInfo(user);
+        assertEquals(MSResponse.OK, api(BillsApi.class).reportCreate(request).getCode());
+
+        Map<String, Object> row = waitFor(() -> jdbc.queryForList("SELECT * FROM pim_report_info WHERE purchaser_group_id = ?", groupId)
+                .stream().findFirst().orElse(null));
+        assertNotNull(row, "no report row");
+        assertEquals("R" + groupId, row.get("invoice_no"));
+        assertEquals(0, new BigDecimal("113.00").compareTo((BigDecimal) row.get("occupation_amount_bill")));
+        assertEquals(0, new BigDecimal("-13.00").compareTo((BigDecimal) row.get("different_amount")));
+        assertEquals("2", row.get("validation_result_flag"));
     }
 
     @Test

@@ -11,6 +11,8 @@ public class PimDistributeMatchResult {
 
     private String groupFlag;
 
+    private String invoiceCode;
+
     private String invoiceNo;
 
     private Integer matchStatus;

@@ -2,9 +2,18 @@ package com.calnelor.phoenix.pim.client.model;
 
 import io.swagger.annotations.ApiModel;
 
+import java.util.Date;
+
 import lombok.Data;
 
+/**
+ * 二手车发票的扩展信息, copied from the invoice's spread row.
+ */
 @Data
 @ApiModel
 public class SecondHandCarInfo {
+
+    private Long id;
+
+    private Date createTime;
 }

@@ -68,7 +68,7 @@ public class PimInvoiceMainMapperImpl implements PimInvoiceMainMapper {
 
     @Override
     public List<InvoiceMainDTO> toInvoiceDTO(List<PimInvoiceMainEntity> invoiceEntities) {
-        return PimQueryMapperImpl.copyList( invoiceEntities, InvoiceMainDTO::new );
+        return PimQueryMapperImpl.copyList( invoiceEntities, InvoiceMainDTO.class );
     }
 
     @Override

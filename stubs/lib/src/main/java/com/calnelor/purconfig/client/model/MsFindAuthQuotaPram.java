@@ -5,4 +5,8 @@ import lombok.Data;
 
 @Data
 public class MsFindAuthQuotaPram {
+
+    private String authTaxPeriod;
+
+    private String purchaserTaxNo;
 }
