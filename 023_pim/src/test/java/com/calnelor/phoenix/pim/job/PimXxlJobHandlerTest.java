@@ -3,19 +3,16 @@ package com.calnelor.phoenix.pim.job;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.calnelor.phoenix.pim.PimJobTestBase;
 import com.calnelor.phoenix.pim.service.PimAuthService;
-import com.calnelor.phoenix.pim.xxljob.CleanFileJobHandler;
-import com.calnelor.phoenix.pim.xxljob.PimFlushTimeHandler;
-import com.calnelor.phoenix.pim.xxljob.PullMessageJobHandler;
-import com.calnelor.phoenix.pim.xxljob.UpdateAuthSatisfyStatusJobHandler;
-import com.calnelor.phoenix.pim.xxljob.UpdateAuthWarnJobHandler;
-import com.xxl.job.core.biz.model.ReturnT;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.Timestamp;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -26,32 +23,40 @@ import org.springframework.http.HttpHeaders;
 import org.springframework.web.client.RestTemplate;
 
 /**
- * The xxl-job handlers, each called through its @XxlJob method as the admin server calls it, on data the test creates
- * in the pim database and in the stand-ins on 8090.
+ * The xxl-job handlers, each triggered through the executor's /run as the scheduler triggers it (its result read back
+ * through the executor's /log, as the scheduler reads it), on data the test creates in the pim database and in the
+ * stand-ins on 8090.
  */
 class PimXxlJobHandlerTest extends PimJobTestBase {
 
     private static final String STAND_IN = "http://127.0.0.1:8090";
 
+    private static final String EXECUTOR = "http://127.0.0.1:9999";
+
     private final RestTemplate rest = new RestTemplate();
 
     @Autowired
-    private PullMessageJobHandler pullMessageJobHandler;
-
-    @Autowired
-    private CleanFileJobHandler cleanFileJobHandler;
-
-    @Autowired
-    private PimFlushTimeHandler pimFlushTimeHandler;
-
-    @Autowired
-    private UpdateAuthSatisfyStatusJobHandler updateAuthSatisfyStatusJobHandler;
-
-    @Autowired
-    private UpdateAuthWarnJobHandler updateAuthWarnJobHandler;
-
-    @Autowired
     private PimAuthService pimAuthService;
+
+    /** Triggers the handler through the executor and waits until its run has ended; true when it returned SUCCESS. */
+    private boolean run(String handler, String param) throws InterruptedException {
+        HttpHeaders headers = new HttpHeaders();
+        headers.set("XXL-JOB-ACCESS-TOKEN", "local-pim-job-token");
+        headers.setContentType(org.springframework.http.MediaType.APPLICATION_JSON);
+        long logId = System.nanoTime();
+        long logDateTime = System.currentTimeMillis();
+        Map<String, Object> trigger = new HashMap<>(Map.of("jobId", handler.hashCode(), "executorHandler", handler,
+                "glueType", "BEAN", "executorBlockStrategy", "SERIAL_EXECUTION", "logId", logId, "logDateTime", logDateTime));
+        trigger.put("executorParams", param);
+        assertEquals(200, JSON.parseObject(rest.postForObject(EXECUTOR + "/run", new HttpEntity<>(trigger, headers), String.class)).getIntValue("code"));
+        String log = waitFor(() -> {
+            JSONObject read = JSON.parseObject(rest.postForObject(EXECUTOR + "/log",
+                    new HttpEntity<>(Map.of("logDateTim", logDateTime, "logId", logId, "fromLineNum", 1), headers), String.class));
+            String content = read.getJSONObject("content").getString("logContent");
+            return content.contains("execute end") ? content : null;
+        });
+        return log.contains("ReturnT:ReturnT [code=200");
+    }
 
     @Test
     void pullMessageStoresAnAbnormalSellerAndAcknowledgesIt() throws Exception {
@@ -63,7 +68,7 @@ class PimXxlJobHandlerTest extends PimJobTestBase {
                 "content", "[{\"id\":\"" + taxNo + "\",\"companyTaxNo\":\"" + taxNo + "\",\"companyName\":\"seller\",\"discreditableStatus\":\"1\"}]"),
                 headers), Map.class);
 
-        assertEquals(ReturnT.SUCCESS_CODE, pullMessageJobHandler.execute(null).getCode());
+        assertTrue(run("PullMessageJobHandler", null));
         assertEquals("1", jdbc.queryForObject("SELECT block_status FROM pim_block_company WHERE company_tax_no = ?", String.class, taxNo));
         List<?> acked = rest.exchange(STAND_IN + "/bus/acked", org.springframework.http.HttpMethod.GET, new HttpEntity<>(headers), List.class).getBody();
         assertTrue(acked.contains(published.get("receiptHandle")));
@@ -78,7 +83,7 @@ class PimXxlJobHandlerTest extends PimJobTestBase {
                 "phoenix", "temp", "purchaser");
         assertTrue(Files.exists(folder.resolve("inReq").resolve(day).resolve("a.json")));
 
-        assertEquals(ReturnT.SUCCESS_CODE, cleanFileJobHandler.execute(day).getCode());
+        assertTrue(run("CleanFileJobHandler", day));
         assertTrue(Files.notExists(folder.resolve("inReq").resolve(day)));
         assertTrue(Files.notExists(folder.resolve("outReq").resolve(day)));
     }
@@ -90,7 +95,7 @@ class PimXxlJobHandlerTest extends PimJobTestBase {
         jdbc.update("INSERT INTO pim_invoice_main (id, invoice_no, purchaser_group_id, update_time, flush_time) VALUES (?,?,?,?,?)",
                 id, "F" + id, id, updated, new Timestamp(updated.getTime() - 3_600_000));
 
-        assertEquals(ReturnT.SUCCESS_CODE, pimFlushTimeHandler.execute("{\"minute\":10}").getCode());
+        assertTrue(run("PimFlushTimeHandler", "{\"minute\":10}"));
         Map<String, Object> row = jdbc.queryForMap("SELECT update_time, flush_time FROM pim_invoice_main WHERE id = ?", id);
         assertEquals(updated.getTime() + 1000, ((Timestamp) row.get("flush_time")).getTime());
         assertEquals(row.get("update_time"), row.get("flush_time"));
@@ -102,7 +107,7 @@ class PimXxlJobHandlerTest extends PimJobTestBase {
         jdbc.update("INSERT INTO pim_invoice_main (id, invoice_no, tax_invoice_id, auth_status, auth_satisfy_status) VALUES (?,?,?,?,?)",
                 id, "A" + id, 0L, 2, 1);
 
-        assertEquals(ReturnT.SUCCESS_CODE, updateAuthSatisfyStatusJobHandler.execute("A" + id).getCode());
+        assertTrue(run("UpdateAuthSatisfyStatusJobHandler", "A" + id));
         assertEquals(0, jdbc.queryForObject("SELECT auth_satisfy_status FROM pim_invoice_main WHERE id = ?", Integer.class, id));
     }
 
@@ -120,7 +125,7 @@ class PimXxlJobHandlerTest extends PimJobTestBase {
         rest.postForObject(STAND_IN + "/ms/api/v1/purconfig/configItem/authWarnDayConfig",
                 Map.of("groupId", groupId, "companyId", 6, "warnDayMap", Map.of("DEFAULT", "")), Map.class);
 
-        assertEquals(ReturnT.SUCCESS_CODE, updateAuthWarnJobHandler.execute(null).getCode());
+        assertTrue(run("UpdateAuthWarnJobHandler", null));
         assertEquals(10, jdbc.queryForObject("SELECT auth_satisfy_status FROM pim_invoice_main WHERE id = ?", Integer.class, groupId));
         assertEquals(1, jdbc.queryForObject("SELECT auth_satisfy_status FROM pim_invoice_main WHERE id = ?", Integer.class, groupId + 1));
     }
