@@ -16,7 +16,7 @@ import org.springframework.context.annotation.ComponentScan;
 @SpringBootApplication
 @ComponentScan("com.calnelor")
 @EnableApolloConfig
-@EnableAwsClient(packages = "com.calnelor.ant.distribute.listener.sqs")
+@EnableAwsClient(packages = {"com.calnelor.ant.distribute.listener.sqs"})
 @EnableFeignClients(basePackages = "com.calnelor.ant.distribute.client")
 public class DistributeClientApplication {
 

@@ -2,8 +2,10 @@ package com.calnelor.ant.distribute;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.alibaba.fastjson.JSON;
 import com.calnelor.ant.distribute.client.api.IntegrationApi;
 import com.calnelor.ant.distribute.client.api.SqsMessageApi;
 import com.calnelor.ant.distribute.client.data.utils.BaseResult;
@@ -73,6 +75,7 @@ class DistributeJobsTest {
         registry.add("ant.intergration.client.port", () -> standInPort);
         registry.add("ant.coop.msCenter.gatewayUrl", () -> standInUrl);
         registry.add("ant.intergration.client.gatewayHost", () -> standInUrl + "/inte/gateway");
+        registry.add("xplat.aws.sqs.endpoint", () -> standInUrl + "/sqs");
     }
 
     @AfterAll
@@ -103,7 +106,7 @@ class DistributeJobsTest {
         return sqsMessage;
     }
 
-    /** Sent once, read under the local prefix and again under the configured gray- prefix, each posted to coop. */
+    /** Sent once, read under its own name and again under the configured gray- prefix, each posted to coop. */
     @Test
     void sqsMessageIsSentUnderEachPrefixAndPostedToItsService() throws Exception {
         String queueName = "tware-ant-generate-pdf-success-result";
@@ -120,6 +123,34 @@ class DistributeJobsTest {
             assertEquals("{\"invoiceNo\":\"0001\"}", message.get("body"));
             assertEquals("gray-1", message.get("coopCanary"));
         }
+    }
+
+    /** Each bill of a check result goes on whole, grouped by seller, to prepro-set. */
+    @Test
+    @SuppressWarnings("unchecked")
+    void billCheckResultIsForwardedWithEveryFieldOfTheBill() throws Exception {
+        Map<String, Object> bill = Map.of("salesbillNo", "SB-1", "sellerTaxNo", "91330000TAX7", "purchaserTaxNo", "91330000TAX8",
+                "checkStatus", 1, "checkRemark", "agreed");
+        client(SqsMessageApi.class).sendSqsMessage(sqsMessage("inte-ant-settlement-status", JSON.toJSONString(List.of(bill)), Map.of()));
+
+        Map<String, Object> received = received("inte-ant-settlement-status", 1).get(0);
+        assertEquals("prepro-set", received.get("service"));
+        assertEquals(List.of(bill), JSON.parseArray((String) received.get("body"), Map.class));
+    }
+
+    /** Two goods messages in a row on one listener: the first with its seller's canary header, the second with none. */
+    @Test
+    void goodsSyncMessagesReachTheirTargetEachWithItsOwnCanary() throws Exception {
+        rest.put(standInUrl + "/global/coop/coop-route/v1/gray-route/header/91330000TAX9?canary=gray-9", null);
+        client(SqsMessageApi.class).sendSqsMessage(sqsMessage("tware-ant-goods-sync", "{\"goods\":1}", Map.of("sellerTaxNo", "91330000TAX9")));
+        received("tware-ant-goods-sync", 1);
+        client(SqsMessageApi.class).sendSqsMessage(sqsMessage("tware-ant-goods-sync", "{\"goods\":2}", Map.of("sellerTaxNo", "91330000TAX0")));
+
+        List<Map<String, Object>> received = received("tware-ant-goods-sync", 2);
+        assertEquals("coop-service", received.get(1).get("service"));
+        assertEquals("gray-9", received.get(0).get("coopCanary"));
+        assertEquals("{\"goods\":2}", received.get(1).get("body"));
+        assertNull(received.get(1).get("coopCanary"));
     }
 
     @Test

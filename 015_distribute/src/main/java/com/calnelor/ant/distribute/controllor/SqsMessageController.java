@@ -30,7 +30,7 @@ public class SqsMessageController {
   @ApiOperation("消息发送")
   @RequestMapping(value = "/answers-message", method = RequestMethod.POST, produces = "application/json")
   public BaseResult<Result> sqsMessage(@RequestBody @Valid SqsMessage input) {
-    // Both endpoints share one path, so they behave the same.
+    // The deprecated path sends the same way as /sqs-message.
     return sendSqsMessage(input);
   }
 

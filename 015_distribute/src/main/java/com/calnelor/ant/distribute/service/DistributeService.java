@@ -68,6 +68,9 @@ public class DistributeService {
         } catch (Exception e) {
             logger.error("获取公司税号失败：", e);
             return true;
+        } finally {
+            // the canary header belongs to this message only
+            CoopCanaryHolder.clearContext();
         }
         return false;
     }

@@ -17,6 +17,7 @@ import java.util.Set;
 
 import net.wicp.tams.common.Conf;
 
+import org.apache.commons.lang3.ArrayUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -51,8 +52,8 @@ public class SqsReceiveMessageService implements CommandLineRunner {
             return;
         }
 
-        String packages = "com.calnelor.ant.distribute";
-        if (StringUtils.isNotEmpty(enableAwsClient.packages())) {
+        String[] packages = {"com.calnelor.ant.distribute"};
+        if (ArrayUtils.isNotEmpty(enableAwsClient.packages())) {
             packages = enableAwsClient.packages();
         }
 

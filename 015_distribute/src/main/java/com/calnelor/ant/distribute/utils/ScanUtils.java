@@ -11,10 +11,10 @@ import org.springframework.util.ClassUtils;
 public class ScanUtils {
 
     /**
-     * The classes under the package (and its sub-packages) that extend or implement the parent type, the parent
+     * The classes under the packages (and their sub-packages) that extend or implement the parent type, the parent
      * itself left out; abstract ones only when includeAbstract is set.
      */
-    public static Set<Class<?>> scanSubclass(String packages, Class<?> parent, boolean includeAbstract) {
+    public static Set<Class<?>> scanSubclass(String[] packages, Class<?> parent, boolean includeAbstract) {
         ClassPathScanningCandidateComponentProvider provider = new ClassPathScanningCandidateComponentProvider(false) {
             @Override
             protected boolean isCandidateComponent(org.springframework.beans.factory.annotation.AnnotatedBeanDefinition beanDefinition) {
@@ -24,10 +24,12 @@ public class ScanUtils {
         };
         provider.addIncludeFilter(new AssignableTypeFilter(parent));
         Set<Class<?>> classes = new LinkedHashSet<>();
-        for (BeanDefinition candidate : provider.findCandidateComponents(packages)) {
-            Class<?> type = ClassUtils.resolveClassName(candidate.getBeanClassName(), ScanUtils.class.getClassLoader());
-            if (type != parent) {
-                classes.add(type);
+        for (String basePackage : packages) {
+            for (BeanDefinition candidate : provider.findCandidateComponents(basePackage)) {
+                Class<?> type = ClassUtils.resolveClassName(candidate.getBeanClassName(), ScanUtils.class.getClassLoader());
+                if (type != parent) {
+                    classes.add(type);
+                }
             }
         }
         return classes;

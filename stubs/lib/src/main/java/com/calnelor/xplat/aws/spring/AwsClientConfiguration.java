@@ -7,6 +7,7 @@ import com.calnelor.xplat.aws.spring.annotation.SQSListener;
 import com.calnelor.xplat.aws.sqs.SqsService;
 import com.calnelor.xplat.aws.sqs.listener.AbsSQSListener;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.Properties;
 
@@ -35,7 +36,7 @@ import org.springframework.util.ClassUtils;
 @ComponentScan(basePackageClasses = SqsService.class)
 public class AwsClientConfiguration implements ImportAware, EnvironmentAware, ApplicationContextAware, SmartInitializingSingleton {
 
-    private String packages = "";
+    private String[] packages = {};
 
     private ApplicationContext applicationContext;
 
@@ -43,7 +44,7 @@ public class AwsClientConfiguration implements ImportAware, EnvironmentAware, Ap
     public void setImportMetadata(AnnotationMetadata importMetadata) {
         Map<String, Object> attributes = importMetadata.getAnnotationAttributes(EnableAwsClient.class.getName());
         if (attributes != null && attributes.get("packages") != null) {
-            packages = (String) attributes.get("packages");
+            packages = (String[]) attributes.get("packages");
         }
     }
 
@@ -76,7 +77,7 @@ public class AwsClientConfiguration implements ImportAware, EnvironmentAware, Ap
         applicationContext.getBeansOfType(AbsSQSListener.class).values().forEach(listener -> {
             Class<?> type = ClassUtils.getUserClass(listener);
             SQSListener annotation = AnnotatedElementUtils.findMergedAnnotation(type, SQSListener.class);
-            if (annotation == null || !type.getName().startsWith(packages)) {
+            if (annotation == null || packages.length > 0 && Arrays.stream(packages).noneMatch(type.getName()::startsWith)) {
                 return;
             }
             sqsService.queueReceiverListener(AwsHelper.buildQueueName(annotation.queueName()), annotation.namespace(),

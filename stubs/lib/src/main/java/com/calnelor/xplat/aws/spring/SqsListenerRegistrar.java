@@ -20,16 +20,18 @@ public class SqsListenerRegistrar implements ImportBeanDefinitionRegistrar {
     @Override
     public void registerBeanDefinitions(AnnotationMetadata importingClassMetadata, BeanDefinitionRegistry registry) {
         Map<String, Object> attributes = importingClassMetadata.getAnnotationAttributes(EnableAwsClient.class.getName());
-        String packages = attributes == null ? "" : (String) attributes.get("packages");
-        if (packages == null || packages.isEmpty()) {
-            packages = ClassUtils.getPackageName(importingClassMetadata.getClassName());
+        String[] packages = attributes == null ? new String[0] : (String[]) attributes.get("packages");
+        if (packages.length == 0) {
+            packages = new String[] {ClassUtils.getPackageName(importingClassMetadata.getClassName())};
         }
         ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false);
         scanner.addIncludeFilter(new AnnotationTypeFilter(SQSListener.class));
-        for (BeanDefinition candidate : scanner.findCandidateComponents(packages)) {
-            String name = AnnotationBeanNameGenerator.INSTANCE.generateBeanName(candidate, registry);
-            if (!registry.containsBeanDefinition(name)) {
-                registry.registerBeanDefinition(name, candidate);
+        for (String basePackage : packages) {
+            for (BeanDefinition candidate : scanner.findCandidateComponents(basePackage)) {
+                String name = AnnotationBeanNameGenerator.INSTANCE.generateBeanName(candidate, registry);
+                if (!registry.containsBeanDefinition(name)) {
+                    registry.registerBeanDefinition(name, candidate);
+                }
             }
         }
     }

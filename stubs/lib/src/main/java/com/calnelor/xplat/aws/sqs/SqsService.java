@@ -1,50 +1,52 @@
-// Stand-in for xplat.aws: an in-process queue; sendStrMsg delivers to the @SQSListener bean registered for that queue name.
+// Stand-in for xplat.aws: the SQS client; the queues are held by the stand-in server (stubs/server, stubs.server.sqs) at xplat.aws.sqs.endpoint.
 package com.calnelor.xplat.aws.sqs;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.calnelor.xplat.aws.SqsData;
 import com.calnelor.xplat.aws.sqs.listener.AbsSQSListener;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executors;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
 
 import net.wicp.tams.common.Result;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.DisposableBean;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
 /**
- * One in-memory queue per queue name. A message waits in its queue until a listener registered on that name takes it;
- * a listener that returns false (or throws) leaves it there, and it comes back after the visibility timeout, as on SQS.
+ * Sends to and receives from the queues of the stand-in server, so a message one service sends reaches the listener
+ * of that queue in any service. A listener that returns true (handled) has its message deleted; one that returns
+ * false (or throws) leaves it, and it comes back after the visibility timeout, as on SQS.
  */
 @Component
 public class SqsService implements DisposableBean {
 
     private static final Logger logger = LoggerFactory.getLogger(SqsService.class);
 
-    private static final long VISIBILITY_TIMEOUT_SECONDS = 30;
+    private static final int VISIBILITY_TIMEOUT_SECONDS = 30;
 
-    private final Map<String, BlockingQueue<Message>> queues = new ConcurrentHashMap<>();
+    /** The receive wait when the caller asks for none (a short poll). */
+    private static final int LONG_POLL_SECONDS = 10;
+
+    @Value("${xplat.aws.sqs.endpoint:http://127.0.0.1:8090/sqs}")
+    private String endpoint;
+
+    private final HttpClient http = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(5)).build();
 
     private final List<Thread> receivers = new CopyOnWriteArrayList<>();
-
-    private final ScheduledExecutorService redelivery = Executors.newSingleThreadScheduledExecutor(r -> {
-        Thread thread = new Thread(r, "in-process-sqs-redelivery");
-        thread.setDaemon(true);
-        return thread;
-    });
 
     private volatile boolean running = true;
 
@@ -56,12 +58,21 @@ public class SqsService implements DisposableBean {
         if (properties != null) {
             properties.forEach((key, value) -> attributes.put(key, value == null ? null : String.valueOf(value)));
         }
-        queue(queueName).add(new Message(UUID.randomUUID().toString(), msg, attributes));
-        logger.info("##### in-process sqs: sent to {}", queueName);
+        JSONObject message = new JSONObject();
+        message.put("body", msg);
+        message.put("attributes", attributes);
+        try {
+            call(HttpRequest.newBuilder(uri(queueName, "")).header("Content-Type", "application/json")
+                    .POST(HttpRequest.BodyPublishers.ofString(message.toJSONString())), 10);
+        } catch (Exception e) {
+            logger.error("##### sqs: send to {} failed", queueName, e);
+            return Result.getError("send to " + queueName + " failed: " + e.getMessage());
+        }
+        logger.info("##### sqs: sent to {}", queueName);
         return Result.getSuc();
     }
 
-    /** The bucket holds bodies too large for a queue message; the in-process queue keeps every body in memory. */
+    /** The bucket holds bodies too large for a queue message; the stand-in's queues hold every body. */
     public Result sendStrMsg(String queueName, String msg, String bucketName, Map properties) {
         return sendStrMsg(queueName, msg, (Map<String, ?>) properties);
     }
@@ -72,69 +83,83 @@ public class SqsService implements DisposableBean {
      */
     public void queueReceiverListener(String queueName, String namespace, AbsSQSListener listener, int maxNumberOfMessages,
                                       int waitTimeSeconds, String... attributeNames) {
-        BlockingQueue<Message> queue = queue(queueName);
         List<String> names = attributeNames == null ? List.of() : Arrays.asList(attributeNames);
+        int wait = waitTimeSeconds > 0 ? waitTimeSeconds : LONG_POLL_SECONDS;
+        URI receive = uri(queueName, "?maxNumberOfMessages=" + Math.max(maxNumberOfMessages, 1) + "&waitTimeSeconds=" + wait
+                + "&visibilityTimeout=" + VISIBILITY_TIMEOUT_SECONDS);
         Thread receiver = new Thread(() -> {
+            boolean reachable = true;
             while (running) {
-                Message message;
                 try {
-                    message = queue.poll(Math.max(waitTimeSeconds, 1), TimeUnit.SECONDS);
+                    JSONArray messages = JSON.parseArray(call(HttpRequest.newBuilder(receive).GET(), wait + 10));
+                    reachable = true;
+                    for (int i = 0; i < messages.size() && running; i++) {
+                        deliver(queueName, listener, messages.getJSONObject(i), names);
+                    }
                 } catch (InterruptedException e) {
                     return;
-                }
-                if (message != null) {
-                    deliver(queueName, listener, message, names);
+                } catch (Exception e) {
+                    if (reachable) {
+                        logger.warn("##### sqs: cannot receive from {} at {}: {}", queueName, endpoint, e.toString());
+                    }
+                    reachable = false;
+                    try {
+                        Thread.sleep(2000);
+                    } catch (InterruptedException interrupted) {
+                        return;
+                    }
                 }
             }
-        }, "in-process-sqs-" + queueName);
+        }, "sqs-receiver-" + queueName);
         receiver.setDaemon(true);
         receivers.add(receiver);
         receiver.start();
-        logger.info("##### in-process sqs: listener {} on {}", listener.getClass().getName(), queueName);
+        logger.info("##### sqs: listener {} on {}", listener.getClass().getName(), queueName);
     }
 
-    private void deliver(String queueName, AbsSQSListener listener, Message message, List<String> names) {
+    private void deliver(String queueName, AbsSQSListener listener, JSONObject message, List<String> names)
+            throws Exception {
         Map<String, String> attributes = new LinkedHashMap<>();
-        message.attributes.forEach((key, value) -> {
-            if (names.isEmpty() || names.contains("All") || names.contains(key)) {
-                attributes.put(key, value);
-            }
-        });
-        SqsData sqsData = new SqsData(queueName, message.body, JSON.toJSONString(attributes));
-        sqsData.setMsgId(message.id);
+        JSONObject received = message.getJSONObject("attributes");
+        if (received != null) {
+            received.forEach((key, value) -> {
+                if (names.isEmpty() || names.contains("All") || names.contains(key)) {
+                    attributes.put(key, value == null ? null : String.valueOf(value));
+                }
+            });
+        }
+        SqsData sqsData = new SqsData(queueName, message.getString("body"), JSON.toJSONString(attributes));
+        sqsData.setMsgId(message.getString("messageId"));
         boolean consumed = false;
         try {
             consumed = listener.cusListener(sqsData);
         } catch (Exception e) {
-            logger.error("##### in-process sqs: listener on {} failed", queueName, e);
+            logger.error("##### sqs: listener on {} failed", queueName, e);
         }
-        if (!consumed && running) {
-            logger.warn("##### in-process sqs: message {} on {} not consumed, visible again in {}s", message.id, queueName,
+        if (consumed) {
+            call(HttpRequest.newBuilder(uri(queueName, "/" + message.getString("receiptHandle"))).DELETE(), 10);
+        } else {
+            logger.warn("##### sqs: message {} on {} not consumed, visible again in {}s", sqsData.getMsgId(), queueName,
                     VISIBILITY_TIMEOUT_SECONDS);
-            redelivery.schedule(() -> queue(queueName).add(message), VISIBILITY_TIMEOUT_SECONDS, TimeUnit.SECONDS);
         }
     }
 
-    private BlockingQueue<Message> queue(String queueName) {
-        return queues.computeIfAbsent(queueName, name -> new LinkedBlockingQueue<>());
+    private URI uri(String queueName, String rest) {
+        return URI.create(endpoint + "/" + queueName + "/messages" + rest);
+    }
+
+    private String call(HttpRequest.Builder request, int timeoutSeconds) throws Exception {
+        HttpResponse<String> response = http.send(request.timeout(Duration.ofSeconds(timeoutSeconds)).build(),
+                HttpResponse.BodyHandlers.ofString());
+        if (response.statusCode() != 200) {
+            throw new IllegalStateException("SQS stand-in answered " + response.statusCode() + ": " + response.body());
+        }
+        return response.body();
     }
 
     @Override
     public void destroy() {
         running = false;
         receivers.forEach(Thread::interrupt);
-        redelivery.shutdownNow();
-    }
-
-    private static class Message {
-        private final String id;
-        private final String body;
-        private final Map<String, String> attributes;
-
-        Message(String id, String body, Map<String, String> attributes) {
-            this.id = id;
-            this.body = body;
-            this.attributes = attributes;
-        }
     }
 }

@@ -3,6 +3,7 @@ package com.calnelor.ant.distribute.listener.sqs.goods;
 import com.calnelor.ant.distribute.enums.SqsQueueEnum;
 import com.calnelor.ant.distribute.service.DistributeService;
 import com.calnelor.xplat.aws.SqsData;
+import com.calnelor.xplat.aws.spring.annotation.SQSListener;
 import com.calnelor.xplat.aws.sqs.listener.AbsSQSListener;
 
 import org.slf4j.Logger;
@@ -11,6 +12,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 @Component
+@SQSListener(queueName = "tware-ant-goods-sync", attributeAll = true)
 public class TwareGoodsSyncListener extends AbsSQSListener {
 
     private Logger logger = LoggerFactory.getLogger(TwareGoodsSyncListener.class);

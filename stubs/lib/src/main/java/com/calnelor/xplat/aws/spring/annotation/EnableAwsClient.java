@@ -18,6 +18,6 @@ import org.springframework.context.annotation.Import;
 @Import({AwsClientConfiguration.class, SqsListenerRegistrar.class})
 public @interface EnableAwsClient {
 
-    /** The package scanned for @SQSListener classes. */
-    String packages() default "";
+    /** The packages scanned for @SQSListener classes. */
+    String[] packages() default {};
 }

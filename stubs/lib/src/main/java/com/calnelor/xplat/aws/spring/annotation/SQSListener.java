@@ -14,7 +14,7 @@ public @interface SQSListener {
 
     String queueName();
 
-    /** The AWS account the queue lives in; the in-process queues share one. */
+    /** The AWS account the queue lives in; the stand-in server's queues share one. */
     String namespace() default "";
 
     /** Receive every message attribute. */
