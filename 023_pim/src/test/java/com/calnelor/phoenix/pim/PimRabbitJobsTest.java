@@ -48,6 +48,9 @@ class PimRabbitJobsTest extends PimJobTestBase {
         assertEquals(1, jdbc.queryForObject("select count(*) from pim_invoice_in_resp where req_msg_id = ?", Integer.class, first));
         JSONObject reply = awaitReply(replyQueue, first);
         assertEquals(no, reply.getString("invoiceNo"));
+        // the message's own taxRate (a number) and recogResponseTime (epoch millis) are copied into the invoice
+        assertEquals(RECOG_TIME, jdbc.queryForObject("select recog_response_time from pim_invoice_main where invoice_code = ?"
+                + " and invoice_no = ?", java.util.Date.class, code, no).getTime());
 
         long second = System.nanoTime();
         send("pim.req.recognize.queue", request(second, 31, code, no, "226.00"), null);
@@ -63,7 +66,7 @@ class PimRabbitJobsTest extends PimJobTestBase {
         assertEquals(1, jdbc.queryForObject("select count(*) from pim_invoice_in_resp where req_msg_id = ?", Integer.class, invalid));
     }
 
-    /** Ledger (auth) and verification messages each write their request row and the invoice. */
+    /** Ledger (auth) and verification messages each write their request row and the invoice with its fields. */
     @Test
     void authAndVerifyMessagesWriteTheInvoice() {
         String code = "A" + System.nanoTime() % 100000000L;
@@ -71,11 +74,18 @@ class PimRabbitJobsTest extends PimJobTestBase {
         long auth = System.nanoTime();
         send("pim.req.auth.queue", request(auth, 21, code, no, "50.00"), null);
         awaitValue(() -> reqStatus(auth), 1);
+        assertStored(code, no, "50.00", "91310000TEST0001");
+        assertEquals(4, jdbc.queryForObject("select auth_status from pim_invoice_main where invoice_code = ? and invoice_no = ?",
+                Integer.class, code, no));
         long verify = System.nanoTime();
         send("pim.req.verify.queue", request(verify, 22, code, no, "50.00"), null);
         awaitValue(() -> reqStatus(verify), 1);
         assertEquals(1, jdbc.queryForObject(
                 "select count(*) from pim_invoice_main where invoice_code = ? and invoice_no = ?", Integer.class, code, no));
+        long verifyNew = System.nanoTime();
+        send("pim.req.verify.queue", request(verifyNew, 22, code, no + "V", "60.00"), null);
+        awaitValue(() -> reqStatus(verifyNew), 1);
+        assertStored(code, no + "V", "60.00", "91310000TEST0001");
     }
 
     /** Seller direct, extract and manual messages between coordinating parties each write the invoice. */
@@ -96,6 +106,7 @@ class PimRabbitJobsTest extends PimJobTestBase {
             awaitValue(() -> reqStatus(msgId), 1);
             assertEquals(Integer.valueOf(queue[1]), jdbc.queryForObject(
                     "select invoice_orig from pim_invoice_main where invoice_code = ? and invoice_no = ?", Integer.class, "C" + id, no), queue[0]);
+            assertStored("C" + id, no, "113.00", purchaserTaxNo);
         }
 
         String duplicated = "D" + System.nanoTime() % 10000000L;
@@ -196,8 +207,22 @@ class PimRabbitJobsTest extends PimJobTestBase {
         assertWorkbook(jdbc.queryForObject("select download_url from pim_invoice_download where id = ?", String.class, downloadId));
     }
 
+    /** The amounts, type, date, status and purchaser tax number that the message of request(...) or sellerRequest(...) gave. */
+    private void assertStored(String code, String no, String amountWithTax, String purchaserTaxNo) {
+        Map<String, Object> row = jdbc.queryForMap("select amount_with_tax, amount_without_tax, tax_amount, invoice_type,"
+                + " paper_drew_date, status, purchaser_tax_no from pim_invoice_main where invoice_code = ? and invoice_no = ?", code, no);
+        assertEquals(List.of(new BigDecimal(amountWithTax), new BigDecimal("100.00"), new BigDecimal("13.00"), "s", "20240105", 1,
+                purchaserTaxNo), List.copyOf(row.values()), no);
+    }
+
+    private static final long RECOG_TIME = 1704400000000L;
+
     private static String request(long msgId, int reqFrom, String code, String no, String amountWithTax) {
         Map<String, Object> main = new HashMap<>();
+        main.put("taxRate", 0.13);
+        main.put("recogResponseTime", RECOG_TIME);
+        main.put("authStatus", 4);
+        main.put("veriUserId", 1L);
         main.put("invoiceCode", code);
         main.put("invoiceNo", no);
         main.put("invoiceType", "s");

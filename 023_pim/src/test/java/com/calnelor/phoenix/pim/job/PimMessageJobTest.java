@@ -33,8 +33,8 @@ class PimMessageJobTest extends PimJobTestBase {
     void authStatisticResultListenersConfirmDeductionAndUndoIt() {
         long id = System.nanoTime();
         String invoiceNo = "N" + id;
-        jdbc.update("INSERT INTO pim_invoice_main (id, invoice_no, invoice_code, status, auth_status, customer_no, seller_sync_status) VALUES (?,?,?,?,?,?,?)",
-                id, invoiceNo, "C1", 1, 4, "CUST", 0);
+        jdbc.update("INSERT INTO pim_invoice_main (id, invoice_no, invoice_code, status, auth_status, customer_no) VALUES (?,?,?,?,?,?)",
+                id, invoiceNo, "C1", 1, 4, "CUST");
         String body = JSON.toJSONString(List.of(Map.of("invoiceNo", invoiceNo, "invoiceCode", "C1", "invoiceStatus", "正常",
                 "authRoute", "抵扣", "effectiveTaxAmount", "12.34")));
 
@@ -71,7 +71,8 @@ class PimMessageJobTest extends PimJobTestBase {
         String companyTaxNo = "TAX" + invoiceNo;
         rest.postForObject(STAND_IN + "/api/taxware/v1/invoice/stand-in/invoices?companyTaxNo=" + companyTaxNo,
                 Map.of("invoiceMain", Map.of("invoiceCode", "C3", "invoiceNo", invoiceNo, "purchaserTaxNo", companyTaxNo,
-                        "sellerName", "seller " + invoiceNo, "amountWithTax", "113.00", "paperDrewDate", "20240101")), Map.class);
+                        "sellerName", "seller " + invoiceNo, "amountWithTax", "113.00", "paperDrewDate", "20240101"),
+                        "invoiceDetails", List.of(Map.of("cargoName", "goods", "amountWithTax", "113.00", "taxRate", "0.130"))), Map.class);
         String invoices = JSON.toJSONString(List.of(Map.of("invoiceCode", "C3", "invoiceNo", invoiceNo, "changeType", "0", "status", "1")));
         String msgId = publish("taxwareInvoiceElementPush", Map.of("serviceType", "AP3", "tenantId", "1", "companyTaxNo", companyTaxNo), invoices);
 
@@ -79,6 +80,8 @@ class PimMessageJobTest extends PimJobTestBase {
         Map<String, Object> invoice = jdbc.queryForMap("SELECT seller_name, amount_with_tax FROM pim_invoice_main WHERE invoice_no = ?", invoiceNo);
         assertEquals("seller " + invoiceNo, invoice.get("seller_name"));
         assertEquals(0, new BigDecimal("113").compareTo((BigDecimal) invoice.get("amount_with_tax")));
+        assertEquals(Map.of("cargo_name", "goods", "amount_with_tax", new BigDecimal("113.00"), "tax_rate", "0.13"), Map.copyOf(jdbc.queryForMap(
+                "SELECT cargo_name, amount_with_tax, tax_rate FROM pim_invoice_item WHERE invoice_no = ?", invoiceNo)));
         awaitRow(0, () -> acks().contains(msgId));
     }
 

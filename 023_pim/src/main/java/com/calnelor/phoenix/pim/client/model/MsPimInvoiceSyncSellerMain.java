@@ -1,5 +1,7 @@
 package com.calnelor.phoenix.pim.client.model;
 
+import java.math.BigDecimal;
+
 import lombok.Data;
 
 /**
@@ -8,9 +10,15 @@ import lombok.Data;
 @Data
 public class MsPimInvoiceSyncSellerMain {
 
+    private BigDecimal amountWithTax;
+
+    private BigDecimal amountWithoutTax;
+
     private Long bussinessId;
 
     private String bussinessNo;
+
+    private String checkCode;
 
     private String ext1;
 
@@ -20,9 +28,17 @@ public class MsPimInvoiceSyncSellerMain {
 
     private String invoiceNo;
 
+    private String invoiceType;
+
+    private String paperDrewDate;
+
     private String pdfUrl;
 
     private Long purchaserCompanyId;
+
+    private String purchaserName;
+
+    private String purchaserTaxNo;
 
     private String recogChargeImageUrl;
 
@@ -36,9 +52,17 @@ public class MsPimInvoiceSyncSellerMain {
 
     private Integer redStatus;
 
+    private String remark;
+
     private Integer saleListFlag;
 
     private Long sellerInvoiceId;
 
+    private String sellerName;
+
+    private String sellerTaxNo;
+
     private Integer status;
+
+    private BigDecimal taxAmount;
 }

@@ -11,23 +11,41 @@ public class MsPimInvoiceSyncVerifyMain {
 
     private BigDecimal amountWithoutTax;
 
+    private String checkCode;
+
+    private String cipherText;
+
     private Long id;
 
     private String invoiceCode;
 
     private String invoiceNo;
 
+    private String invoiceType;
+
+    private String paperDrewDate;
+
     private String pdfUrl;
+
+    private String purchaserName;
+
+    private String purchaserTaxNo;
 
     private String recogInvoiceImageUrl;
 
     private String remark;
 
+    private String sellerName;
+
     private String sellerTaxNo;
+
+    private Integer specialInvoiceFlag;
 
     private Integer status;
 
     private BigDecimal taxAmount;
+
+    private String taxRate;
 
     private Long veriUserId;
 

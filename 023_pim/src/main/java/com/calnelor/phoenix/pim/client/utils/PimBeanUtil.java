@@ -3,17 +3,36 @@ package com.calnelor.phoenix.pim.client.utils;
 import com.calnelor.phoenix.pim.client.model.PimFieldBean;
 
 import java.util.Collection;
+import java.util.Date;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.PropertyAccessorFactory;
+import org.springframework.core.convert.support.DefaultConversionService;
 
 /**
  * 发票对象之间按属性名拷贝, 及按属性名取值.
  */
 public final class PimBeanUtil {
 
+    /**
+     * 按属性拷贝时的类型转换: 默认转换(如 BigDecimal 转 String), 及毫秒时间戳 Long 转 Date.
+     */
+    private static final DefaultConversionService CONVERSION = conversion();
+
     private PimBeanUtil() {
+    }
+
+    private static DefaultConversionService conversion() {
+        DefaultConversionService conversion = new DefaultConversionService();
+        conversion.addConverter(Long.class, Date.class, Date::new);
+        return conversion;
+    }
+
+    private static BeanWrapper target(Object target) {
+        BeanWrapper wrapper = PropertyAccessorFactory.forBeanPropertyAccess(target);
+        wrapper.setConversionService(CONVERSION);
+        return wrapper;
     }
 
     /**
@@ -31,7 +50,7 @@ public final class PimBeanUtil {
             return;
         }
         BeanWrapper from = PropertyAccessorFactory.forBeanPropertyAccess(source);
-        BeanWrapper to = PropertyAccessorFactory.forBeanPropertyAccess(target);
+        BeanWrapper to = target(target);
         for (PimFieldBean field : fields) {
             String name = field.getFieldName();
             if (from.isReadableProperty(name) && to.isWritableProperty(name)) {
@@ -49,7 +68,7 @@ public final class PimBeanUtil {
         }
         BeanWrapper from = PropertyAccessorFactory.forBeanPropertyAccess(source);
         BeanWrapper db = PropertyAccessorFactory.forBeanPropertyAccess(dbTarget);
-        BeanWrapper to = PropertyAccessorFactory.forBeanPropertyAccess(target);
+        BeanWrapper to = target(target);
         for (PimFieldBean field : fields) {
             String name = field.getFieldName();
             boolean empty = !from.isReadableProperty(name) || from.getPropertyValue(name) == null;

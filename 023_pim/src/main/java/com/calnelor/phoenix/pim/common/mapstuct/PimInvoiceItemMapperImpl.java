@@ -24,6 +24,14 @@ public class PimInvoiceItemMapperImpl implements PimInvoiceItemMapper {
             return null;
         }
         PimInvoiceItemEntity pimInvoiceItemEntity = new PimInvoiceItemEntity();
+        pimInvoiceItemEntity.setCargoName( detail.getCargoName() );
+        pimInvoiceItemEntity.setItemSpec( detail.getItemSpec() );
+        pimInvoiceItemEntity.setQuantityUnit( detail.getQuantityUnit() );
+        pimInvoiceItemEntity.setQuantity( detail.getQuantity() );
+        pimInvoiceItemEntity.setUnitPrice( detail.getUnitPrice() );
+        pimInvoiceItemEntity.setAmountWithoutTax( detail.getAmountWithoutTax() );
+        pimInvoiceItemEntity.setTaxAmount( detail.getTaxAmount() );
+        pimInvoiceItemEntity.setAmountWithTax( detail.getAmountWithTax() );
         pimInvoiceItemEntity.setTaxRate( PimCommonTools.deleteEndZero(detail.getTaxRate()) );
         return pimInvoiceItemEntity;
     }

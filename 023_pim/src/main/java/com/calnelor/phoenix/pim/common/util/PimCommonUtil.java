@@ -31,7 +31,11 @@ public class PimCommonUtil {
 
     public static final Set<PimFieldBean> SYNC_VERIFY_FIELDS_MAIN = fields("veriUserId", "veriUserName");
 
-    public static final Set<PimFieldBean> SYNC_AUTH_FIELDS_MAIN = fields("authRequestUserId", "authRequestUserName");
+    /**
+     * 国税底账的认证信息 (认证请求人只记为创建人、修改人).
+     */
+    public static final Set<PimFieldBean> SYNC_AUTH_FIELDS_MAIN = fields("taxInvoiceId", "authStatus", "authStyle",
+            "authUse", "authTaxPeriod", "authRequestTime", "authResponseTime", "authBussiDate", "effectiveTaxAmount");
 
     public static final Set<PimFieldBean> SYNC_SELLER_DIRECT_FIELDS_MAIN = fields("sellerInvoiceId", "bussinessId",
             "bussinessNo", "pdfUrl", "saleListFlag", "purchaserCompanyId", "recogInvoiceImageUrl", "recogChargeImageUrl",
