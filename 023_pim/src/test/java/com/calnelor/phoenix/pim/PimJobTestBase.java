@@ -1,6 +1,7 @@
 package com.calnelor.phoenix.pim;
 
 import com.calnelor.phoenix.pim.client.annotation.MSApiV1Pim;
+import com.calnelor.phoenix.pim.common.OpenapiSettings;
 import feign.Feign;
 import org.springframework.amqp.core.AmqpAdmin;
 import org.springframework.amqp.core.Message;
@@ -16,7 +17,10 @@ import org.springframework.cloud.openfeign.support.SpringDecoder;
 import org.springframework.cloud.openfeign.support.SpringEncoder;
 import org.springframework.cloud.openfeign.support.SpringMvcContract;
 import org.springframework.jdbc.core.JdbcTemplate;
+import java.util.Map;
 import java.util.function.Supplier;
+import org.junit.jupiter.api.BeforeEach;
+import org.springframework.web.client.RestTemplate;
 import stubs.server.StandInServer;
 
 /**
@@ -48,6 +52,16 @@ public abstract class PimJobTestBase {
 
     @Autowired
     protected AmqpAdmin amqpAdmin;
+
+    @Autowired
+    protected OpenapiSettings openapiSettings;
+
+    /** The middle-platform gateway stand-in holds this service's client, as the settings name it. */
+    @BeforeEach
+    void addGatewayClient() {
+        new RestTemplate().postForObject(openapiSettings.getMiddleUrl() + "/stand-in/client",
+                Map.of("clientId", openapiSettings.getMiddleClientId(), "secret", openapiSettings.getMiddleSecret()), Map.class);
+    }
 
     /** A Feign client of one of the pim API interfaces, against the running application. */
     protected <T> T api(Class<T> type) {

@@ -15,8 +15,8 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * A client signs in with {clientId, secret}. The first sign-in of a client id registers its secret; later ones must
- * send the same secret. The reply (code "1" = success) carries in data a JWT of type "3" (service token) whose userinfo
+ * A client signs in with {clientId, secret}, as added with POST /stand-in/client {clientId, secret}; an id not added,
+ * or another secret, is refused. The reply (code "1" = success) carries in data a JWT of type "3" (service token) whose userinfo
  * names the client, signed HMAC-SHA256 with the setting stand-in.gateway.jwt-secret.
  */
 @RestController
@@ -30,6 +30,12 @@ public class ClientLoginController {
     @Value("${stand-in.gateway.token-hours:2}")
     private long tokenHours;
 
+    @PostMapping("/stand-in/client")
+    public Map<String, Object> addClient(@RequestBody Map<String, String> client) {
+        clientSecrets.put(client.get("clientId"), client.get("secret"));
+        return reply("1", "成功", client.get("clientId"));
+    }
+
     @PostMapping("/api/client/login")
     public Map<String, Object> login(@RequestBody Map<String, String> request) {
         String clientId = request.get("clientId");
@@ -37,8 +43,7 @@ public class ClientLoginController {
         if (clientId == null || clientId.isEmpty() || secret == null || secret.isEmpty()) {
             return reply("0", "clientId 和 secret 不能为空", null);
         }
-        String registered = clientSecrets.putIfAbsent(clientId, secret);
-        if (registered != null && !registered.equals(secret)) {
+        if (!secret.equals(clientSecrets.get(clientId))) {
             return reply("0", "clientId 或 secret 错误", null);
         }
         long expireTime = System.currentTimeMillis() + tokenHours * 3600_000L;

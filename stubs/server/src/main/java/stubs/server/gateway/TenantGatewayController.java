@@ -24,6 +24,8 @@ import org.springframework.web.bind.annotation.RestController;
 /**
  * Mounted under /tenant-gateway (the gateway URL a service is given). Logins are checked against the clients it
  * holds and issue a random token; the business-type and message endpoints need a token it issued in x-app-token.
+ * It holds no client or business type until they are added: POST /tenant-gateway/api/stand-in/client
+ * {clientId, secret} and /tenant-gateway/api/stand-in/businessType {tenantId, objId, objType}.
  * Replies carry code "1" on success.
  */
 @RestController
@@ -36,18 +38,20 @@ public class TenantGatewayController {
     private final List<Map<String, Object>> businessTypes = new CopyOnWriteArrayList<>();
     private final List<Map<String, Object>> messages = new CopyOnWriteArrayList<>();
 
-    public TenantGatewayController() {
-        clientSecrets.put("ant-coop-center", "ant-coop-center-secret");
-        businessType(1001L, "301", "SO");
-        businessType(2001L, "302", "PO");
+    @PostMapping("/stand-in/client")
+    public Map<String, Object> addClient(@RequestBody Map<String, String> client) {
+        clientSecrets.put(client.get("clientId"), client.get("secret"));
+        return reply("1", "成功", "result", client.get("clientId"));
     }
 
-    private void businessType(Long tenantId, String objId, String objType) {
+    @PostMapping("/stand-in/businessType")
+    public Map<String, Object> addBusinessType(@RequestBody Map<String, Object> body) {
         Map<String, Object> type = new LinkedHashMap<>();
-        type.put("tenantId", tenantId);
-        type.put("objId", objId);
-        type.put("objType", objType);
+        type.put("tenantId", body.get("tenantId"));
+        type.put("objId", String.valueOf(body.get("objId")));
+        type.put("objType", body.get("objType"));
         businessTypes.add(type);
+        return reply("1", "成功", "result", type);
     }
 
     @PostMapping("/client/login")

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -47,8 +48,11 @@ class BsCoordinationImportJobsTest extends JobTestBase {
         long company = newCompany();
         long seller = newTenant(company);
         long purchaser = newTenant(null);
+        // the business type named in a row is looked up at the tenant gateway for the uploading (AR: seller) tenant
+        rest.postForObject(STAND_IN + "/tenant-gateway/api/stand-in/businessType",
+                Map.of("tenantId", seller, "objId", "77", "objType", "销售单"), Map.class);
         String key = uploadExcel(IMPORT_HEADER, Arrays.asList(
-                Arrays.asList("租户" + seller, "租户" + purchaser, "公司" + company, "", "X", "财务部", "", "AR", "导入规则"),
+                Arrays.asList("租户" + seller, "租户" + purchaser, "公司" + company, "", "X", "财务部", "销售单", "AR", "导入规则"),
                 Arrays.asList("没有这个租户", "租户" + purchaser, "公司" + company, "", "X", "", "", "AR", "导入规则"),
                 Arrays.asList("租户" + seller, "租户" + purchaser, "", "", "X", "", "", "AR", "导入规则")));
         BsCoordinationRuleAddRequest rule = new BsCoordinationRuleAddRequest();
@@ -80,6 +84,7 @@ class BsCoordinationImportJobsTest extends JobTestBase {
         assertThat(created.get(0).getSellerCompanyId()).isEqualTo(company);
         BsRuleTypeModel ruleType = ruleTypes(created.get(0).getCoordinationId()).get(0);
         assertThat(ruleType.getOrgStructId()).isEqualTo(501L);
+        assertThat(ruleType.getBusinessType()).isEqualTo("77");
         assertThat(rules(ruleType.getRuleTypeId()).get(0).getBsCoordinationRuleModelList())
                 .extracting(BsCoordinationRuleModel::getConfigValue).containsExactly("1");
 

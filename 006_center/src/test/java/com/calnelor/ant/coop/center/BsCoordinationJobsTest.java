@@ -1,6 +1,7 @@
 package com.calnelor.ant.coop.center;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
 
 import com.calnelor.ant.coop.center.client.api.BsCoordinationApi;
 import com.calnelor.ant.coop.center.client.api.BsRuleTypeApi;
@@ -180,6 +181,28 @@ class BsCoordinationJobsTest extends JobTestBase {
         query.setSource(product);
         MsGetCoordinationAndRuleListResponse response = api(BsCoordinationApi.class).getCoordinationAndRuleList(query);
         assertThat(response.getResult()).extracting(BsCoordinationAndRuleModel::getCoordinationId).containsExactly(x);
+    }
+
+    @Test
+    void getCoordinationAndRuleListPicksTheRuleTypeWhoseExtFieldsMatchAndReturnsThem() {
+        long seller = newId();
+        long purchaser = newId();
+        long id = addCoordination("G", seller, purchaser, null);
+        addRuleType(id, "0");
+        BsRuleTypeAddRequest special = BsRuleTypeJobsTest.addRequest(id, "专用规则", "301");
+        special.setBusinessUploadPartType("AR");
+        special.setExt1("A,B");
+        assertThat(api(BsRuleTypeApi.class).add(special).getCode()).isEqualTo(1);
+
+        GetBsRuleTypeListRequest match = new GetBsRuleTypeListRequest();
+        match.setExt1("B");
+        MsGetCoordinationAndRuleListRequest query = new MsGetCoordinationAndRuleListRequest();
+        query.setSellerTenantId(seller);
+        query.setPurchaserTenantId(purchaser);
+        query.setReturnRule(true);
+        query.setGetBsRuleTypeListRequest(match);
+        assertThat(api(BsCoordinationApi.class).getCoordinationAndRuleList(query).getResult().get(0).getBsRuleTypeModelList())
+                .extracting(BsRuleTypeModel::getRuleTypeName, BsRuleTypeModel::getExt1).containsExactly(tuple("专用规则", "A,B"));
     }
 
     long addRuleType(long coordinationId, String value) {

@@ -179,6 +179,10 @@ class DictionaryAndConfigJobsTest extends JobTestBase {
         ScRuleConfigUpdateSwitchRequest updateSwitch = new ScRuleConfigUpdateSwitchRequest();
         updateSwitch.setList(Collections.singletonList(off));
         api.updateSwitch(updateSwitch);
+        ScRuleConfigUpdateParentRequest noId = new ScRuleConfigUpdateParentRequest();
+        noId.setConfigSwitch(1);
+        updateSwitch.setList(Collections.singletonList(noId));
+        assertThat(api.updateSwitch(updateSwitch).getMessage()).isEqualTo("ruleConfigId不能为null");
         ScRuleConfigUpdateStatusRequest status = new ScRuleConfigUpdateStatusRequest();
         status.setRuleConfigId(items.get(1).getRuleConfigId());
         status.setStatus(0);

@@ -6,6 +6,7 @@ import com.calnelor.ant.coop.center.client.model.BsRuleConfigTypeModel;
 import com.calnelor.ant.coop.center.client.model.BsRuleTypeModel;
 import com.calnelor.ant.coop.center.client.model.GetBsRuleConfigTypeListRequest;
 import com.calnelor.ant.coop.center.client.model.GetBsRuleTypeListRequest;
+import com.calnelor.ant.coop.center.config.CoopCenterConfig;
 import stubs.server.StandInServer;
 
 import feign.Feign;
@@ -26,6 +27,7 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.ObjectFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.http.HttpMessageConverters;
@@ -44,7 +46,8 @@ import org.springframework.web.util.UriComponentsBuilder;
 
 /**
  * Starts the real application on a random port with the stand-in server (bss, ucenter, tenant gateway, OSS, coop)
- * on 8090, and calls it through Feign clients of 007_client's API interfaces.
+ * on 8090, and calls it through Feign clients of 007_client's API interfaces. The tenant gateway is given the
+ * service's client before each test.
  */
 @SpringBootTest(classes = CoopCenterApplication.class,
         webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -71,7 +74,17 @@ public abstract class JobTestBase {
     @Autowired
     JdbcTemplate jdbc;
 
+    @Autowired
+    CoopCenterConfig config;
+
     final RestTemplate rest = new RestTemplate();
+
+    /** The tenant gateway stand-in holds this service's client, as the service's settings name it. */
+    @BeforeEach
+    void addGatewayClient() {
+        rest.postForObject(config.TENANTCENTER_GATEWAYURL + "/api/stand-in/client",
+                Map.of("clientId", config.TENANTCENTER_CLIENTID, "secret", config.TENANTCENTER_CLIENTSECRET), Map.class);
+    }
 
     <T> T api(Class<T> type) {
         return Feign.builder().contract(new SpringMvcContract())

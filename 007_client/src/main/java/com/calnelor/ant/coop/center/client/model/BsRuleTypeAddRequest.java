@@ -40,6 +40,33 @@ public class BsRuleTypeAddRequest extends BaseRequest {
     /** 组织机构名称 */
     private String orgStructName = null;
 
+    /** 拓展字段1-25 */
+    private String ext1 = null;
+    private String ext2 = null;
+    private String ext3 = null;
+    private String ext4 = null;
+    private String ext5 = null;
+    private String ext6 = null;
+    private String ext7 = null;
+    private String ext8 = null;
+    private String ext9 = null;
+    private String ext10 = null;
+    private String ext11 = null;
+    private String ext12 = null;
+    private String ext13 = null;
+    private String ext14 = null;
+    private String ext15 = null;
+    private String ext16 = null;
+    private String ext17 = null;
+    private String ext18 = null;
+    private String ext19 = null;
+    private String ext20 = null;
+    private String ext21 = null;
+    private String ext22 = null;
+    private String ext23 = null;
+    private String ext24 = null;
+    private String ext25 = null;
+
     /** 规则配置类型 */
     private List<BsRuleConfigTypeAddRequest> bsRuleConfigTypeAddRequestList = null;
 }

@@ -5,6 +5,8 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 
 import java.util.List;
 
+import javax.validation.Valid;
+
 import io.swagger.annotations.ApiModel;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -20,5 +22,6 @@ import lombok.EqualsAndHashCode;
 public class ScRuleConfigUpdateSwitchRequest extends BaseRequest {
 
     /** 修改的分类开关 */
+    @Valid
     private List<ScRuleConfigUpdateParentRequest> list = null;
 }

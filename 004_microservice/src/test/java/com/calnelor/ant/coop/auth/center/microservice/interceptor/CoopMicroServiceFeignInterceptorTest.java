@@ -24,10 +24,12 @@ import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.web.client.RestTemplate;
 
 /**
  * With @EnableMicroserviceAuth, every Feign request gets the gateway token in the x-app-token header: signed in at
- * the gateway (the stand-in server) with this service's client id, then taken from the Redis cache.
+ * the gateway (the stand-in server, given this service's client) with this service's client id, then taken from the
+ * Redis cache.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.NONE, properties = {
         "spring.redis.host=127.0.0.1", "spring.redis.port=6379",
@@ -48,7 +50,9 @@ class CoopMicroServiceFeignInterceptorTest {
     @DynamicPropertySource
     static void gatewayUrl(DynamicPropertyRegistry registry) {
         gateway = StandInServer.start(0);
-        registry.add("ant.coop.msCenter.gatewayUrl", () -> "http://127.0.0.1:" + gateway.getEnvironment().getProperty("local.server.port"));
+        String url = "http://127.0.0.1:" + gateway.getEnvironment().getProperty("local.server.port");
+        new RestTemplate().postForObject(url + "/stand-in/client", Map.of("clientId", "coop-004-test", "secret", "client-secret-004"), Map.class);
+        registry.add("ant.coop.msCenter.gatewayUrl", () -> url);
     }
 
     @AfterAll
