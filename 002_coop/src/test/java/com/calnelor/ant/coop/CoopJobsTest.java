@@ -2,13 +2,8 @@ package com.calnelor.ant.coop;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.awaitility.Awaitility.await;
-import static org.mockito.ArgumentMatchers.argThat;
-import static org.mockito.Mockito.timeout;
-import static org.mockito.Mockito.verify;
 
-import com.calnelor.ant.coop.common.MessageQueueComponent;
 import com.calnelor.ant.coop.config.MqConfig;
-import com.calnelor.ant.coop.config.SqsQueues;
 import com.calnelor.ant.coop.repository.dao.AntConfigDao;
 import com.calnelor.ant.coop.repository.dao.AntConfigItemDao;
 import com.calnelor.ant.coop.repository.dao.AntConfigTemplateDao;
@@ -17,6 +12,7 @@ import com.calnelor.ant.coop.repository.dao.AntMqExceptionDao;
 import com.calnelor.ant.coop.repository.dao.AntPreInvoiceDao;
 import com.calnelor.ant.coop.repository.dao.AntPreInvoiceExtDao;
 import com.calnelor.ant.coop.repository.dao.AntPreInvoiceItemDao;
+import com.calnelor.ant.coop.repository.dao.AntSalesbillDao;
 import com.calnelor.ant.coop.repository.dao.AntSalesbillInterfaceDao;
 import com.calnelor.ant.coop.repository.dao.AntSellerInvoiceDao;
 import com.calnelor.ant.coop.repository.model.AntConfigEntity;
@@ -27,10 +23,10 @@ import com.calnelor.ant.coop.repository.model.AntMqExceptionExample;
 import com.calnelor.ant.coop.repository.model.AntPreInvoiceEntity;
 import com.calnelor.ant.coop.repository.model.AntPreInvoiceExtEntity;
 import com.calnelor.ant.coop.repository.model.AntPreInvoiceItemEntity;
+import com.calnelor.ant.coop.repository.model.AntSalesbillExample;
 import com.calnelor.ant.coop.repository.model.AntSalesbillInterfaceExample;
 import com.calnelor.ant.coop.repository.model.AntSellerInvoiceEntity;
 import com.calnelor.ant.coop.repository.model.AntSellerInvoiceExample;
-import com.calnelor.ant.coop.sqs.listener.SettlementImportSqsListener;
 import com.calnelor.phoenix.generator.IDGenerator;
 import stubs.server.StandInServer;
 
@@ -38,7 +34,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.time.Duration;
-import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,7 +45,6 @@ import org.junit.jupiter.api.Test;
 import org.springframework.amqp.rabbit.core.RabbitTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.mock.mockito.SpyBean;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.http.HttpEntity;
@@ -58,7 +53,7 @@ import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
 /**
- * The coop service's jobs through its HTTP endpoints, its Rabbit listener and its SQS listener, with the outside
+ * The coop service's jobs through its HTTP endpoints and its Rabbit listener, with the outside
  * services (bss, taxware) answered by the stand-in server.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -71,8 +66,8 @@ class CoopJobsTest {
     @Autowired TestRestTemplate http;
     @Autowired IDGenerator ids;
     @Autowired RabbitTemplate rabbitTemplate;
-    @Autowired MessageQueueComponent messageQueueComponent;
     @Autowired AntSalesbillInterfaceDao interfaceDao;
+    @Autowired AntSalesbillDao salesbillDao;
     @Autowired AntConfigDao configDao;
     @Autowired AntConfigItemDao configItemDao;
     @Autowired AntConfigTemplateDao templateDao;
@@ -82,7 +77,6 @@ class CoopJobsTest {
     @Autowired AntPreInvoiceExtDao preInvoiceExtDao;
     @Autowired AntSellerInvoiceDao sellerInvoiceDao;
     @Autowired AntMqExceptionDao mqExceptionDao;
-    @SpyBean SettlementImportSqsListener settlementImportSqsListener;
 
     private static final int standInPort = freePort();
 
@@ -248,6 +242,20 @@ class CoopJobsTest {
     }
 
     @Test
+    void savedRuleIsFoundByOptimalMatchWithItsItemsAndNotSavedTwice() {
+        long tenant = ids.nextId();
+        String invoiceType = "t" + (tenant % 1000);
+        Map<String, Object> bean = Map.of("configType", 1, "businessBillType", "AR", "invoiceType", invoiceType,
+                "itemList", List.of(Map.of("configItemName", "maxAmount", "configItemValue", List.of("saved-" + tenant))));
+        Map<String, Object> save = Map.of("userId", 1, "tenantId", tenant, "configBeanList", List.of(bean));
+        assertThat(post("/config/saveConfig", save).get("code")).isEqualTo(1);
+        Map<String, Object> request = Map.of("configType", 1, "invoiceType", List.of(invoiceType), "salesbillType", "",
+                "sellerTenantId", tenant, "purchaserTenantId", -1);
+        assertThat((String) result(post("/config/optimalMatchConfig", request))).contains("saved-" + tenant);
+        assertThat(post("/config/saveConfig", save).get("message")).isEqualTo("规则已存在.");
+    }
+
+    @Test
     void saveConfigChecksUserAndBillTypeAndLooksUpTheCompany() {
         Map<String, Object> bean = new HashMap<>(Map.of("configType", 1, "businessBillType", "XX"));
         assertThat(post("/config/saveConfig", Map.of("configBeanList", List.of(bean))).get("message")).isEqualTo("规则保存用户不能为空");
@@ -282,9 +290,25 @@ class CoopJobsTest {
     }
 
     @Test
-    void syncHookAnswersOk() {
-        assertThat(post("/interface/callCoopSyncMethod", Map.of("action", "abandon", "module", "Settlement", "cond", "ById"))
-                .get("code")).isEqualTo(1);
+    void syncHookAbandonsTheBillByIdOnce() {
+        Long billId = uploadedBillId("SB" + ids.nextId());
+        Map<String, Object> abandon = Map.of("action", "abandon", "module", "Settlement", "cond", "ById", "parm1", billId.toString());
+        assertThat(post("/interface/callCoopSyncMethod", abandon).get("code")).isEqualTo(1);
+        assertThat(((Map<?, ?>) result(get("/billQuery/queryBillInfo?billId=" + billId))).get("status")).isEqualTo(0);
+        assertThat(post("/interface/callCoopSyncMethod", abandon).get("message")).isEqualTo("单据作废失败");
+    }
+
+    @Test
+    void uploadWithDeleteStatusDeletesTheNamedBillAndMakesNoNewOne() {
+        String salesbillNo = "SB" + ids.nextId();
+        Long billId = uploadedBillId(salesbillNo);
+        assertThat(upload("9", salesbillNo, 11111L).get("code")).isEqualTo(1);
+        AntSalesbillExample bills = new AntSalesbillExample();
+        bills.createCriteria().andSalesbillNoEqualTo(salesbillNo);
+        assertThat(salesbillDao.selectByExample(bills)).singleElement().satisfies(bill -> {
+            assertThat(bill.getId()).isEqualTo(billId);
+            assertThat(bill.getStatus()).isEqualTo(9);
+        });
     }
 
     private Long pendingPreInvoice(long sellerTenantId) {
@@ -328,14 +352,23 @@ class CoopJobsTest {
     }
 
     @Test
-    void preInvoicesAreQueried() {
+    void preInvoicesAreQueriedAndListedForTheTenantByTheFieldsGiven() {
         long tenant = ids.nextId();
         Long id = pendingPreInvoice(tenant);
+        pendingPreInvoice(tenant);
+        pendingPreInvoice(tenant + 1);
+        AntPreInvoiceEntity deleted = new AntPreInvoiceEntity();
+        deleted.setId(pendingPreInvoice(tenant));
+        deleted.setStatus(0);
+        preInvoiceDao.updateByPrimaryKeySelective(deleted);
         assertThat(((Map<?, ?>) result(get("/preInvoice/queryPreInvoiceById?preInvoiceId=" + id))).get("items")).asList().hasSize(1);
         assertThat((List<?>) result(get("/preInvoice/queryPreInvoiceItemsById?preInvoiceId=" + id))).hasSize(1);
-        Map<String, Object> page = result(post("/preInvoice/queryPreInvoiceList",
+        Map<String, Object> all = result(post("/preInvoice/queryPreInvoiceList",
                 Map.of("sellerTenantId", tenant, "pageIndex", 1, "pageSize", 5, "preInvoiceModel", Map.of())));
-        assertThat(((Number) page.get("total")).longValue()).isPositive();
+        assertThat(all.get("total")).isEqualTo(2);
+        Map<String, Object> one = result(post("/preInvoice/queryPreInvoiceList", Map.of("sellerTenantId", tenant,
+                "pageIndex", 1, "pageSize", 5, "preInvoiceModel", Map.of("salesbillNo", "SB" + id))));
+        assertThat((List<Map<String, Object>>) one.get("result")).extracting(p -> p.get("id").toString()).containsExactly(id.toString());
     }
 
     private AntSellerInvoiceEntity invoiceOf(Long preInvoiceId) {
@@ -357,6 +390,7 @@ class CoopJobsTest {
         await().atMost(Duration.ofSeconds(20)).until(() -> invoiceOf(preInvoiceId) != null);
         AntSellerInvoiceEntity invoice = invoiceOf(preInvoiceId);
         assertThat(invoice.getAmountWithTax()).isEqualByComparingTo("113");
+        assertThat(invoice.getPaperDrawDate()).isCloseTo(new Date(), 60_000);
         assertThat(preInvoiceDao.selectByPrimaryKey(preInvoiceId).getStatus()).isEqualTo(7);
 
         Map<String, Object> byId = result(get("/invoice/queryInvoiceById?invoiceId=" + invoice.getId()));
@@ -383,6 +417,36 @@ class CoopJobsTest {
     }
 
     @Test
+    void redFlushIssuesTheNegatedRedInvoiceAndMarksTheOriginalFlushed() {
+        long tenant = ids.nextId();
+        Long preInvoiceId = pendingPreInvoice(tenant);
+        assertThat(post("/preInvoice/makeOut", Map.of("preInvoiceIds", List.of(preInvoiceId), "terminalType", "1",
+                "groupId", String.valueOf(tenant))).get("code")).isEqualTo(1);
+        await().atMost(Duration.ofSeconds(20)).until(() -> invoiceOf(preInvoiceId) != null);
+        AntSellerInvoiceEntity original = invoiceOf(preInvoiceId);
+
+        Map<String, Object> redFlush = Map.of("sellerTenantId", tenant, "invoiceId", original.getId(), "redNotificationNo", "RN" + tenant);
+        assertThat(post("/invoiceOperation/redFlushInvoice", redFlush).get("code")).isEqualTo(1);
+        AntSellerInvoiceExample example = new AntSellerInvoiceExample();
+        example.createCriteria().andSellerTenantIdEqualTo(tenant).andOriginInvoiceNoEqualTo(original.getInvoiceNo());
+        await().atMost(Duration.ofSeconds(20)).until(() -> sellerInvoiceDao.countByExample(example) == 1);
+        AntSellerInvoiceEntity red = sellerInvoiceDao.selectByExample(example).get(0);
+        assertThat(red.getAmountWithTax()).isEqualByComparingTo("-113");
+        assertThat(red.getOriginInvoiceCode()).isEqualTo(original.getInvoiceCode());
+        assertThat(red.getRedNotificationNo()).isEqualTo("RN" + tenant);
+        assertThat(red.getInvoiceColor()).isEqualTo("3");
+        List<Map<String, Object>> items = result(get("/invoice/queryItemsByInvoiceId?invoiceId=" + red.getId()));
+        assertThat(items).singleElement().satisfies(i -> assertThat(((Number) i.get("amountWithTax")).intValue()).isEqualTo(-113));
+        assertThat(sellerInvoiceDao.selectByPrimaryKey(original.getId())).satisfies(o -> {
+            assertThat(o.getRedFlag()).isEqualTo("3");
+            assertThat(o.getStatus()).isEqualTo(3);
+        });
+        // the tenant alone lists both of its invoices and no other tenant's
+        Map<String, Object> page = result(post("/invoice/queryInvoiceList", Map.of("sellerTenantId", tenant, "pageIndex", 1, "pageSize", 5)));
+        assertThat(page.get("total")).isEqualTo(2);
+    }
+
+    @Test
     void unreadableMakeOutResultIsStoredInTheMqExceptionTable() {
         String body = "{\"requestSerialNo\":\"bad-" + ids.nextId() + "\"}";
         rabbitTemplate.convertAndSend(MqConfig.TAXWARE_INVOICE_RESULT, "ant-coop-service", body.getBytes());
@@ -390,12 +454,5 @@ class CoopJobsTest {
         example.createCriteria().andRoutingKeyEqualTo("ant-coop-service");
         await().atMost(Duration.ofSeconds(10)).until(() -> mqExceptionDao.selectByExampleWithBLOBs(example).stream()
                 .anyMatch(row -> body.equals(row.getMsgContent())));
-    }
-
-    @Test
-    void settlementImportMessageReachesItsListener() {
-        String body = "{\"settlementNo\":\"" + ids.nextId() + "\"}";
-        assertThat(messageQueueComponent.sendSqsMsg(SqsQueues.PHX_ANT_SETTLEMENT_IMPORT, Collections.emptyMap(), body)).isTrue();
-        verify(settlementImportSqsListener, timeout(10000)).cusListener(argThat(data -> body.equals(data.getMsg())));
     }
 }

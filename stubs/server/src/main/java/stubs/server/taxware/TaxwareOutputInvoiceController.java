@@ -96,7 +96,7 @@ public class TaxwareOutputInvoiceController {
             status.put("processRemark", hasLines ? "开具成功" : "no invoice lines");
             invoice.put("statusInfo", status);
             if (hasLines) {
-                invoice.put("invoiceCode", "0" + request.getOrDefault("deviceId", "44") + "00");
+                invoice.put("invoiceCode", "0" + java.util.Objects.toString(request.get("deviceId"), "44") + "00");
                 invoice.put("invoiceNo", String.valueOf(invoiceNo.incrementAndGet()));
                 invoice.put("invoiceDate", date);
                 invoice.put("machineCode", String.valueOf(request.get("terminalId")));

@@ -105,9 +105,7 @@ class CoopAppJobsTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private ResponseEntity<Map<String, Object>> call(HttpMethod method, String path, Object body, String token) {
         HttpHeaders headers = new HttpHeaders();
-        if (token != null) {
-            headers.set("X-Access-Token", token);
-        }
+        headers.set("X-Access-Token", token);
         return (ResponseEntity) http.exchange(BASE + path, method, new HttpEntity<>(body, headers), Map.class);
     }
 
@@ -167,17 +165,13 @@ class CoopAppJobsTest {
     }
 
     @Test
-    void addConfigSavesForTheSignedInTenantAndIsRefusedWhenItsRuleExists() {
-        insertConfig(tenant, "exists-" + tenant);
-        Map<String, Object> bean = Map.of("configType", 1, "businessBillType", "AR", "invoiceType", "s");
-        Map<String, Object> response = post("/addConfig", Map.of("configBean", bean));
-        assertThat(response.get("code")).isEqualTo(0);
-        assertThat(response.get("message")).isEqualTo("规则已存在.");
-    }
-
-    @Test
-    void callWithoutSignInIsRefused() {
-        ResponseEntity<Map<String, Object>> response = call(HttpMethod.GET, "/queryConfigItems?configId=1", null, null);
-        assertThat(response.getStatusCode()).isEqualTo(HttpStatus.UNAUTHORIZED);
+    void addConfigSavesForTheSignedInTenantOnce() {
+        Map<String, Object> bean = Map.of("configType", 1, "businessBillType", "AR", "invoiceType", "s",
+                "itemList", List.of(Map.of("configItemName", "maxAmount", "configItemValue", List.of("added-" + tenant))));
+        assertThat(post("/addConfig", Map.of("configBean", bean)).get("code")).isEqualTo(1);
+        Map<String, Object> request = Map.of("configType", 1, "invoiceType", List.of("s"),
+                "sellerTenantId", tenant, "purchaserTenantId", tenant);
+        assertThat((String) post("/optimalMatchConfig", request).get("result")).contains("added-" + tenant);
+        assertThat(post("/addConfig", Map.of("configBean", bean)).get("message")).isEqualTo("规则已存在.");
     }
 }

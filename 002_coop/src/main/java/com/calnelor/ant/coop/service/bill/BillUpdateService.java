@@ -143,6 +143,18 @@ public class BillUpdateService {
            return CoopUtils.ok("单据删除成功", null);
     }
 
+    /**
+     * description：把符合条件且状态正常的单据作废或删除，返回变更的单据数
+     */
+    public int changeNormalBillStatus(AntSalesbillExample example, SalesBillStatus status, Long userId) {
+        example.getOredCriteria().forEach(criteria -> criteria.andStatusEqualTo(SalesBillStatus.NORMAL.value()));
+        AntSalesbillEntity entity = new AntSalesbillEntity();
+        entity.setStatus(status.value());
+        entity.setUpdateTime(new Date());
+        entity.setUpdateUser(userId);
+        return antSalesbillDao.updateByExampleSelective(entity, example);
+    }
+
     private MsResponse checkBillDelete(Long billId) {
         logger.info("------------------校验单据"+billId+"是否可以删除--------------------");
 

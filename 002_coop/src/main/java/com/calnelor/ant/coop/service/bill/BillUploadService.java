@@ -23,6 +23,7 @@ import com.calnelor.ant.coop.repository.daoext.AntSalesbillInterfaceExtDao;
 import com.calnelor.ant.coop.repository.daoext.AntSalesbillInterfaceItemExtDao;
 import com.calnelor.ant.coop.repository.daoext.AntSalesbillItemExtDao;
 import com.calnelor.ant.coop.repository.model.AntSalesbillEntity;
+import com.calnelor.ant.coop.repository.model.AntSalesbillExample;
 import com.calnelor.ant.coop.repository.model.AntSalesbillInterfaceEntity;
 import com.calnelor.ant.coop.repository.model.AntSalesbillInterfaceItemEntity;
 import com.calnelor.ant.coop.repository.model.AntSalesbillItemEntity;
@@ -64,6 +65,9 @@ public class BillUploadService {
 
     @Autowired
     private IDGenerator idGenerator;
+
+    @Autowired
+    private BillUpdateService billUpdateService;
 
     @Autowired
     private AntSalesbillInterfaceExtDao antSalesbillInterfaceExtDao;
@@ -247,7 +251,26 @@ public class BillUploadService {
 
     }
 
+    /**
+     * 作废或删除本租户同单号的正常单据，找不到时记为处理失败
+     */
     public void salesBillDeleteOrAbandon(AntSalesbillInterfaceEntity main, List<AntSalesbillInterfaceItemEntity> items, String status) {
+        AntSalesbillExample example = new AntSalesbillExample();
+        AntSalesbillExample.Criteria criteria = example.createCriteria().andSalesbillNoEqualTo(main.getSalesbillNo())
+                .andBusinessBillTypeEqualTo(main.getBusinessBillType());
+        if (BusinessBillType.AR.value().equals(main.getBusinessBillType())) {
+            criteria.andSellerGroupIdEqualTo(main.getSellerGroupId());
+        } else {
+            criteria.andPurchaserGroupIdEqualTo(main.getPurchaserGroupId());
+        }
+        SalesBillStatus billStatus = SalesBillStatus.fromValue(status);
+        if (billUpdateService.changeNormalBillStatus(example, billStatus, main.getCreateUser()) > 0) {
+            main.setProcessFlag(ProcessFlag.SUCCESS.value());
+            main.setProcessRemark(billStatus.getDesc());
+        } else {
+            main.setProcessFlag(ProcessFlag.FAIL.value());
+            main.setProcessRemark("未找到状态正常的单据");
+        }
     }
 
 
@@ -440,7 +463,8 @@ public class BillUploadService {
         // Any main not flagged SUCCESS, whether FAIL or WAITING, goes to failIds by its
         // salesbillId and produces no bill.
         interfaceMains.stream().forEach(m -> {
-            if (ProcessFlag.SUCCESS.value().equals(m.getProcessFlag())) {
+            // 作废或删除的单据已在上传时处理，不再生成单据
+            if (ProcessFlag.SUCCESS.value().equals(m.getProcessFlag()) && SalesBillStatus.NORMAL.value().equals(m.getStatus())) {
                 AntSalesbillEntity entity = new AntSalesbillEntity();
                 BeanUtils.copyProperties(m, entity);
                 // The bill takes the id reserved for it on the interface row; its items point at it.

@@ -1,5 +1,6 @@
 package com.calnelor.ant.coop.service.config;
 
+import com.alibaba.fastjson.JSON;
 import com.calnelor.ant.coop.client.enums.ConfigTypeEnum;
 import com.calnelor.ant.coop.client.model.MsConfigBean;
 import com.calnelor.ant.coop.client.model.MsConfigDeleteRequest;
@@ -12,6 +13,8 @@ import com.calnelor.ant.coop.repository.dao.AntConfigDao;
 import com.calnelor.ant.coop.repository.dao.AntConfigItemDao;
 import com.calnelor.ant.coop.repository.model.AntConfigEntity;
 import com.calnelor.ant.coop.repository.model.AntConfigExample;
+import com.calnelor.ant.coop.repository.model.AntConfigItemEntity;
+import com.calnelor.ant.coop.repository.model.AntConfigItemExample;
 import com.calnelor.ant.coop.service.ExternalApiService;
 import com.calnelor.bss.external.client.model.CompanyModel;
 import com.calnelor.xplatframework.model.Response;
@@ -25,6 +28,7 @@ import java.util.stream.Collectors;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -99,9 +103,45 @@ public class ConfigOperateService {
     //业务配置检查
     checkBusinessConfig(msConfigBean);
 
-    // Every path that passes validation returns null instead of a response, so callers must handle
-    // a null result.
-    return null;
+    response.setCode(Response.OK);
+    response.setMessage("保存成功");
+    response.setResult(saveConfigAndItems(msConfigBean, configSaveRequest.getUserId()));
+    return response;
+  }
+
+  /**
+   * 保存规则及其配置项：无 id 时新增（未填的租户、税号、业务单类型取表的默认值 0 与 ""），有 id 时更新规则并替换其配置项
+   */
+  private Long saveConfigAndItems(MsConfigBean msConfigBean, Long userId) {
+    AntConfigEntity configEntity = new AntConfigEntity();
+    BeanUtils.copyProperties(msConfigBean, configEntity);
+    configEntity.setStatus(ConfigStatusEnum.NORMAL.getStatus());
+    configEntity.setUpdateUser(userId);
+    configEntity.setUpdateTime(new Date());
+    if (null == msConfigBean.getId() || msConfigBean.getId() == 0) {
+      configEntity.setId(null);
+      configEntity.setCreateUser(userId);
+      configEntity.setCreateTime(new Date());
+      antConfigDao.insertSelective(configEntity);
+    } else {
+      antConfigDao.updateByPrimaryKeySelective(configEntity);
+      AntConfigItemExample itemExample = new AntConfigItemExample();
+      itemExample.or().andConfigIdEqualTo(configEntity.getId());
+      antConfigItemDao.deleteByExample(itemExample);
+    }
+    if (msConfigBean.getItemList() != null) {
+      for (MsConfigItemBean itemBean : msConfigBean.getItemList()) {
+        AntConfigItemEntity itemEntity = new AntConfigItemEntity();
+        itemEntity.setConfigId(configEntity.getId());
+        itemEntity.setConfigItemName(itemBean.getConfigItemName());
+        itemEntity.setConfigItemDisplayName(itemBean.getConfigItemDisplayName());
+        // 与 queryConfigItemList 读取时一致，配置项值存为字符串 JSON 数组
+        itemEntity.setConfigItemValue(itemBean.getConfigItemValue() == null ? null : JSON.toJSONString(itemBean.getConfigItemValue()));
+        itemEntity.setCreateTime(new Date());
+        antConfigItemDao.insert(itemEntity);
+      }
+    }
+    return configEntity.getId();
   }
 
   /**

@@ -117,6 +117,15 @@ public class InvoiceOperationLogService {
         return operationDao.selectByExample(example);
     }
 
+    /**
+     * 业务（预制发票）开具成功的记录
+     */
+    public List<AntInvoiceOperationEntity> querySuccessByBusinessId(Long businessId) {
+        AntInvoiceOperationExample example = new AntInvoiceOperationExample();
+        example.createCriteria().andBusinnessIdEqualTo(businessId).andProcessStatusEqualTo(RequestLogStatus.PROCESS_SUCCESS.getValue());
+        return operationDao.selectByExample(example);
+    }
+
     public List<AntInvoiceOperationEntity> queryBySerialNo(long serialNo) {
         AntInvoiceOperationExample example = new AntInvoiceOperationExample();
         example.createCriteria().andSerialNoEqualTo(serialNo);

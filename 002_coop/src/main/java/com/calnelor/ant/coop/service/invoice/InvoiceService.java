@@ -7,6 +7,7 @@ import com.calnelor.ant.coop.client.model.InvoiceItem;
 import com.calnelor.ant.coop.client.model.InvoiceMain;
 import com.calnelor.ant.coop.client.model.MsInvoiceModel;
 import com.calnelor.ant.coop.client.model.MsInvoiceQueryModel;
+import com.calnelor.ant.coop.client.model.MsRedFlushSellerInvoiceRequest;
 import com.calnelor.ant.coop.client.model.MsResponse;
 import com.calnelor.ant.coop.client.model.Page;
 import com.calnelor.ant.coop.client.utils.BeanUtil;
@@ -17,6 +18,7 @@ import com.calnelor.ant.coop.common.enums.InvoiceRedFlag;
 import com.calnelor.ant.coop.common.enums.InvoiceSaleListStatus;
 import com.calnelor.ant.coop.common.enums.InvoiceStatus;
 import com.calnelor.ant.coop.common.enums.LogBusinessType;
+import com.calnelor.ant.coop.common.enums.PreInvoiceStatus;
 import com.calnelor.ant.coop.common.exception.CoopException;
 import com.calnelor.ant.coop.common.utils.CommonTools;
 import com.calnelor.ant.coop.common.utils.CoopUtils;
@@ -37,6 +39,7 @@ import com.calnelor.ant.coop.repository.model.AntPreInvoiceExtEntity;
 import com.calnelor.ant.coop.repository.model.AntPreInvoiceExtExample;
 import com.calnelor.ant.coop.repository.model.AntPreInvoiceItemEntity;
 import com.calnelor.ant.coop.repository.model.AntSellerInvoiceEntity;
+import com.calnelor.ant.coop.repository.model.AntSellerInvoiceExample;
 import com.calnelor.ant.coop.repository.model.AntSellerInvoiceItemEntity;
 import com.calnelor.ant.coop.repository.model.AntSellerInvoiceItemExample;
 import com.calnelor.phoenix.generator.IDGenerator;
@@ -68,6 +71,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 
@@ -151,12 +155,10 @@ public class InvoiceService {
   }
 
   private void convertInvoiceExample(MsInvoiceQueryModel request, Map<String,Object> params) {
-    // The tenant id is put into params only inside this block, so a query without an invoice model
-    // is not filtered by tenant even though the caller requires one.
+    //租户ID
+    params.put("sellerTenantId", request.getSellerTenantId());
     if(request.getInvoiceModel() != null ) {
       MsInvoiceModel model = request.getInvoiceModel();
-      //租户ID
-      params.put("sellerTenantId", request.getSellerTenantId());
       //发票号码
       if(!CommonTools.isEmpty(model.getInvoiceNo())) {
         params.put("invoiceNo", model.getInvoiceNo());
@@ -270,6 +272,67 @@ public class InvoiceService {
     }
   }
 
+
+  /**
+   * 红冲请求所指的本租户发票：按发票id，未给id时按发票代码与号码
+   */
+  public AntSellerInvoiceEntity getRedFlushInvoice(MsRedFlushSellerInvoiceRequest request) {
+    AntSellerInvoiceExample example = new AntSellerInvoiceExample();
+    AntSellerInvoiceExample.Criteria criteria = example.createCriteria().andSellerTenantIdEqualTo(request.getSellerTenantId());
+    if (request.getInvoiceId() != null) {
+      criteria.andIdEqualTo(request.getInvoiceId());
+    } else {
+      criteria.andInvoiceCodeEqualTo(request.getInvoiceCode()).andInvoiceNoEqualTo(request.getInvoiceNo());
+    }
+    List<AntSellerInvoiceEntity> invoices = antSellerInvoiceDao.selectByExample(example);
+    if (invoices.isEmpty()) {
+      throw new CoopException("未找到对应发票信息");
+    }
+    return invoices.get(0);
+  }
+
+  /**
+   * 由原发票生成红字预制发票及明细：金额与数量取相反数，带红字信息表编号与原发票代码、号码，状态为开票中
+   */
+  @Transactional(rollbackFor = Exception.class)
+  public AntPreInvoiceEntity saveRedPreInvoice(AntSellerInvoiceEntity invoice, String redNotificationNo) {
+    AntPreInvoiceEntity preInvoice = new AntPreInvoiceEntity();
+    BeanUtil.copyProperties(invoice, preInvoice);
+    preInvoice.setId(idGenerator.nextId());
+    preInvoice.setSalesbillType(invoice.getBillType());
+    preInvoice.setInvoiceCode(null);
+    preInvoice.setInvoiceNo(null);
+    preInvoice.setPaperDrawDate(null);
+    preInvoice.setAmountWithTax(invoice.getAmountWithTax().negate());
+    preInvoice.setAmountWithoutTax(invoice.getAmountWithoutTax().negate());
+    preInvoice.setTaxAmount(invoice.getTaxAmount().negate());
+    preInvoice.setOriginInvoiceCode(invoice.getInvoiceCode());
+    preInvoice.setOriginInvoiceNo(invoice.getInvoiceNo());
+    preInvoice.setRedNotificationNo(redNotificationNo);
+    preInvoice.setStatus(PreInvoiceStatus.MAKE_OUT_ING.getValue());
+    preInvoice.setCreateTime(new Date());
+    antPreInvoiceDao.insert(preInvoice);
+    AntSellerInvoiceItemExample itemExample = new AntSellerInvoiceItemExample();
+    itemExample.createCriteria().andInvoiceIdEqualTo(invoice.getId());
+    for (AntSellerInvoiceItemEntity invoiceItem : antSellerInvoiceItemDao.selectByExample(itemExample)) {
+      AntPreInvoiceItemEntity item = new AntPreInvoiceItemEntity();
+      BeanUtil.copyProperties(invoiceItem, item);
+      item.setId(idGenerator.nextId());
+      item.setPreInvoiceId(preInvoice.getId());
+      item.setQuantity(invoiceItem.getQuantity().negate());
+      item.setAmountWithTax(invoiceItem.getAmountWithTax().negate());
+      item.setAmountWithoutTax(invoiceItem.getAmountWithoutTax().negate());
+      item.setTaxAmount(invoiceItem.getTaxAmount().negate());
+      antPreInvoiceItemDao.insert(item);
+    }
+    AntPreInvoiceExtEntity ext = new AntPreInvoiceExtEntity();
+    ext.setId(idGenerator.nextId());
+    ext.setPreInvoiceId(preInvoice.getId());
+    ext.setSaleListFileFlag(invoice.getSaleListFileFlag());
+    ext.setDisplayPriceQuality(invoice.getPrintContentFlag());
+    antPreInvoiceExtDao.insert(ext);
+    return preInvoice;
+  }
 
   /**
    * 保存发票信息以及发票明细信息

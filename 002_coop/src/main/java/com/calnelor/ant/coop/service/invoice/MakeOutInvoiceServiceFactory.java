@@ -27,8 +27,7 @@ public class MakeOutInvoiceServiceFactory {
     private ServerRedFlushMakeOutInvoiceService serverRedFlushMakeOutInvoiceService;
 
     /**
-     * Chooses the issuing service by terminal type, CLIENT or SERVER. The red-flush services are
-     * injected but never returned from here.
+     * Chooses the issuing service by terminal type, CLIENT or SERVER.
      */
     public MakeOutInvoiceService selectMakeOutServiceBy(TerminalType terminalType) {
 
@@ -41,6 +40,18 @@ public class MakeOutInvoiceServiceFactory {
         }
 
         // Any other terminal type, including null, throws instead of falling back to a default.
+        throw new UnsupportedOperationException(String.format("terminalType = [%s] unsupported", terminalType));
+    }
+
+    /**
+     * 红冲开票服务，按终端类型选择
+     */
+    public MakeOutInvoiceService selectRedFlushMakeOutServiceBy(TerminalType terminalType) {
+        if (terminalType == TerminalType.CLIENT) {
+            return clientRedFlushMakeOutInvoiceService;
+        } else if (terminalType == TerminalType.SERVER) {
+            return serverRedFlushMakeOutInvoiceService;
+        }
         throw new UnsupportedOperationException(String.format("terminalType = [%s] unsupported", terminalType));
     }
 }

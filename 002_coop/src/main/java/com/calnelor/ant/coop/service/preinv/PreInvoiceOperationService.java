@@ -1,14 +1,22 @@
 package com.calnelor.ant.coop.service.preinv;
 
+import com.google.common.collect.Lists;
 import com.calnelor.ant.coop.bean.preinvoice.MakeOutPreInvoiceDomain;
 import com.calnelor.ant.coop.client.model.MsMakeOutPreInvoiceInfo;
+import com.calnelor.ant.coop.client.model.MsRedFlushSellerInvoiceRequest;
 import com.calnelor.ant.coop.common.enums.MakeOutType;
 import com.calnelor.ant.coop.common.enums.OperationType;
 import com.calnelor.ant.coop.common.enums.PreInvoiceStatus;
 import com.calnelor.ant.coop.common.enums.TerminalType;
+import com.calnelor.ant.coop.common.exception.CoopException;
 import com.calnelor.ant.coop.repository.dao.AntPreInvoiceDao;
 import com.calnelor.ant.coop.repository.daoext.AntPreInvoiceDaoExt;
+import com.calnelor.ant.coop.repository.model.AntInvoiceOperationEntity;
+import com.calnelor.ant.coop.repository.model.AntPreInvoiceEntity;
 import com.calnelor.ant.coop.repository.model.AntPreInvoiceExample;
+import com.calnelor.ant.coop.repository.model.AntSellerInvoiceEntity;
+import com.calnelor.ant.coop.service.invoice.InvoiceOperationLogService;
+import com.calnelor.ant.coop.service.invoice.InvoiceService;
 import com.calnelor.ant.coop.service.invoice.MakeOutInvoiceService;
 import com.calnelor.ant.coop.service.invoice.MakeOutInvoiceServiceFactory;
 import com.calnelor.phoenix.generator.IDGenerator;
@@ -37,6 +45,10 @@ public class PreInvoiceOperationService {
     AntPreInvoiceDaoExt antPreInvoiceDaoExt;
     @Autowired
     AntPreInvoiceDao antPreInvoiceDao;
+    @Autowired
+    InvoiceService invoiceService;
+    @Autowired
+    InvoiceOperationLogService invoiceOperationLogService;
 
     /**
      * Builds the make-out domain, assigns batch and serial ids, then hands off to the service
@@ -82,6 +94,34 @@ public class PreInvoiceOperationService {
         // OK only means the request was dispatched; the result arrives asynchronously.
         baseAsyncResponse.setCode(BaseAsyncResponse.OK);
         logger.info("baseAsyncResponse = {}",baseAsyncResponse);
+        return baseAsyncResponse;
+    }
+
+    /**
+     * 红冲：为请求所指的发票生成红字预制发票，按原发票开具时的终端类型交红冲开票服务开具；
+     * 开具结果由 RedFlushSellerInvoiceBackWriteService 回写。红字预制发票先行保存，开具失败时留作待开票
+     */
+    public BaseAsyncResponse redFlush(MsRedFlushSellerInvoiceRequest request) {
+        AntSellerInvoiceEntity invoice = invoiceService.getRedFlushInvoice(request);
+        List<AntInvoiceOperationEntity> madeOut = invoiceOperationLogService.querySuccessByBusinessId(invoice.getPreInvoiceId());
+        if (madeOut.isEmpty()) {
+            throw new CoopException("未找到原发票的开具记录");
+        }
+        AntPreInvoiceEntity redPreInvoice = invoiceService.saveRedPreInvoice(invoice, request.getRedNotificationNo());
+        MakeOutPreInvoiceDomain makeOutPreInvoiceDomain = new MakeOutPreInvoiceDomain();
+        makeOutPreInvoiceDomain.setGroupId(String.valueOf(invoice.getSellerTenantId()));
+        makeOutPreInvoiceDomain.setInvoiceType(invoice.getInvoiceType());
+        makeOutPreInvoiceDomain.setPreInvoiceIds(Lists.newArrayList(redPreInvoice.getId()));
+        makeOutPreInvoiceDomain.setPreInvoiceEntityList(Lists.newArrayList(redPreInvoice));
+        makeOutPreInvoiceDomain.setMakeOutType(MakeOutType.MAKE);
+        makeOutPreInvoiceDomain.setOperationType(OperationType.MAKE_RED_INVOICE);
+        makeOutPreInvoiceDomain.setTerminalType(TerminalType.formValue(madeOut.get(0).getTerminalType()));
+        long[] uniqueIds = idGenerator.nextId(2);
+        makeOutPreInvoiceDomain.setTxId(uniqueIds[0]);
+        makeOutPreInvoiceDomain.setSerialNo(uniqueIds[1]);
+        makeOutInvoiceServiceFactory.selectRedFlushMakeOutServiceBy(makeOutPreInvoiceDomain.getTerminalType()).makeOut(makeOutPreInvoiceDomain);
+        BaseAsyncResponse baseAsyncResponse = new BaseAsyncResponse();
+        baseAsyncResponse.setCode(BaseAsyncResponse.OK);
         return baseAsyncResponse;
     }
 

@@ -8,7 +8,7 @@ import com.calnelor.ant.coop.client.model.PreInvoiceItemModel;
 import com.calnelor.ant.coop.client.model.PreInvoiceModel;
 import com.calnelor.ant.coop.client.utils.BeanUtil;
 import com.calnelor.ant.coop.common.enums.PreInvoiceStatus;
-import com.calnelor.ant.coop.common.utils.BeanUtils;
+import com.calnelor.ant.coop.common.utils.CommonTools;
 import com.calnelor.ant.coop.common.utils.CoopUtils;
 import com.calnelor.ant.coop.repository.dao.AntPreInvoiceDao;
 import com.calnelor.ant.coop.repository.dao.AntPreInvoiceExtDao;
@@ -57,7 +57,7 @@ public class PreInvoiceService {
         // limit applied below.
         Page<AntPreInvoiceEntity> page = new Page<>(model.getPageSize(), model.getPageIndex());
         AntPreInvoiceExample preInvoiceExample = new AntPreInvoiceExample();
-        convertPreInvoiceExample(model.getPreInvoiceModel(), preInvoiceExample);
+        convertPreInvoiceExample(model.getSellerTenantId(), model.getPreInvoiceModel(), preInvoiceExample);
         // The total is counted with the same criteria, before paging, so it covers all matches,
         // not just one page.
         long count = antPreInvoiceDao.countByExample(preInvoiceExample);
@@ -71,10 +71,29 @@ public class PreInvoiceService {
         return CoopUtils.result(Response.OK, "查询成功", page);
     }
 
-    private void convertPreInvoiceExample(MsPreInvoiceModel preInvoiceModel, AntPreInvoiceExample preInvoiceExample) {
-        // Filters come only from properties that copy across by name; the tenant id checked above
-        // is not added to the criteria here.
-        BeanUtils.copyProperties(preInvoiceModel, preInvoiceExample);
+    /**
+     * 租户必查；其余条件填了才查，购方名称模糊匹配；未指定状态时不含已删除的预制发票
+     */
+    private void convertPreInvoiceExample(Long sellerTenantId, MsPreInvoiceModel preInvoiceModel, AntPreInvoiceExample preInvoiceExample) {
+        AntPreInvoiceExample.Criteria criteria = preInvoiceExample.createCriteria().andSellerTenantIdEqualTo(sellerTenantId);
+        MsPreInvoiceModel model = preInvoiceModel == null ? new MsPreInvoiceModel() : preInvoiceModel;
+        if (!CommonTools.isEmpty(model.getSalesbillNo())) {
+            criteria.andSalesbillNoEqualTo(model.getSalesbillNo());
+        }
+        if (!CommonTools.isEmpty(model.getInvoiceType())) {
+            criteria.andInvoiceTypeEqualTo(model.getInvoiceType());
+        }
+        if (!CommonTools.isEmpty(model.getPurchaserName())) {
+            criteria.andPurchaserNameLike("%" + model.getPurchaserName() + "%");
+        }
+        if (!CommonTools.isEmpty(model.getPurchaserTaxNo())) {
+            criteria.andPurchaserTaxNoEqualTo(model.getPurchaserTaxNo());
+        }
+        if (model.getStatus() != null) {
+            criteria.andStatusEqualTo(model.getStatus());
+        } else {
+            criteria.andStatusNotEqualTo(PreInvoiceStatus.DELETE.getValue());
+        }
     }
 
     public MsResponse getPreInvoiceById(Long preInvoiceId) {
