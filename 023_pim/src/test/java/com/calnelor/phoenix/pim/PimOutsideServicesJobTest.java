@@ -1,11 +1,13 @@
 package com.calnelor.phoenix.pim;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSON;
 import com.calnelor.phoenix.pim.client.api.PimInvoiceQueryApi;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceCompareInfoRow;
+import com.calnelor.phoenix.pim.client.model.MsGetTaxNoQuotaReqParam;
+import com.calnelor.phoenix.pim.client.model.MsGetTaxNoQuotaRequest;
+import com.calnelor.phoenix.pim.client.model.MsGetTaxNoQuotaResponse;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceGetCompareInfoRequest;
 import com.calnelor.phoenix.pim.config.CacheSendMatchGroupSetting;
 
@@ -97,6 +99,22 @@ class PimOutsideServicesJobTest extends PimJobTestBase {
                 .getCompareInfo(compareInfoRequest(invoiceId)).getResult();
         assertEquals(List.of("M" + id, "M" + id), rows.stream().skip(1).map(MsPimInvoiceCompareInfoRow::getMachineCode)
                 .collect(Collectors.toList()), "the pool's row, then the verified and the ledger elements");
+    }
+
+    /** getTaxNoQuota answers the purchaser config's auth quotas of the tax number and period asked for. */
+    @Test
+    void taxNoQuotaComesFromThePurchaserConfig() {
+        String taxNo = "91Q" + System.nanoTime() % 1000000000L;
+        stand("/ms/api/v1/purconfig/stand-in/authQuota", Map.of("purchaserTaxNo", taxNo, "authTaxPeriod", "202401", "quota", "5000.00"));
+        stand("/ms/api/v1/purconfig/stand-in/authQuota", Map.of("purchaserTaxNo", taxNo, "authTaxPeriod", "202402", "quota", "7000.00"));
+        MsGetTaxNoQuotaReqParam param = new MsGetTaxNoQuotaReqParam();
+        param.setPurchaserTaxNo(taxNo);
+        param.setAuthTaxPeriod("202402");
+        MsGetTaxNoQuotaRequest request = new MsGetTaxNoQuotaRequest();
+        request.setParams(List.of(param));
+        MsGetTaxNoQuotaResponse response = api(PimInvoiceQueryApi.class).getTaxNoQuota(request);
+        assertEquals(1, response.getCode());
+        assertEquals(List.of("7000.00"), response.getResult().stream().map(q -> q.get("quota")).collect(Collectors.toList()));
     }
 
     private static MsPimInvoiceGetCompareInfoRequest compareInfoRequest(long invoiceId) {
