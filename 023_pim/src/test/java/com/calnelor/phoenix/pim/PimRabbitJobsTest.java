@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
@@ -23,6 +24,12 @@ import org.springframework.amqp.core.Queue;
 import org.springframework.amqp.core.TopicExchange;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.client.RestTemplate;
+import com.calnelor.phoenix.pim.client.api.PimInvoiceSynchronizeApi;
+import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncResponse;
+import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncSellerDirectRequest;
+import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncSellerExtractRequest;
+import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncSellerManualRequest;
+import com.calnelor.xplatframework.model.Response;
 
 /**
  * The RabbitMQ jobs of the invoice pool, each through a real message on this machine's RabbitMQ, sent to the topic
@@ -118,6 +125,29 @@ class PimRabbitJobsTest extends PimJobTestBase {
         send("pim.req.sellerDirect.queue", sellerRequest(msgId, 11, "C" + id, duplicated, purchaserTaxNo, sellerTaxNo), null);
         awaitValue(() -> reqStatus(msgId), 2);
         assertEquals(1, jdbc.queryForObject("select count(*) from pim_invoice_in_resp where req_msg_id = ?", Integer.class, msgId));
+    }
+
+    /** The manual seller syncs (direct, extract, manual) publish to their seller queues, whose listeners write the invoice. */
+    @Test
+    void sellerSyncTriggersPublishTheInvoiceToTheSellerQueues() {
+        long id = System.nanoTime() % 1000000000L;
+        stand("/ms/api/v1/purconfig/ucenter/company", Map.of("taxNum", "91P" + id, "companyId", id + 1, "hostTenantId", id + 2));
+        stand("/ms/api/v1/purconfig/ucenter/company", Map.of("taxNum", "91S" + id, "companyId", id + 3, "hostTenantId", id + 4));
+        stand("/ms/api/v1/purconfig/ucenter/coordination", Map.of("purchaserCompanyId", id + 1, "purchaserGroupId", id + 2,
+                "sellerCompanyId", id + 3, "sellerGroupId", id + 4));
+        PimInvoiceSynchronizeApi api = api(PimInvoiceSynchronizeApi.class);
+        Map<Integer, Function<String, MsPimInvoiceSyncResponse>> triggers = Map.of(
+                11, json -> api.sellerDirect(JSON.parseObject(json, MsPimInvoiceSyncSellerDirectRequest.class)),
+                12, json -> api.sellerExtract(JSON.parseObject(json, MsPimInvoiceSyncSellerExtractRequest.class)),
+                13, json -> api.sellerManual(JSON.parseObject(json, MsPimInvoiceSyncSellerManualRequest.class)));
+        triggers.forEach((reqFrom, trigger) -> {
+            String no = "M" + System.nanoTime() % 10000000L;
+            long msgId = System.nanoTime();
+            assertEquals(Response.OK, trigger.apply(sellerRequest(msgId, reqFrom, "C" + id, no, "91P" + id, "91S" + id)).getCode());
+            awaitValue(() -> reqStatus(msgId), 1);
+            assertEquals(reqFrom, jdbc.queryForObject(
+                    "select invoice_orig from pim_invoice_main where invoice_code = ? and invoice_no = ?", Integer.class, "C" + id, no));
+        });
     }
 
     /** The verify and auth failure queues hand the result on to the cooperation (janus) queue. */

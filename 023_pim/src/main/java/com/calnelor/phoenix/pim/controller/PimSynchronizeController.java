@@ -70,27 +70,42 @@ public class PimSynchronizeController extends com.calnelor.xplatframework.contro
     }
 
     /**
-     * 未实现，返回 null
+     * 销方直连手工发起
      */
     @Override
-    public MsPimInvoiceSyncResponse sellerDirect(MsPimInvoiceSyncSellerDirectRequest request) {
-        return null;
+    public MsPimInvoiceSyncResponse sellerDirect(@RequestBody MsPimInvoiceSyncSellerDirectRequest request) {
+        String sendMsg = JSON.toJSONString(request);
+        logger.info("销方直连手工发起，sendMsg:{}", sendMsg);
+        rabbitmqService.sendByTopicExchange("pim.req.sellerDirect.queue", sendMsg);
+        MsPimInvoiceSyncResponse response = new MsPimInvoiceSyncResponse();
+        return response.code(Response.OK)
+                .message("销方直连手工抛送MQ消息成功");
     }
 
     /**
-     * 未实现，返回 null
+     * 销方抽取手工发起
      */
     @Override
-    public MsPimInvoiceSyncResponse sellerExtract(MsPimInvoiceSyncSellerExtractRequest request) {
-        return null;
+    public MsPimInvoiceSyncResponse sellerExtract(@RequestBody MsPimInvoiceSyncSellerExtractRequest request) {
+        String sendMsg = JSON.toJSONString(request);
+        logger.info("销方抽取手工发起，sendMsg:{}", sendMsg);
+        rabbitmqService.sendByTopicExchange("pim.req.sellerExtract.queue", sendMsg);
+        MsPimInvoiceSyncResponse response = new MsPimInvoiceSyncResponse();
+        return response.code(Response.OK)
+                .message("销方抽取手工抛送MQ消息成功");
     }
 
     /**
-     * 未实现，返回 null
+     * 销方手工回填发起
      */
     @Override
-    public MsPimInvoiceSyncResponse sellerManual(MsPimInvoiceSyncSellerManualRequest request) {
-        return null;
+    public MsPimInvoiceSyncResponse sellerManual(@RequestBody MsPimInvoiceSyncSellerManualRequest request) {
+        String sendMsg = JSON.toJSONString(request);
+        logger.info("销方手工回填发起，sendMsg:{}", sendMsg);
+        rabbitmqService.sendByTopicExchange("pim.req.sellerManual.queue", sendMsg);
+        MsPimInvoiceSyncResponse response = new MsPimInvoiceSyncResponse();
+        return response.code(Response.OK)
+                .message("销方手工回填抛送MQ消息成功");
     }
 
     /**

@@ -29,6 +29,15 @@ import com.calnelor.phoenix.pim.client.model.SellerCompanyRequest;
 import com.calnelor.phoenix.pim.client.model.SellerCompanyResponse;
 import com.calnelor.phoenix.pim.client.model.UserInfo;
 import com.calnelor.xplatframework.model.Response;
+import com.alibaba.excel.EasyExcel;
+import com.alibaba.excel.annotation.ExcelProperty;
+import com.calnelor.phoenix.pim.client.model.ExportTemplateResult;
+import com.calnelor.phoenix.pim.service.report.AccountingVoucherImportBean;
+import com.calnelor.phoenix.pim.service.report.InvoiceAccountantImportBean;
+import java.io.ByteArrayInputStream;
+import java.util.Arrays;
+import java.util.Objects;
+import java.util.stream.Collectors;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
@@ -97,6 +106,27 @@ class PimReportJobsTest extends PimJobTestBase {
         String url = String.valueOf(((Map<?, ?>) sent.get(0)).get("messageUrl"));
         byte[] excel = rest.getForObject(java.net.URI.create(url), byte[].class);
         assertTrue(excel != null && excel.length > 100 && excel[0] == 'P' && excel[1] == 'K', "no Excel at " + url);
+    }
+
+    /**
+     * Each template key is a workbook shipped in 023's resources; uploaded to the OSS stand-in as the README does, it
+     * is fetched by its key, headed by the columns that its import reads.
+     */
+    @Test
+    void templateKeysFetchWorkbooksHeadedByTheImportColumns() throws Exception {
+        InvoiceReportApi report = api(InvoiceReportApi.class);
+        assertTemplate(report.downloadTemplate(), InvoiceAccountantImportBean.class);
+        assertTemplate(report.downloadAccountingVoucherTemplate(), AccountingVoucherImportBean.class);
+    }
+
+    private void assertTemplate(ExportTemplateResult answer, Class<?> importModel) throws Exception {
+        String key = answer.getResult().get(0).getKey();
+        RestTemplate rest = new RestTemplate();
+        rest.put("http://127.0.0.1:8090/oss/phoenix/" + key, getClass().getResourceAsStream("/" + key).readAllBytes());
+        byte[] fetched = rest.getForObject("http://127.0.0.1:8090/oss-download/phoenix?key={key}", byte[].class, key);
+        Map<?, ?> head = (Map<?, ?>) EasyExcel.read(new ByteArrayInputStream(fetched)).headRowNumber(0).sheet().doReadSync().get(0);
+        assertEquals(Arrays.stream(importModel.getDeclaredFields()).map(f -> f.getAnnotation(ExcelProperty.class))
+                .filter(Objects::nonNull).map(p -> p.value()[0]).collect(Collectors.toList()), List.copyOf(head.values()));
     }
 
     @Test
