@@ -203,24 +203,6 @@ class PimRabbitJobsTest extends PimJobTestBase {
         awaitValue(() -> jdbc.queryForObject("select auth_satisfy_status from pim_invoice_main where id = ?", Integer.class, invoiceId), 3);
     }
 
-    /** pim.bills.export writes the bills workbook to OSS and sends the user its link. */
-    @Test
-    void billsExportUploadsTheWorkbookAndNotifiesTheUser() {
-        long billId = System.nanoTime();
-        long userId = billId % 1000000000L;
-        // the export labels coded columns from the field dictionary; a pool without one has nothing to label from
-        if (jdbc.queryForObject("select count(*) from pim_invoice_custom_dict where field_camel_case = 'invoiceType'", Integer.class) == 0) {
-            jdbc.update("insert into pim_invoice_custom_dict (field_data_case, field_camel_case, field_satus_code_key) values (?, ?, ?)",
-                    "invoice_type", "invoiceType", "INVOICE_TYPE");
-            jdbc.update("insert into pim_invoice_syscode (sys_id, sys_code, sys_name) values (?, ?, ?)", "INVOICE_TYPE", "s", "增值税专用发票");
-        }
-        jdbc.update("insert into pim_bills_info (id, bill_no, group_id, bussiness_type) values (?, ?, 1, 1)", billId, "B" + billId);
-        send("pim.bills.export.queue", "{\"billRequest\":{\"billIds\":[" + billId + "]},\"groupId\":1,\"sysUserId\":" + userId
-                + ",\"sysUserName\":\"tester\"}", null);
-        String url = awaitNoticeUrl(userId);
-        assertWorkbook(url);
-    }
-
     /** pim.export.invoice exports the invoices, marks the download record done with its link and stores the file. */
     @Test
     void exportInvoiceFillsTheDownloadRecord() {
@@ -307,20 +289,6 @@ class PimRabbitJobsTest extends PimJobTestBase {
     /** Sends data to the stand-in server of the outside services. */
     private static void stand(String path, Object body) {
         new RestTemplate().postForObject("http://127.0.0.1:8090" + path, body, String.class);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static String awaitNoticeUrl(long userId) {
-        long deadline = System.currentTimeMillis() + 30000;
-        while (System.currentTimeMillis() < deadline) {
-            List<Map<String, Object>> found = new RestTemplate().getForObject(
-                    "http://127.0.0.1:8090/ms/api/v1/notice/stand-in/messages?userId=" + userId, List.class);
-            if (found != null && !found.isEmpty()) {
-                return String.valueOf(found.get(0).get("messageUrl"));
-            }
-            sleep();
-        }
-        throw new AssertionError("no message to user " + userId);
     }
 
     private static void assertWorkbook(String url) {

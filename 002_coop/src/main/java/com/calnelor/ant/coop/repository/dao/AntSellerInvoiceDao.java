@@ -13,25 +13,9 @@ import org.apache.ibatis.annotations.Param;
 public interface AntSellerInvoiceDao extends BaseDao {
     long countByExample(AntSellerInvoiceExample example);
 
-    int deleteByExample(AntSellerInvoiceExample example);
-
-    int deleteByPrimaryKey(Long id);
-
-    int insert(AntSellerInvoiceEntity record);
-
-    int insertSelective(AntSellerInvoiceEntity record);
-
     List<AntSellerInvoiceEntity> selectByExample(AntSellerInvoiceExample example);
 
     AntSellerInvoiceEntity selectByPrimaryKey(Long id);
 
     int updateByExampleSelective(@Param("record") AntSellerInvoiceEntity record, @Param("example") AntSellerInvoiceExample example);
-
-    int updateByExample(@Param("record") AntSellerInvoiceEntity record, @Param("example") AntSellerInvoiceExample example);
-
-    int updateByPrimaryKeySelective(AntSellerInvoiceEntity record);
-
-    int updateByPrimaryKey(AntSellerInvoiceEntity record);
-
-    AntSellerInvoiceEntity selectOneByExample(AntSellerInvoiceExample example);
 }

@@ -1,7 +1,6 @@
 package com.calnelor.ant.coop.repository.model;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 public class AntConfigItemExample {
@@ -17,16 +16,8 @@ public class AntConfigItemExample {
         oredCriteria = new ArrayList<Criteria>();
     }
 
-    public void setOrderByClause(String orderByClause) {
-        this.orderByClause = orderByClause;
-    }
-
     public String getOrderByClause() {
         return orderByClause;
-    }
-
-    public void setDistinct(boolean distinct) {
-        this.distinct = distinct;
     }
 
     public boolean isDistinct() {
@@ -47,27 +38,9 @@ public class AntConfigItemExample {
         return criteria;
     }
 
-    public Criteria createCriteria() {
-        Criteria criteria = createCriteriaInternal();
-        if (oredCriteria.size() == 0) {
-            oredCriteria.add(criteria);
-        }
-        return criteria;
-    }
-
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
         return criteria;
-    }
-
-    public void clear() {
-        oredCriteria.clear();
-        orderByClause = null;
-        distinct = false;
-    }
-
-    public void setCustomColumns(String customColumns) {
-        this.customColumns = customColumns;
     }
 
     public String getCustomColumns() {
@@ -115,325 +88,11 @@ public class AntConfigItemExample {
             criteria.add(new Criterion(condition, value1, value2));
         }
 
-        public Criteria andIdIsNull() {
-            addCriterion("id is null");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdIsNotNull() {
-            addCriterion("id is not null");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdEqualTo(Long value) {
-            addCriterion("id =", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdNotEqualTo(Long value) {
-            addCriterion("id <>", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdGreaterThan(Long value) {
-            addCriterion("id >", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdGreaterThanOrEqualTo(Long value) {
-            addCriterion("id >=", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdLessThan(Long value) {
-            addCriterion("id <", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdLessThanOrEqualTo(Long value) {
-            addCriterion("id <=", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdIn(List<Long> values) {
-            addCriterion("id in", values, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdNotIn(List<Long> values) {
-            addCriterion("id not in", values, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdBetween(Long value1, Long value2) {
-            addCriterion("id between", value1, value2, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdNotBetween(Long value1, Long value2) {
-            addCriterion("id not between", value1, value2, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigIdIsNull() {
-            addCriterion("config_id is null");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigIdIsNotNull() {
-            addCriterion("config_id is not null");
-            return (Criteria) this;
-        }
-
         public Criteria andConfigIdEqualTo(Long value) {
             addCriterion("config_id =", value, "configId");
             return (Criteria) this;
         }
 
-        public Criteria andConfigIdNotEqualTo(Long value) {
-            addCriterion("config_id <>", value, "configId");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigIdGreaterThan(Long value) {
-            addCriterion("config_id >", value, "configId");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigIdGreaterThanOrEqualTo(Long value) {
-            addCriterion("config_id >=", value, "configId");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigIdLessThan(Long value) {
-            addCriterion("config_id <", value, "configId");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigIdLessThanOrEqualTo(Long value) {
-            addCriterion("config_id <=", value, "configId");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigIdIn(List<Long> values) {
-            addCriterion("config_id in", values, "configId");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigIdNotIn(List<Long> values) {
-            addCriterion("config_id not in", values, "configId");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigIdBetween(Long value1, Long value2) {
-            addCriterion("config_id between", value1, value2, "configId");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigIdNotBetween(Long value1, Long value2) {
-            addCriterion("config_id not between", value1, value2, "configId");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemNameIsNull() {
-            addCriterion("config_item_name is null");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemNameIsNotNull() {
-            addCriterion("config_item_name is not null");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemNameEqualTo(String value) {
-            addCriterion("config_item_name =", value, "configItemName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemNameNotEqualTo(String value) {
-            addCriterion("config_item_name <>", value, "configItemName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemNameGreaterThan(String value) {
-            addCriterion("config_item_name >", value, "configItemName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemNameGreaterThanOrEqualTo(String value) {
-            addCriterion("config_item_name >=", value, "configItemName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemNameLessThan(String value) {
-            addCriterion("config_item_name <", value, "configItemName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemNameLessThanOrEqualTo(String value) {
-            addCriterion("config_item_name <=", value, "configItemName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemNameLike(String value) {
-            addCriterion("config_item_name like", value, "configItemName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemNameNotLike(String value) {
-            addCriterion("config_item_name not like", value, "configItemName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemNameIn(List<String> values) {
-            addCriterion("config_item_name in", values, "configItemName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemNameNotIn(List<String> values) {
-            addCriterion("config_item_name not in", values, "configItemName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemNameBetween(String value1, String value2) {
-            addCriterion("config_item_name between", value1, value2, "configItemName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemNameNotBetween(String value1, String value2) {
-            addCriterion("config_item_name not between", value1, value2, "configItemName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemDisplayNameIsNull() {
-            addCriterion("config_item_display_name is null");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemDisplayNameIsNotNull() {
-            addCriterion("config_item_display_name is not null");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemDisplayNameEqualTo(String value) {
-            addCriterion("config_item_display_name =", value, "configItemDisplayName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemDisplayNameNotEqualTo(String value) {
-            addCriterion("config_item_display_name <>", value, "configItemDisplayName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemDisplayNameGreaterThan(String value) {
-            addCriterion("config_item_display_name >", value, "configItemDisplayName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemDisplayNameGreaterThanOrEqualTo(String value) {
-            addCriterion("config_item_display_name >=", value, "configItemDisplayName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemDisplayNameLessThan(String value) {
-            addCriterion("config_item_display_name <", value, "configItemDisplayName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemDisplayNameLessThanOrEqualTo(String value) {
-            addCriterion("config_item_display_name <=", value, "configItemDisplayName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemDisplayNameLike(String value) {
-            addCriterion("config_item_display_name like", value, "configItemDisplayName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemDisplayNameNotLike(String value) {
-            addCriterion("config_item_display_name not like", value, "configItemDisplayName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemDisplayNameIn(List<String> values) {
-            addCriterion("config_item_display_name in", values, "configItemDisplayName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemDisplayNameNotIn(List<String> values) {
-            addCriterion("config_item_display_name not in", values, "configItemDisplayName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemDisplayNameBetween(String value1, String value2) {
-            addCriterion("config_item_display_name between", value1, value2, "configItemDisplayName");
-            return (Criteria) this;
-        }
-
-        public Criteria andConfigItemDisplayNameNotBetween(String value1, String value2) {
-            addCriterion("config_item_display_name not between", value1, value2, "configItemDisplayName");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeIsNull() {
-            addCriterion("create_time is null");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeIsNotNull() {
-            addCriterion("create_time is not null");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeEqualTo(Date value) {
-            addCriterion("create_time =", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeNotEqualTo(Date value) {
-            addCriterion("create_time <>", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeGreaterThan(Date value) {
-            addCriterion("create_time >", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeGreaterThanOrEqualTo(Date value) {
-            addCriterion("create_time >=", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeLessThan(Date value) {
-            addCriterion("create_time <", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeLessThanOrEqualTo(Date value) {
-            addCriterion("create_time <=", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeIn(List<Date> values) {
-            addCriterion("create_time in", values, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeNotIn(List<Date> values) {
-            addCriterion("create_time not in", values, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeBetween(Date value1, Date value2) {
-            addCriterion("create_time between", value1, value2, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeNotBetween(Date value1, Date value2) {
-            addCriterion("create_time not between", value1, value2, "createTime");
-            return (Criteria) this;
-        }
     }
 
     public static class Criteria extends GeneratedCriteria {

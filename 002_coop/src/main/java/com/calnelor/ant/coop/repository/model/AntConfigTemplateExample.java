@@ -1,7 +1,6 @@
 package com.calnelor.ant.coop.repository.model;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 public class AntConfigTemplateExample {
@@ -17,16 +16,8 @@ public class AntConfigTemplateExample {
         oredCriteria = new ArrayList<Criteria>();
     }
 
-    public void setOrderByClause(String orderByClause) {
-        this.orderByClause = orderByClause;
-    }
-
     public String getOrderByClause() {
         return orderByClause;
-    }
-
-    public void setDistinct(boolean distinct) {
-        this.distinct = distinct;
     }
 
     public boolean isDistinct() {
@@ -35,16 +26,6 @@ public class AntConfigTemplateExample {
 
     public List<Criteria> getOredCriteria() {
         return oredCriteria;
-    }
-
-    public void or(Criteria criteria) {
-        oredCriteria.add(criteria);
-    }
-
-    public Criteria or() {
-        Criteria criteria = createCriteriaInternal();
-        oredCriteria.add(criteria);
-        return criteria;
     }
 
     public Criteria createCriteria() {
@@ -58,16 +39,6 @@ public class AntConfigTemplateExample {
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
         return criteria;
-    }
-
-    public void clear() {
-        oredCriteria.clear();
-        orderByClause = null;
-        distinct = false;
-    }
-
-    public void setCustomColumns(String customColumns) {
-        this.customColumns = customColumns;
     }
 
     public String getCustomColumns() {
@@ -115,335 +86,11 @@ public class AntConfigTemplateExample {
             criteria.add(new Criterion(condition, value1, value2));
         }
 
-        public Criteria andIdIsNull() {
-            addCriterion("id is null");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdIsNotNull() {
-            addCriterion("id is not null");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdEqualTo(Long value) {
-            addCriterion("id =", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdNotEqualTo(Long value) {
-            addCriterion("id <>", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdGreaterThan(Long value) {
-            addCriterion("id >", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdGreaterThanOrEqualTo(Long value) {
-            addCriterion("id >=", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdLessThan(Long value) {
-            addCriterion("id <", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdLessThanOrEqualTo(Long value) {
-            addCriterion("id <=", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdIn(List<Long> values) {
-            addCriterion("id in", values, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdNotIn(List<Long> values) {
-            addCriterion("id not in", values, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdBetween(Long value1, Long value2) {
-            addCriterion("id between", value1, value2, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdNotBetween(Long value1, Long value2) {
-            addCriterion("id not between", value1, value2, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjCodeIsNull() {
-            addCriterion("template_obj_code is null");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjCodeIsNotNull() {
-            addCriterion("template_obj_code is not null");
-            return (Criteria) this;
-        }
-
         public Criteria andTemplateObjCodeEqualTo(String value) {
             addCriterion("template_obj_code =", value, "templateObjCode");
             return (Criteria) this;
         }
 
-        public Criteria andTemplateObjCodeNotEqualTo(String value) {
-            addCriterion("template_obj_code <>", value, "templateObjCode");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjCodeGreaterThan(String value) {
-            addCriterion("template_obj_code >", value, "templateObjCode");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjCodeGreaterThanOrEqualTo(String value) {
-            addCriterion("template_obj_code >=", value, "templateObjCode");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjCodeLessThan(String value) {
-            addCriterion("template_obj_code <", value, "templateObjCode");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjCodeLessThanOrEqualTo(String value) {
-            addCriterion("template_obj_code <=", value, "templateObjCode");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjCodeLike(String value) {
-            addCriterion("template_obj_code like", value, "templateObjCode");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjCodeNotLike(String value) {
-            addCriterion("template_obj_code not like", value, "templateObjCode");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjCodeIn(List<String> values) {
-            addCriterion("template_obj_code in", values, "templateObjCode");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjCodeNotIn(List<String> values) {
-            addCriterion("template_obj_code not in", values, "templateObjCode");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjCodeBetween(String value1, String value2) {
-            addCriterion("template_obj_code between", value1, value2, "templateObjCode");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjCodeNotBetween(String value1, String value2) {
-            addCriterion("template_obj_code not between", value1, value2, "templateObjCode");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjTypeIsNull() {
-            addCriterion("template_obj_type is null");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjTypeIsNotNull() {
-            addCriterion("template_obj_type is not null");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjTypeEqualTo(String value) {
-            addCriterion("template_obj_type =", value, "templateObjType");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjTypeNotEqualTo(String value) {
-            addCriterion("template_obj_type <>", value, "templateObjType");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjTypeGreaterThan(String value) {
-            addCriterion("template_obj_type >", value, "templateObjType");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjTypeGreaterThanOrEqualTo(String value) {
-            addCriterion("template_obj_type >=", value, "templateObjType");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjTypeLessThan(String value) {
-            addCriterion("template_obj_type <", value, "templateObjType");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjTypeLessThanOrEqualTo(String value) {
-            addCriterion("template_obj_type <=", value, "templateObjType");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjTypeLike(String value) {
-            addCriterion("template_obj_type like", value, "templateObjType");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjTypeNotLike(String value) {
-            addCriterion("template_obj_type not like", value, "templateObjType");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjTypeIn(List<String> values) {
-            addCriterion("template_obj_type in", values, "templateObjType");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjTypeNotIn(List<String> values) {
-            addCriterion("template_obj_type not in", values, "templateObjType");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjTypeBetween(String value1, String value2) {
-            addCriterion("template_obj_type between", value1, value2, "templateObjType");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjTypeNotBetween(String value1, String value2) {
-            addCriterion("template_obj_type not between", value1, value2, "templateObjType");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjNameIsNull() {
-            addCriterion("template_obj_name is null");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjNameIsNotNull() {
-            addCriterion("template_obj_name is not null");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjNameEqualTo(String value) {
-            addCriterion("template_obj_name =", value, "templateObjName");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjNameNotEqualTo(String value) {
-            addCriterion("template_obj_name <>", value, "templateObjName");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjNameGreaterThan(String value) {
-            addCriterion("template_obj_name >", value, "templateObjName");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjNameGreaterThanOrEqualTo(String value) {
-            addCriterion("template_obj_name >=", value, "templateObjName");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjNameLessThan(String value) {
-            addCriterion("template_obj_name <", value, "templateObjName");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjNameLessThanOrEqualTo(String value) {
-            addCriterion("template_obj_name <=", value, "templateObjName");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjNameLike(String value) {
-            addCriterion("template_obj_name like", value, "templateObjName");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjNameNotLike(String value) {
-            addCriterion("template_obj_name not like", value, "templateObjName");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjNameIn(List<String> values) {
-            addCriterion("template_obj_name in", values, "templateObjName");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjNameNotIn(List<String> values) {
-            addCriterion("template_obj_name not in", values, "templateObjName");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjNameBetween(String value1, String value2) {
-            addCriterion("template_obj_name between", value1, value2, "templateObjName");
-            return (Criteria) this;
-        }
-
-        public Criteria andTemplateObjNameNotBetween(String value1, String value2) {
-            addCriterion("template_obj_name not between", value1, value2, "templateObjName");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeIsNull() {
-            addCriterion("create_time is null");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeIsNotNull() {
-            addCriterion("create_time is not null");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeEqualTo(Date value) {
-            addCriterion("create_time =", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeNotEqualTo(Date value) {
-            addCriterion("create_time <>", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeGreaterThan(Date value) {
-            addCriterion("create_time >", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeGreaterThanOrEqualTo(Date value) {
-            addCriterion("create_time >=", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeLessThan(Date value) {
-            addCriterion("create_time <", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeLessThanOrEqualTo(Date value) {
-            addCriterion("create_time <=", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeIn(List<Date> values) {
-            addCriterion("create_time in", values, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeNotIn(List<Date> values) {
-            addCriterion("create_time not in", values, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeBetween(Date value1, Date value2) {
-            addCriterion("create_time between", value1, value2, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeNotBetween(Date value1, Date value2) {
-            addCriterion("create_time not between", value1, value2, "createTime");
-            return (Criteria) this;
-        }
     }
 
     public static class Criteria extends GeneratedCriteria {

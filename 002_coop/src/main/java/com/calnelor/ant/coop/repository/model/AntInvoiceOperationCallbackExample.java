@@ -1,7 +1,6 @@
 package com.calnelor.ant.coop.repository.model;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 public class AntInvoiceOperationCallbackExample {
@@ -17,16 +16,8 @@ public class AntInvoiceOperationCallbackExample {
         oredCriteria = new ArrayList<Criteria>();
     }
 
-    public void setOrderByClause(String orderByClause) {
-        this.orderByClause = orderByClause;
-    }
-
     public String getOrderByClause() {
         return orderByClause;
-    }
-
-    public void setDistinct(boolean distinct) {
-        this.distinct = distinct;
     }
 
     public boolean isDistinct() {
@@ -37,37 +28,9 @@ public class AntInvoiceOperationCallbackExample {
         return oredCriteria;
     }
 
-    public void or(Criteria criteria) {
-        oredCriteria.add(criteria);
-    }
-
-    public Criteria or() {
-        Criteria criteria = createCriteriaInternal();
-        oredCriteria.add(criteria);
-        return criteria;
-    }
-
-    public Criteria createCriteria() {
-        Criteria criteria = createCriteriaInternal();
-        if (oredCriteria.size() == 0) {
-            oredCriteria.add(criteria);
-        }
-        return criteria;
-    }
-
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
         return criteria;
-    }
-
-    public void clear() {
-        oredCriteria.clear();
-        orderByClause = null;
-        distinct = false;
-    }
-
-    public void setCustomColumns(String customColumns) {
-        this.customColumns = customColumns;
     }
 
     public String getCustomColumns() {
@@ -115,185 +78,6 @@ public class AntInvoiceOperationCallbackExample {
             criteria.add(new Criterion(condition, value1, value2));
         }
 
-        public Criteria andIdIsNull() {
-            addCriterion("id is null");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdIsNotNull() {
-            addCriterion("id is not null");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdEqualTo(Long value) {
-            addCriterion("id =", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdNotEqualTo(Long value) {
-            addCriterion("id <>", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdGreaterThan(Long value) {
-            addCriterion("id >", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdGreaterThanOrEqualTo(Long value) {
-            addCriterion("id >=", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdLessThan(Long value) {
-            addCriterion("id <", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdLessThanOrEqualTo(Long value) {
-            addCriterion("id <=", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdIn(List<Long> values) {
-            addCriterion("id in", values, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdNotIn(List<Long> values) {
-            addCriterion("id not in", values, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdBetween(Long value1, Long value2) {
-            addCriterion("id between", value1, value2, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdNotBetween(Long value1, Long value2) {
-            addCriterion("id not between", value1, value2, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andBusinessIdIsNull() {
-            addCriterion("business_id is null");
-            return (Criteria) this;
-        }
-
-        public Criteria andBusinessIdIsNotNull() {
-            addCriterion("business_id is not null");
-            return (Criteria) this;
-        }
-
-        public Criteria andBusinessIdEqualTo(Long value) {
-            addCriterion("business_id =", value, "businessId");
-            return (Criteria) this;
-        }
-
-        public Criteria andBusinessIdNotEqualTo(Long value) {
-            addCriterion("business_id <>", value, "businessId");
-            return (Criteria) this;
-        }
-
-        public Criteria andBusinessIdGreaterThan(Long value) {
-            addCriterion("business_id >", value, "businessId");
-            return (Criteria) this;
-        }
-
-        public Criteria andBusinessIdGreaterThanOrEqualTo(Long value) {
-            addCriterion("business_id >=", value, "businessId");
-            return (Criteria) this;
-        }
-
-        public Criteria andBusinessIdLessThan(Long value) {
-            addCriterion("business_id <", value, "businessId");
-            return (Criteria) this;
-        }
-
-        public Criteria andBusinessIdLessThanOrEqualTo(Long value) {
-            addCriterion("business_id <=", value, "businessId");
-            return (Criteria) this;
-        }
-
-        public Criteria andBusinessIdIn(List<Long> values) {
-            addCriterion("business_id in", values, "businessId");
-            return (Criteria) this;
-        }
-
-        public Criteria andBusinessIdNotIn(List<Long> values) {
-            addCriterion("business_id not in", values, "businessId");
-            return (Criteria) this;
-        }
-
-        public Criteria andBusinessIdBetween(Long value1, Long value2) {
-            addCriterion("business_id between", value1, value2, "businessId");
-            return (Criteria) this;
-        }
-
-        public Criteria andBusinessIdNotBetween(Long value1, Long value2) {
-            addCriterion("business_id not between", value1, value2, "businessId");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeIsNull() {
-            addCriterion("create_time is null");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeIsNotNull() {
-            addCriterion("create_time is not null");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeEqualTo(Date value) {
-            addCriterion("create_time =", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeNotEqualTo(Date value) {
-            addCriterion("create_time <>", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeGreaterThan(Date value) {
-            addCriterion("create_time >", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeGreaterThanOrEqualTo(Date value) {
-            addCriterion("create_time >=", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeLessThan(Date value) {
-            addCriterion("create_time <", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeLessThanOrEqualTo(Date value) {
-            addCriterion("create_time <=", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeIn(List<Date> values) {
-            addCriterion("create_time in", values, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeNotIn(List<Date> values) {
-            addCriterion("create_time not in", values, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeBetween(Date value1, Date value2) {
-            addCriterion("create_time between", value1, value2, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeNotBetween(Date value1, Date value2) {
-            addCriterion("create_time not between", value1, value2, "createTime");
-            return (Criteria) this;
-        }
     }
 
     public static class Criteria extends GeneratedCriteria {

@@ -1,7 +1,6 @@
 package com.calnelor.ant.coop.repository.model;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 public class AntMqExceptionExample {
@@ -17,16 +16,8 @@ public class AntMqExceptionExample {
         oredCriteria = new ArrayList<Criteria>();
     }
 
-    public void setOrderByClause(String orderByClause) {
-        this.orderByClause = orderByClause;
-    }
-
     public String getOrderByClause() {
         return orderByClause;
-    }
-
-    public void setDistinct(boolean distinct) {
-        this.distinct = distinct;
     }
 
     public boolean isDistinct() {
@@ -35,16 +26,6 @@ public class AntMqExceptionExample {
 
     public List<Criteria> getOredCriteria() {
         return oredCriteria;
-    }
-
-    public void or(Criteria criteria) {
-        oredCriteria.add(criteria);
-    }
-
-    public Criteria or() {
-        Criteria criteria = createCriteriaInternal();
-        oredCriteria.add(criteria);
-        return criteria;
     }
 
     public Criteria createCriteria() {
@@ -58,16 +39,6 @@ public class AntMqExceptionExample {
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
         return criteria;
-    }
-
-    public void clear() {
-        oredCriteria.clear();
-        orderByClause = null;
-        distinct = false;
-    }
-
-    public void setCustomColumns(String customColumns) {
-        this.customColumns = customColumns;
     }
 
     public String getCustomColumns() {
@@ -115,335 +86,11 @@ public class AntMqExceptionExample {
             criteria.add(new Criterion(condition, value1, value2));
         }
 
-        public Criteria andIdIsNull() {
-            addCriterion("id is null");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdIsNotNull() {
-            addCriterion("id is not null");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdEqualTo(Long value) {
-            addCriterion("id =", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdNotEqualTo(Long value) {
-            addCriterion("id <>", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdGreaterThan(Long value) {
-            addCriterion("id >", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdGreaterThanOrEqualTo(Long value) {
-            addCriterion("id >=", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdLessThan(Long value) {
-            addCriterion("id <", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdLessThanOrEqualTo(Long value) {
-            addCriterion("id <=", value, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdIn(List<Long> values) {
-            addCriterion("id in", values, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdNotIn(List<Long> values) {
-            addCriterion("id not in", values, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdBetween(Long value1, Long value2) {
-            addCriterion("id between", value1, value2, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andIdNotBetween(Long value1, Long value2) {
-            addCriterion("id not between", value1, value2, "id");
-            return (Criteria) this;
-        }
-
-        public Criteria andExchangeNameIsNull() {
-            addCriterion("exchange_name is null");
-            return (Criteria) this;
-        }
-
-        public Criteria andExchangeNameIsNotNull() {
-            addCriterion("exchange_name is not null");
-            return (Criteria) this;
-        }
-
-        public Criteria andExchangeNameEqualTo(String value) {
-            addCriterion("exchange_name =", value, "exchangeName");
-            return (Criteria) this;
-        }
-
-        public Criteria andExchangeNameNotEqualTo(String value) {
-            addCriterion("exchange_name <>", value, "exchangeName");
-            return (Criteria) this;
-        }
-
-        public Criteria andExchangeNameGreaterThan(String value) {
-            addCriterion("exchange_name >", value, "exchangeName");
-            return (Criteria) this;
-        }
-
-        public Criteria andExchangeNameGreaterThanOrEqualTo(String value) {
-            addCriterion("exchange_name >=", value, "exchangeName");
-            return (Criteria) this;
-        }
-
-        public Criteria andExchangeNameLessThan(String value) {
-            addCriterion("exchange_name <", value, "exchangeName");
-            return (Criteria) this;
-        }
-
-        public Criteria andExchangeNameLessThanOrEqualTo(String value) {
-            addCriterion("exchange_name <=", value, "exchangeName");
-            return (Criteria) this;
-        }
-
-        public Criteria andExchangeNameLike(String value) {
-            addCriterion("exchange_name like", value, "exchangeName");
-            return (Criteria) this;
-        }
-
-        public Criteria andExchangeNameNotLike(String value) {
-            addCriterion("exchange_name not like", value, "exchangeName");
-            return (Criteria) this;
-        }
-
-        public Criteria andExchangeNameIn(List<String> values) {
-            addCriterion("exchange_name in", values, "exchangeName");
-            return (Criteria) this;
-        }
-
-        public Criteria andExchangeNameNotIn(List<String> values) {
-            addCriterion("exchange_name not in", values, "exchangeName");
-            return (Criteria) this;
-        }
-
-        public Criteria andExchangeNameBetween(String value1, String value2) {
-            addCriterion("exchange_name between", value1, value2, "exchangeName");
-            return (Criteria) this;
-        }
-
-        public Criteria andExchangeNameNotBetween(String value1, String value2) {
-            addCriterion("exchange_name not between", value1, value2, "exchangeName");
-            return (Criteria) this;
-        }
-
-        public Criteria andRoutingKeyIsNull() {
-            addCriterion("routing_key is null");
-            return (Criteria) this;
-        }
-
-        public Criteria andRoutingKeyIsNotNull() {
-            addCriterion("routing_key is not null");
-            return (Criteria) this;
-        }
-
         public Criteria andRoutingKeyEqualTo(String value) {
             addCriterion("routing_key =", value, "routingKey");
             return (Criteria) this;
         }
 
-        public Criteria andRoutingKeyNotEqualTo(String value) {
-            addCriterion("routing_key <>", value, "routingKey");
-            return (Criteria) this;
-        }
-
-        public Criteria andRoutingKeyGreaterThan(String value) {
-            addCriterion("routing_key >", value, "routingKey");
-            return (Criteria) this;
-        }
-
-        public Criteria andRoutingKeyGreaterThanOrEqualTo(String value) {
-            addCriterion("routing_key >=", value, "routingKey");
-            return (Criteria) this;
-        }
-
-        public Criteria andRoutingKeyLessThan(String value) {
-            addCriterion("routing_key <", value, "routingKey");
-            return (Criteria) this;
-        }
-
-        public Criteria andRoutingKeyLessThanOrEqualTo(String value) {
-            addCriterion("routing_key <=", value, "routingKey");
-            return (Criteria) this;
-        }
-
-        public Criteria andRoutingKeyLike(String value) {
-            addCriterion("routing_key like", value, "routingKey");
-            return (Criteria) this;
-        }
-
-        public Criteria andRoutingKeyNotLike(String value) {
-            addCriterion("routing_key not like", value, "routingKey");
-            return (Criteria) this;
-        }
-
-        public Criteria andRoutingKeyIn(List<String> values) {
-            addCriterion("routing_key in", values, "routingKey");
-            return (Criteria) this;
-        }
-
-        public Criteria andRoutingKeyNotIn(List<String> values) {
-            addCriterion("routing_key not in", values, "routingKey");
-            return (Criteria) this;
-        }
-
-        public Criteria andRoutingKeyBetween(String value1, String value2) {
-            addCriterion("routing_key between", value1, value2, "routingKey");
-            return (Criteria) this;
-        }
-
-        public Criteria andRoutingKeyNotBetween(String value1, String value2) {
-            addCriterion("routing_key not between", value1, value2, "routingKey");
-            return (Criteria) this;
-        }
-
-        public Criteria andRemarkIsNull() {
-            addCriterion("remark is null");
-            return (Criteria) this;
-        }
-
-        public Criteria andRemarkIsNotNull() {
-            addCriterion("remark is not null");
-            return (Criteria) this;
-        }
-
-        public Criteria andRemarkEqualTo(String value) {
-            addCriterion("remark =", value, "remark");
-            return (Criteria) this;
-        }
-
-        public Criteria andRemarkNotEqualTo(String value) {
-            addCriterion("remark <>", value, "remark");
-            return (Criteria) this;
-        }
-
-        public Criteria andRemarkGreaterThan(String value) {
-            addCriterion("remark >", value, "remark");
-            return (Criteria) this;
-        }
-
-        public Criteria andRemarkGreaterThanOrEqualTo(String value) {
-            addCriterion("remark >=", value, "remark");
-            return (Criteria) this;
-        }
-
-        public Criteria andRemarkLessThan(String value) {
-            addCriterion("remark <", value, "remark");
-            return (Criteria) this;
-        }
-
-        public Criteria andRemarkLessThanOrEqualTo(String value) {
-            addCriterion("remark <=", value, "remark");
-            return (Criteria) this;
-        }
-
-        public Criteria andRemarkLike(String value) {
-            addCriterion("remark like", value, "remark");
-            return (Criteria) this;
-        }
-
-        public Criteria andRemarkNotLike(String value) {
-            addCriterion("remark not like", value, "remark");
-            return (Criteria) this;
-        }
-
-        public Criteria andRemarkIn(List<String> values) {
-            addCriterion("remark in", values, "remark");
-            return (Criteria) this;
-        }
-
-        public Criteria andRemarkNotIn(List<String> values) {
-            addCriterion("remark not in", values, "remark");
-            return (Criteria) this;
-        }
-
-        public Criteria andRemarkBetween(String value1, String value2) {
-            addCriterion("remark between", value1, value2, "remark");
-            return (Criteria) this;
-        }
-
-        public Criteria andRemarkNotBetween(String value1, String value2) {
-            addCriterion("remark not between", value1, value2, "remark");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeIsNull() {
-            addCriterion("create_time is null");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeIsNotNull() {
-            addCriterion("create_time is not null");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeEqualTo(Date value) {
-            addCriterion("create_time =", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeNotEqualTo(Date value) {
-            addCriterion("create_time <>", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeGreaterThan(Date value) {
-            addCriterion("create_time >", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeGreaterThanOrEqualTo(Date value) {
-            addCriterion("create_time >=", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeLessThan(Date value) {
-            addCriterion("create_time <", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeLessThanOrEqualTo(Date value) {
-            addCriterion("create_time <=", value, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeIn(List<Date> values) {
-            addCriterion("create_time in", values, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeNotIn(List<Date> values) {
-            addCriterion("create_time not in", values, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeBetween(Date value1, Date value2) {
-            addCriterion("create_time between", value1, value2, "createTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andCreateTimeNotBetween(Date value1, Date value2) {
-            addCriterion("create_time not between", value1, value2, "createTime");
-            return (Criteria) this;
-        }
     }
 
     public static class Criteria extends GeneratedCriteria {

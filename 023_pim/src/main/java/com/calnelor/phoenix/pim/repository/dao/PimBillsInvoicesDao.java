@@ -26,54 +26,9 @@ public interface PimBillsInvoicesDao extends BaseDao {
      */
     int deleteByPrimaryKey(Long id);
 
-    int insert(PimBillsInvoicesEntity record);
-
     int insertSelective(PimBillsInvoicesEntity record);
 
     List<PimBillsInvoicesEntity> selectByExample(PimBillsInvoicesExample example);
 
-    /**
-     * 根据id查询一行数据
-     *
-     * @param id 主键id
-     */
-    PimBillsInvoicesEntity selectByPrimaryKey(Long id);
-
     int updateByExampleSelective(@Param("record") PimBillsInvoicesEntity record, @Param("example") PimBillsInvoicesExample example);
-
-    int updateByExample(@Param("record") PimBillsInvoicesEntity record, @Param("example") PimBillsInvoicesExample example);
-
-    int updateByPrimaryKeySelective(PimBillsInvoicesEntity record);
-
-    /**
-     * 根据id更新数据
-     *
-     * @param entity 根据主键更新
-     */
-    int updateByPrimaryKey(PimBillsInvoicesEntity entity);
-
-
-    PimBillsInvoicesEntity selectOneByExample(PimBillsInvoicesExample example);
-
-    /**
-     * 批量新增数据
-     *
-     * @param entities List<PimBillsInvoicesEntity> 实例对象列表
-     */
-    int batchInsert(List<PimBillsInvoicesEntity> entities);
-
-    /**
-     * 批量新增（只插入传入选择字段的数据）
-     *
-     * @param possibleNotNullableFields 需要插入的字段列表
-     * @param entities                  List<PimBillsInvoicesEntity> 实例对象列表
-     */
-    int batchInsertSelective(@Param("records") List<PimBillsInvoicesEntity> entities, @Param("columns") String... possibleNotNullableFields);
-
-    /**
-     * 批量更新
-     *
-     * @param entities List<PimBillsInvoicesEntity> 实例对象列表
-     */
-    int batchUpdate(@Param("recordList") List<PimBillsInvoicesEntity> entities);
 }

@@ -17,17 +17,6 @@ public interface PimInvoiceMainDao extends BaseDao {
 
     long countByExample(PimInvoiceMainExample example);
 
-    int deleteByExample(PimInvoiceMainExample example);
-
-    /**
-     * 根据id删除数据
-     *
-     * @param id 主键id
-     */
-    int deleteByPrimaryKey(Long id);
-
-    int insert(PimInvoiceMainEntity record);
-
     int insertSelective(PimInvoiceMainEntity record);
 
     List<PimInvoiceMainEntity> selectByExample(PimInvoiceMainExample example);
@@ -41,26 +30,9 @@ public interface PimInvoiceMainDao extends BaseDao {
 
     int updateByExampleSelective(@Param("record") PimInvoiceMainEntity record, @Param("example") PimInvoiceMainExample example);
 
-    int updateByExample(@Param("record") PimInvoiceMainEntity record, @Param("example") PimInvoiceMainExample example);
-
     int updateByPrimaryKeySelective(PimInvoiceMainEntity record);
 
-    /**
-     * 根据id更新数据
-     *
-     * @param entity 根据主键更新
-     */
-    int updateByPrimaryKey(PimInvoiceMainEntity entity);
-
-
     PimInvoiceMainEntity selectOneByExample(PimInvoiceMainExample example);
-
-    /**
-     * 批量新增数据
-     *
-     * @param entities List<PimInvoiceMainEntity> 实例对象列表
-     */
-    int batchInsert(List<PimInvoiceMainEntity> entities);
 
     /**
      * 批量新增（只插入传入选择字段的数据）
@@ -69,11 +41,4 @@ public interface PimInvoiceMainDao extends BaseDao {
      * @param entities                  List<PimInvoiceMainEntity> 实例对象列表
      */
     int batchInsertSelective(@Param("records") List<PimInvoiceMainEntity> entities, @Param("columns") String... possibleNotNullableFields);
-
-    /**
-     * 批量更新
-     *
-     * @param entities List<PimInvoiceMainEntity> 实例对象列表
-     */
-    int batchUpdate(@Param("recordList") List<PimInvoiceMainEntity> entities);
 }

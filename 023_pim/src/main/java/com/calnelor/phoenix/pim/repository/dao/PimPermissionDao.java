@@ -15,60 +15,13 @@ import org.apache.ibatis.annotations.Param;
 @Mapper
 public interface PimPermissionDao extends BaseDao {
 
-    long countByExample(PimPermissionExample example);
-
     int deleteByExample(PimPermissionExample example);
-
-    /**
-     * 根据id删除数据
-     *
-     * @param id 主键id
-     */
-    int deleteByPrimaryKey(Long id);
-
-    int insert(PimPermissionEntity record);
 
     int insertSelective(PimPermissionEntity record);
 
     List<PimPermissionEntity> selectByExample(PimPermissionExample example);
 
-    /**
-     * 根据id查询一行数据
-     *
-     * @param id 主键id
-     */
-    PimPermissionEntity selectByPrimaryKey(Long id);
-
-    int updateByExampleSelective(@Param("record") PimPermissionEntity record, @Param("example") PimPermissionExample example);
-
-    int updateByExample(@Param("record") PimPermissionEntity record, @Param("example") PimPermissionExample example);
-
-    int updateByPrimaryKeySelective(PimPermissionEntity record);
-
-    /**
-     * 根据id更新数据
-     *
-     * @param entity 根据主键更新
-     */
-    int updateByPrimaryKey(PimPermissionEntity entity);
-
-
     PimPermissionEntity selectOneByExample(PimPermissionExample example);
-
-    /**
-     * 批量新增数据
-     *
-     * @param entities List<PimPermissionEntity> 实例对象列表
-     */
-    int batchInsert(List<PimPermissionEntity> entities);
-
-    /**
-     * 批量新增（只插入传入选择字段的数据）
-     *
-     * @param possibleNotNullableFields 需要插入的字段列表
-     * @param entities                  List<PimPermissionEntity> 实例对象列表
-     */
-    int batchInsertSelective(@Param("records") List<PimPermissionEntity> entities, @Param("columns") String... possibleNotNullableFields);
 
     /**
      * 批量更新

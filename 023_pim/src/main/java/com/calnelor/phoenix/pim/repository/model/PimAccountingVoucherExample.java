@@ -1,8 +1,6 @@
 package com.calnelor.phoenix.pim.repository.model;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 public class PimAccountingVoucherExample {
@@ -28,10 +26,6 @@ public class PimAccountingVoucherExample {
 
     public String getOrderByClause() {
         return orderByClause;
-    }
-
-    public void setDistinct(boolean distinct) {
-        this.distinct = distinct;
     }
 
     public boolean isDistinct() {
@@ -63,18 +57,6 @@ public class PimAccountingVoucherExample {
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
         return criteria;
-    }
-
-    public void clear() {
-        oredCriteria.clear();
-        orderByClause = null;
-        distinct = false;
-        offset = null;
-        limit = null;
-    }
-
-    public void setCustomColumns(String customColumns) {
-        this.customColumns = customColumns;
     }
 
     public String getCustomColumns() {
@@ -138,257 +120,19 @@ public class PimAccountingVoucherExample {
             criteria.add(new Criterion(condition, value1, value2));
         }
 
-        public Criteria andIdIsNull() { addCriterion("id is null"); return (Criteria) this; }
-        public Criteria andIdIsNotNull() { addCriterion("id is not null"); return (Criteria) this; }
-        public Criteria andIdEqualTo(Long value) { addCriterion("id =", value, "id"); return (Criteria) this; }
-        public Criteria andIdNotEqualTo(Long value) { addCriterion("id <>", value, "id"); return (Criteria) this; }
-        public Criteria andIdGreaterThan(Long value) { addCriterion("id >", value, "id"); return (Criteria) this; }
-        public Criteria andIdGreaterThanOrEqualTo(Long value) { addCriterion("id >=", value, "id"); return (Criteria) this; }
-        public Criteria andIdLessThan(Long value) { addCriterion("id <", value, "id"); return (Criteria) this; }
-        public Criteria andIdLessThanOrEqualTo(Long value) { addCriterion("id <=", value, "id"); return (Criteria) this; }
         public Criteria andIdIn(List<Long> values) { addCriterion("id in", values, "id"); return (Criteria) this; }
-        public Criteria andIdNotIn(List<Long> values) { addCriterion("id not in", values, "id"); return (Criteria) this; }
-        public Criteria andIdBetween(Long value1, Long value2) { addCriterion("id between", value1, value2, "id"); return (Criteria) this; }
-        public Criteria andIdNotBetween(Long value1, Long value2) { addCriterion("id not between", value1, value2, "id"); return (Criteria) this; }
 
-        public Criteria andAccountantNoIsNull() { addCriterion("accountant_no is null"); return (Criteria) this; }
-        public Criteria andAccountantNoIsNotNull() { addCriterion("accountant_no is not null"); return (Criteria) this; }
         public Criteria andAccountantNoEqualTo(String value) { addCriterion("accountant_no =", value, "accountantNo"); return (Criteria) this; }
-        public Criteria andAccountantNoNotEqualTo(String value) { addCriterion("accountant_no <>", value, "accountantNo"); return (Criteria) this; }
-        public Criteria andAccountantNoGreaterThan(String value) { addCriterion("accountant_no >", value, "accountantNo"); return (Criteria) this; }
-        public Criteria andAccountantNoGreaterThanOrEqualTo(String value) { addCriterion("accountant_no >=", value, "accountantNo"); return (Criteria) this; }
-        public Criteria andAccountantNoLessThan(String value) { addCriterion("accountant_no <", value, "accountantNo"); return (Criteria) this; }
-        public Criteria andAccountantNoLessThanOrEqualTo(String value) { addCriterion("accountant_no <=", value, "accountantNo"); return (Criteria) this; }
-        public Criteria andAccountantNoLike(String value) { addCriterion("accountant_no like", value, "accountantNo"); return (Criteria) this; }
-        public Criteria andAccountantNoNotLike(String value) { addCriterion("accountant_no not like", value, "accountantNo"); return (Criteria) this; }
-        public Criteria andAccountantNoIn(List<String> values) { addCriterion("accountant_no in", values, "accountantNo"); return (Criteria) this; }
-        public Criteria andAccountantNoNotIn(List<String> values) { addCriterion("accountant_no not in", values, "accountantNo"); return (Criteria) this; }
-        public Criteria andAccountantNoBetween(String value1, String value2) { addCriterion("accountant_no between", value1, value2, "accountantNo"); return (Criteria) this; }
-        public Criteria andAccountantNoNotBetween(String value1, String value2) { addCriterion("accountant_no not between", value1, value2, "accountantNo"); return (Criteria) this; }
 
-        public Criteria andAccountantUserNameIsNull() { addCriterion("accountant_user_name is null"); return (Criteria) this; }
-        public Criteria andAccountantUserNameIsNotNull() { addCriterion("accountant_user_name is not null"); return (Criteria) this; }
-        public Criteria andAccountantUserNameEqualTo(String value) { addCriterion("accountant_user_name =", value, "accountantUserName"); return (Criteria) this; }
-        public Criteria andAccountantUserNameNotEqualTo(String value) { addCriterion("accountant_user_name <>", value, "accountantUserName"); return (Criteria) this; }
-        public Criteria andAccountantUserNameGreaterThan(String value) { addCriterion("accountant_user_name >", value, "accountantUserName"); return (Criteria) this; }
-        public Criteria andAccountantUserNameGreaterThanOrEqualTo(String value) { addCriterion("accountant_user_name >=", value, "accountantUserName"); return (Criteria) this; }
-        public Criteria andAccountantUserNameLessThan(String value) { addCriterion("accountant_user_name <", value, "accountantUserName"); return (Criteria) this; }
-        public Criteria andAccountantUserNameLessThanOrEqualTo(String value) { addCriterion("accountant_user_name <=", value, "accountantUserName"); return (Criteria) this; }
-        public Criteria andAccountantUserNameLike(String value) { addCriterion("accountant_user_name like", value, "accountantUserName"); return (Criteria) this; }
-        public Criteria andAccountantUserNameNotLike(String value) { addCriterion("accountant_user_name not like", value, "accountantUserName"); return (Criteria) this; }
-        public Criteria andAccountantUserNameIn(List<String> values) { addCriterion("accountant_user_name in", values, "accountantUserName"); return (Criteria) this; }
-        public Criteria andAccountantUserNameNotIn(List<String> values) { addCriterion("accountant_user_name not in", values, "accountantUserName"); return (Criteria) this; }
-        public Criteria andAccountantUserNameBetween(String value1, String value2) { addCriterion("accountant_user_name between", value1, value2, "accountantUserName"); return (Criteria) this; }
-        public Criteria andAccountantUserNameNotBetween(String value1, String value2) { addCriterion("accountant_user_name not between", value1, value2, "accountantUserName"); return (Criteria) this; }
-
-        public Criteria andAdAccountantNoIsNull() { addCriterion("ad_accountant_no is null"); return (Criteria) this; }
-        public Criteria andAdAccountantNoIsNotNull() { addCriterion("ad_accountant_no is not null"); return (Criteria) this; }
-        public Criteria andAdAccountantNoEqualTo(String value) { addCriterion("ad_accountant_no =", value, "adAccountantNo"); return (Criteria) this; }
-        public Criteria andAdAccountantNoNotEqualTo(String value) { addCriterion("ad_accountant_no <>", value, "adAccountantNo"); return (Criteria) this; }
-        public Criteria andAdAccountantNoGreaterThan(String value) { addCriterion("ad_accountant_no >", value, "adAccountantNo"); return (Criteria) this; }
-        public Criteria andAdAccountantNoGreaterThanOrEqualTo(String value) { addCriterion("ad_accountant_no >=", value, "adAccountantNo"); return (Criteria) this; }
-        public Criteria andAdAccountantNoLessThan(String value) { addCriterion("ad_accountant_no <", value, "adAccountantNo"); return (Criteria) this; }
-        public Criteria andAdAccountantNoLessThanOrEqualTo(String value) { addCriterion("ad_accountant_no <=", value, "adAccountantNo"); return (Criteria) this; }
-        public Criteria andAdAccountantNoLike(String value) { addCriterion("ad_accountant_no like", value, "adAccountantNo"); return (Criteria) this; }
-        public Criteria andAdAccountantNoNotLike(String value) { addCriterion("ad_accountant_no not like", value, "adAccountantNo"); return (Criteria) this; }
-        public Criteria andAdAccountantNoIn(List<String> values) { addCriterion("ad_accountant_no in", values, "adAccountantNo"); return (Criteria) this; }
-        public Criteria andAdAccountantNoNotIn(List<String> values) { addCriterion("ad_accountant_no not in", values, "adAccountantNo"); return (Criteria) this; }
-        public Criteria andAdAccountantNoBetween(String value1, String value2) { addCriterion("ad_accountant_no between", value1, value2, "adAccountantNo"); return (Criteria) this; }
-        public Criteria andAdAccountantNoNotBetween(String value1, String value2) { addCriterion("ad_accountant_no not between", value1, value2, "adAccountantNo"); return (Criteria) this; }
-
-        public Criteria andChargeUpPeriodIsNull() { addCriterion("charge_up_period is null"); return (Criteria) this; }
-        public Criteria andChargeUpPeriodIsNotNull() { addCriterion("charge_up_period is not null"); return (Criteria) this; }
         public Criteria andChargeUpPeriodEqualTo(String value) { addCriterion("charge_up_period =", value, "chargeUpPeriod"); return (Criteria) this; }
-        public Criteria andChargeUpPeriodNotEqualTo(String value) { addCriterion("charge_up_period <>", value, "chargeUpPeriod"); return (Criteria) this; }
-        public Criteria andChargeUpPeriodGreaterThan(String value) { addCriterion("charge_up_period >", value, "chargeUpPeriod"); return (Criteria) this; }
-        public Criteria andChargeUpPeriodGreaterThanOrEqualTo(String value) { addCriterion("charge_up_period >=", value, "chargeUpPeriod"); return (Criteria) this; }
-        public Criteria andChargeUpPeriodLessThan(String value) { addCriterion("charge_up_period <", value, "chargeUpPeriod"); return (Criteria) this; }
-        public Criteria andChargeUpPeriodLessThanOrEqualTo(String value) { addCriterion("charge_up_period <=", value, "chargeUpPeriod"); return (Criteria) this; }
-        public Criteria andChargeUpPeriodLike(String value) { addCriterion("charge_up_period like", value, "chargeUpPeriod"); return (Criteria) this; }
-        public Criteria andChargeUpPeriodNotLike(String value) { addCriterion("charge_up_period not like", value, "chargeUpPeriod"); return (Criteria) this; }
-        public Criteria andChargeUpPeriodIn(List<String> values) { addCriterion("charge_up_period in", values, "chargeUpPeriod"); return (Criteria) this; }
-        public Criteria andChargeUpPeriodNotIn(List<String> values) { addCriterion("charge_up_period not in", values, "chargeUpPeriod"); return (Criteria) this; }
-        public Criteria andChargeUpPeriodBetween(String value1, String value2) { addCriterion("charge_up_period between", value1, value2, "chargeUpPeriod"); return (Criteria) this; }
-        public Criteria andChargeUpPeriodNotBetween(String value1, String value2) { addCriterion("charge_up_period not between", value1, value2, "chargeUpPeriod"); return (Criteria) this; }
 
-        public Criteria andCreateTimeIsNull() { addCriterion("create_time is null"); return (Criteria) this; }
-        public Criteria andCreateTimeIsNotNull() { addCriterion("create_time is not null"); return (Criteria) this; }
-        public Criteria andCreateTimeEqualTo(Date value) { addCriterion("create_time =", value, "createTime"); return (Criteria) this; }
-        public Criteria andCreateTimeNotEqualTo(Date value) { addCriterion("create_time <>", value, "createTime"); return (Criteria) this; }
-        public Criteria andCreateTimeGreaterThan(Date value) { addCriterion("create_time >", value, "createTime"); return (Criteria) this; }
-        public Criteria andCreateTimeGreaterThanOrEqualTo(Date value) { addCriterion("create_time >=", value, "createTime"); return (Criteria) this; }
-        public Criteria andCreateTimeLessThan(Date value) { addCriterion("create_time <", value, "createTime"); return (Criteria) this; }
-        public Criteria andCreateTimeLessThanOrEqualTo(Date value) { addCriterion("create_time <=", value, "createTime"); return (Criteria) this; }
-        public Criteria andCreateTimeIn(List<Date> values) { addCriterion("create_time in", values, "createTime"); return (Criteria) this; }
-        public Criteria andCreateTimeNotIn(List<Date> values) { addCriterion("create_time not in", values, "createTime"); return (Criteria) this; }
-        public Criteria andCreateTimeBetween(Date value1, Date value2) { addCriterion("create_time between", value1, value2, "createTime"); return (Criteria) this; }
-        public Criteria andCreateTimeNotBetween(Date value1, Date value2) { addCriterion("create_time not between", value1, value2, "createTime"); return (Criteria) this; }
-
-        public Criteria andCreateUserIdIsNull() { addCriterion("create_user_id is null"); return (Criteria) this; }
-        public Criteria andCreateUserIdIsNotNull() { addCriterion("create_user_id is not null"); return (Criteria) this; }
-        public Criteria andCreateUserIdEqualTo(Long value) { addCriterion("create_user_id =", value, "createUserId"); return (Criteria) this; }
-        public Criteria andCreateUserIdNotEqualTo(Long value) { addCriterion("create_user_id <>", value, "createUserId"); return (Criteria) this; }
-        public Criteria andCreateUserIdGreaterThan(Long value) { addCriterion("create_user_id >", value, "createUserId"); return (Criteria) this; }
-        public Criteria andCreateUserIdGreaterThanOrEqualTo(Long value) { addCriterion("create_user_id >=", value, "createUserId"); return (Criteria) this; }
-        public Criteria andCreateUserIdLessThan(Long value) { addCriterion("create_user_id <", value, "createUserId"); return (Criteria) this; }
-        public Criteria andCreateUserIdLessThanOrEqualTo(Long value) { addCriterion("create_user_id <=", value, "createUserId"); return (Criteria) this; }
-        public Criteria andCreateUserIdIn(List<Long> values) { addCriterion("create_user_id in", values, "createUserId"); return (Criteria) this; }
-        public Criteria andCreateUserIdNotIn(List<Long> values) { addCriterion("create_user_id not in", values, "createUserId"); return (Criteria) this; }
-        public Criteria andCreateUserIdBetween(Long value1, Long value2) { addCriterion("create_user_id between", value1, value2, "createUserId"); return (Criteria) this; }
-        public Criteria andCreateUserIdNotBetween(Long value1, Long value2) { addCriterion("create_user_id not between", value1, value2, "createUserId"); return (Criteria) this; }
-
-        public Criteria andCreateUserNameIsNull() { addCriterion("create_user_name is null"); return (Criteria) this; }
-        public Criteria andCreateUserNameIsNotNull() { addCriterion("create_user_name is not null"); return (Criteria) this; }
-        public Criteria andCreateUserNameEqualTo(String value) { addCriterion("create_user_name =", value, "createUserName"); return (Criteria) this; }
-        public Criteria andCreateUserNameNotEqualTo(String value) { addCriterion("create_user_name <>", value, "createUserName"); return (Criteria) this; }
-        public Criteria andCreateUserNameGreaterThan(String value) { addCriterion("create_user_name >", value, "createUserName"); return (Criteria) this; }
-        public Criteria andCreateUserNameGreaterThanOrEqualTo(String value) { addCriterion("create_user_name >=", value, "createUserName"); return (Criteria) this; }
-        public Criteria andCreateUserNameLessThan(String value) { addCriterion("create_user_name <", value, "createUserName"); return (Criteria) this; }
-        public Criteria andCreateUserNameLessThanOrEqualTo(String value) { addCriterion("create_user_name <=", value, "createUserName"); return (Criteria) this; }
-        public Criteria andCreateUserNameLike(String value) { addCriterion("create_user_name like", value, "createUserName"); return (Criteria) this; }
-        public Criteria andCreateUserNameNotLike(String value) { addCriterion("create_user_name not like", value, "createUserName"); return (Criteria) this; }
-        public Criteria andCreateUserNameIn(List<String> values) { addCriterion("create_user_name in", values, "createUserName"); return (Criteria) this; }
-        public Criteria andCreateUserNameNotIn(List<String> values) { addCriterion("create_user_name not in", values, "createUserName"); return (Criteria) this; }
-        public Criteria andCreateUserNameBetween(String value1, String value2) { addCriterion("create_user_name between", value1, value2, "createUserName"); return (Criteria) this; }
-        public Criteria andCreateUserNameNotBetween(String value1, String value2) { addCriterion("create_user_name not between", value1, value2, "createUserName"); return (Criteria) this; }
-
-        public Criteria andPurchaserNameIsNull() { addCriterion("purchaser_name is null"); return (Criteria) this; }
-        public Criteria andPurchaserNameIsNotNull() { addCriterion("purchaser_name is not null"); return (Criteria) this; }
         public Criteria andPurchaserNameEqualTo(String value) { addCriterion("purchaser_name =", value, "purchaserName"); return (Criteria) this; }
-        public Criteria andPurchaserNameNotEqualTo(String value) { addCriterion("purchaser_name <>", value, "purchaserName"); return (Criteria) this; }
-        public Criteria andPurchaserNameGreaterThan(String value) { addCriterion("purchaser_name >", value, "purchaserName"); return (Criteria) this; }
-        public Criteria andPurchaserNameGreaterThanOrEqualTo(String value) { addCriterion("purchaser_name >=", value, "purchaserName"); return (Criteria) this; }
-        public Criteria andPurchaserNameLessThan(String value) { addCriterion("purchaser_name <", value, "purchaserName"); return (Criteria) this; }
-        public Criteria andPurchaserNameLessThanOrEqualTo(String value) { addCriterion("purchaser_name <=", value, "purchaserName"); return (Criteria) this; }
-        public Criteria andPurchaserNameLike(String value) { addCriterion("purchaser_name like", value, "purchaserName"); return (Criteria) this; }
-        public Criteria andPurchaserNameNotLike(String value) { addCriterion("purchaser_name not like", value, "purchaserName"); return (Criteria) this; }
-        public Criteria andPurchaserNameIn(List<String> values) { addCriterion("purchaser_name in", values, "purchaserName"); return (Criteria) this; }
-        public Criteria andPurchaserNameNotIn(List<String> values) { addCriterion("purchaser_name not in", values, "purchaserName"); return (Criteria) this; }
-        public Criteria andPurchaserNameBetween(String value1, String value2) { addCriterion("purchaser_name between", value1, value2, "purchaserName"); return (Criteria) this; }
-        public Criteria andPurchaserNameNotBetween(String value1, String value2) { addCriterion("purchaser_name not between", value1, value2, "purchaserName"); return (Criteria) this; }
 
-        public Criteria andPurchaserNoIsNull() { addCriterion("purchaser_no is null"); return (Criteria) this; }
-        public Criteria andPurchaserNoIsNotNull() { addCriterion("purchaser_no is not null"); return (Criteria) this; }
-        public Criteria andPurchaserNoEqualTo(String value) { addCriterion("purchaser_no =", value, "purchaserNo"); return (Criteria) this; }
-        public Criteria andPurchaserNoNotEqualTo(String value) { addCriterion("purchaser_no <>", value, "purchaserNo"); return (Criteria) this; }
-        public Criteria andPurchaserNoGreaterThan(String value) { addCriterion("purchaser_no >", value, "purchaserNo"); return (Criteria) this; }
-        public Criteria andPurchaserNoGreaterThanOrEqualTo(String value) { addCriterion("purchaser_no >=", value, "purchaserNo"); return (Criteria) this; }
-        public Criteria andPurchaserNoLessThan(String value) { addCriterion("purchaser_no <", value, "purchaserNo"); return (Criteria) this; }
-        public Criteria andPurchaserNoLessThanOrEqualTo(String value) { addCriterion("purchaser_no <=", value, "purchaserNo"); return (Criteria) this; }
-        public Criteria andPurchaserNoLike(String value) { addCriterion("purchaser_no like", value, "purchaserNo"); return (Criteria) this; }
-        public Criteria andPurchaserNoNotLike(String value) { addCriterion("purchaser_no not like", value, "purchaserNo"); return (Criteria) this; }
-        public Criteria andPurchaserNoIn(List<String> values) { addCriterion("purchaser_no in", values, "purchaserNo"); return (Criteria) this; }
-        public Criteria andPurchaserNoNotIn(List<String> values) { addCriterion("purchaser_no not in", values, "purchaserNo"); return (Criteria) this; }
-        public Criteria andPurchaserNoBetween(String value1, String value2) { addCriterion("purchaser_no between", value1, value2, "purchaserNo"); return (Criteria) this; }
-        public Criteria andPurchaserNoNotBetween(String value1, String value2) { addCriterion("purchaser_no not between", value1, value2, "purchaserNo"); return (Criteria) this; }
-
-        public Criteria andStatusIsNull() { addCriterion("status is null"); return (Criteria) this; }
-        public Criteria andStatusIsNotNull() { addCriterion("status is not null"); return (Criteria) this; }
-        public Criteria andStatusEqualTo(Integer value) { addCriterion("status =", value, "status"); return (Criteria) this; }
         public Criteria andStatusNotEqualTo(Integer value) { addCriterion("status <>", value, "status"); return (Criteria) this; }
-        public Criteria andStatusGreaterThan(Integer value) { addCriterion("status >", value, "status"); return (Criteria) this; }
-        public Criteria andStatusGreaterThanOrEqualTo(Integer value) { addCriterion("status >=", value, "status"); return (Criteria) this; }
-        public Criteria andStatusLessThan(Integer value) { addCriterion("status <", value, "status"); return (Criteria) this; }
-        public Criteria andStatusLessThanOrEqualTo(Integer value) { addCriterion("status <=", value, "status"); return (Criteria) this; }
-        public Criteria andStatusIn(List<Integer> values) { addCriterion("status in", values, "status"); return (Criteria) this; }
-        public Criteria andStatusNotIn(List<Integer> values) { addCriterion("status not in", values, "status"); return (Criteria) this; }
-        public Criteria andStatusBetween(Integer value1, Integer value2) { addCriterion("status between", value1, value2, "status"); return (Criteria) this; }
-        public Criteria andStatusNotBetween(Integer value1, Integer value2) { addCriterion("status not between", value1, value2, "status"); return (Criteria) this; }
 
-        public Criteria andTenantIdIsNull() { addCriterion("tenant_id is null"); return (Criteria) this; }
-        public Criteria andTenantIdIsNotNull() { addCriterion("tenant_id is not null"); return (Criteria) this; }
         public Criteria andTenantIdEqualTo(Long value) { addCriterion("tenant_id =", value, "tenantId"); return (Criteria) this; }
-        public Criteria andTenantIdNotEqualTo(Long value) { addCriterion("tenant_id <>", value, "tenantId"); return (Criteria) this; }
-        public Criteria andTenantIdGreaterThan(Long value) { addCriterion("tenant_id >", value, "tenantId"); return (Criteria) this; }
-        public Criteria andTenantIdGreaterThanOrEqualTo(Long value) { addCriterion("tenant_id >=", value, "tenantId"); return (Criteria) this; }
-        public Criteria andTenantIdLessThan(Long value) { addCriterion("tenant_id <", value, "tenantId"); return (Criteria) this; }
-        public Criteria andTenantIdLessThanOrEqualTo(Long value) { addCriterion("tenant_id <=", value, "tenantId"); return (Criteria) this; }
-        public Criteria andTenantIdIn(List<Long> values) { addCriterion("tenant_id in", values, "tenantId"); return (Criteria) this; }
-        public Criteria andTenantIdNotIn(List<Long> values) { addCriterion("tenant_id not in", values, "tenantId"); return (Criteria) this; }
-        public Criteria andTenantIdBetween(Long value1, Long value2) { addCriterion("tenant_id between", value1, value2, "tenantId"); return (Criteria) this; }
-        public Criteria andTenantIdNotBetween(Long value1, Long value2) { addCriterion("tenant_id not between", value1, value2, "tenantId"); return (Criteria) this; }
 
-        public Criteria andTotalAmountWithTaxIsNull() { addCriterion("total_amount_with_tax is null"); return (Criteria) this; }
-        public Criteria andTotalAmountWithTaxIsNotNull() { addCriterion("total_amount_with_tax is not null"); return (Criteria) this; }
-        public Criteria andTotalAmountWithTaxEqualTo(BigDecimal value) { addCriterion("total_amount_with_tax =", value, "totalAmountWithTax"); return (Criteria) this; }
-        public Criteria andTotalAmountWithTaxNotEqualTo(BigDecimal value) { addCriterion("total_amount_with_tax <>", value, "totalAmountWithTax"); return (Criteria) this; }
-        public Criteria andTotalAmountWithTaxGreaterThan(BigDecimal value) { addCriterion("total_amount_with_tax >", value, "totalAmountWithTax"); return (Criteria) this; }
-        public Criteria andTotalAmountWithTaxGreaterThanOrEqualTo(BigDecimal value) { addCriterion("total_amount_with_tax >=", value, "totalAmountWithTax"); return (Criteria) this; }
-        public Criteria andTotalAmountWithTaxLessThan(BigDecimal value) { addCriterion("total_amount_with_tax <", value, "totalAmountWithTax"); return (Criteria) this; }
-        public Criteria andTotalAmountWithTaxLessThanOrEqualTo(BigDecimal value) { addCriterion("total_amount_with_tax <=", value, "totalAmountWithTax"); return (Criteria) this; }
-        public Criteria andTotalAmountWithTaxIn(List<BigDecimal> values) { addCriterion("total_amount_with_tax in", values, "totalAmountWithTax"); return (Criteria) this; }
-        public Criteria andTotalAmountWithTaxNotIn(List<BigDecimal> values) { addCriterion("total_amount_with_tax not in", values, "totalAmountWithTax"); return (Criteria) this; }
-        public Criteria andTotalAmountWithTaxBetween(BigDecimal value1, BigDecimal value2) { addCriterion("total_amount_with_tax between", value1, value2, "totalAmountWithTax"); return (Criteria) this; }
-        public Criteria andTotalAmountWithTaxNotBetween(BigDecimal value1, BigDecimal value2) { addCriterion("total_amount_with_tax not between", value1, value2, "totalAmountWithTax"); return (Criteria) this; }
-
-        public Criteria andTotalTaxAmountIsNull() { addCriterion("total_tax_amount is null"); return (Criteria) this; }
-        public Criteria andTotalTaxAmountIsNotNull() { addCriterion("total_tax_amount is not null"); return (Criteria) this; }
-        public Criteria andTotalTaxAmountEqualTo(BigDecimal value) { addCriterion("total_tax_amount =", value, "totalTaxAmount"); return (Criteria) this; }
-        public Criteria andTotalTaxAmountNotEqualTo(BigDecimal value) { addCriterion("total_tax_amount <>", value, "totalTaxAmount"); return (Criteria) this; }
-        public Criteria andTotalTaxAmountGreaterThan(BigDecimal value) { addCriterion("total_tax_amount >", value, "totalTaxAmount"); return (Criteria) this; }
-        public Criteria andTotalTaxAmountGreaterThanOrEqualTo(BigDecimal value) { addCriterion("total_tax_amount >=", value, "totalTaxAmount"); return (Criteria) this; }
-        public Criteria andTotalTaxAmountLessThan(BigDecimal value) { addCriterion("total_tax_amount <", value, "totalTaxAmount"); return (Criteria) this; }
-        public Criteria andTotalTaxAmountLessThanOrEqualTo(BigDecimal value) { addCriterion("total_tax_amount <=", value, "totalTaxAmount"); return (Criteria) this; }
-        public Criteria andTotalTaxAmountIn(List<BigDecimal> values) { addCriterion("total_tax_amount in", values, "totalTaxAmount"); return (Criteria) this; }
-        public Criteria andTotalTaxAmountNotIn(List<BigDecimal> values) { addCriterion("total_tax_amount not in", values, "totalTaxAmount"); return (Criteria) this; }
-        public Criteria andTotalTaxAmountBetween(BigDecimal value1, BigDecimal value2) { addCriterion("total_tax_amount between", value1, value2, "totalTaxAmount"); return (Criteria) this; }
-        public Criteria andTotalTaxAmountNotBetween(BigDecimal value1, BigDecimal value2) { addCriterion("total_tax_amount not between", value1, value2, "totalTaxAmount"); return (Criteria) this; }
-
-        public Criteria andUpdateTimeIsNull() { addCriterion("update_time is null"); return (Criteria) this; }
-        public Criteria andUpdateTimeIsNotNull() { addCriterion("update_time is not null"); return (Criteria) this; }
-        public Criteria andUpdateTimeEqualTo(Date value) { addCriterion("update_time =", value, "updateTime"); return (Criteria) this; }
-        public Criteria andUpdateTimeNotEqualTo(Date value) { addCriterion("update_time <>", value, "updateTime"); return (Criteria) this; }
-        public Criteria andUpdateTimeGreaterThan(Date value) { addCriterion("update_time >", value, "updateTime"); return (Criteria) this; }
-        public Criteria andUpdateTimeGreaterThanOrEqualTo(Date value) { addCriterion("update_time >=", value, "updateTime"); return (Criteria) this; }
-        public Criteria andUpdateTimeLessThan(Date value) { addCriterion("update_time <", value, "updateTime"); return (Criteria) this; }
-        public Criteria andUpdateTimeLessThanOrEqualTo(Date value) { addCriterion("update_time <=", value, "updateTime"); return (Criteria) this; }
-        public Criteria andUpdateTimeIn(List<Date> values) { addCriterion("update_time in", values, "updateTime"); return (Criteria) this; }
-        public Criteria andUpdateTimeNotIn(List<Date> values) { addCriterion("update_time not in", values, "updateTime"); return (Criteria) this; }
-        public Criteria andUpdateTimeBetween(Date value1, Date value2) { addCriterion("update_time between", value1, value2, "updateTime"); return (Criteria) this; }
-        public Criteria andUpdateTimeNotBetween(Date value1, Date value2) { addCriterion("update_time not between", value1, value2, "updateTime"); return (Criteria) this; }
-
-        public Criteria andUpdateUserIdIsNull() { addCriterion("update_user_id is null"); return (Criteria) this; }
-        public Criteria andUpdateUserIdIsNotNull() { addCriterion("update_user_id is not null"); return (Criteria) this; }
-        public Criteria andUpdateUserIdEqualTo(Long value) { addCriterion("update_user_id =", value, "updateUserId"); return (Criteria) this; }
-        public Criteria andUpdateUserIdNotEqualTo(Long value) { addCriterion("update_user_id <>", value, "updateUserId"); return (Criteria) this; }
-        public Criteria andUpdateUserIdGreaterThan(Long value) { addCriterion("update_user_id >", value, "updateUserId"); return (Criteria) this; }
-        public Criteria andUpdateUserIdGreaterThanOrEqualTo(Long value) { addCriterion("update_user_id >=", value, "updateUserId"); return (Criteria) this; }
-        public Criteria andUpdateUserIdLessThan(Long value) { addCriterion("update_user_id <", value, "updateUserId"); return (Criteria) this; }
-        public Criteria andUpdateUserIdLessThanOrEqualTo(Long value) { addCriterion("update_user_id <=", value, "updateUserId"); return (Criteria) this; }
-        public Criteria andUpdateUserIdIn(List<Long> values) { addCriterion("update_user_id in", values, "updateUserId"); return (Criteria) this; }
-        public Criteria andUpdateUserIdNotIn(List<Long> values) { addCriterion("update_user_id not in", values, "updateUserId"); return (Criteria) this; }
-        public Criteria andUpdateUserIdBetween(Long value1, Long value2) { addCriterion("update_user_id between", value1, value2, "updateUserId"); return (Criteria) this; }
-        public Criteria andUpdateUserIdNotBetween(Long value1, Long value2) { addCriterion("update_user_id not between", value1, value2, "updateUserId"); return (Criteria) this; }
-
-        public Criteria andUpdateUserNameIsNull() { addCriterion("update_user_name is null"); return (Criteria) this; }
-        public Criteria andUpdateUserNameIsNotNull() { addCriterion("update_user_name is not null"); return (Criteria) this; }
-        public Criteria andUpdateUserNameEqualTo(String value) { addCriterion("update_user_name =", value, "updateUserName"); return (Criteria) this; }
-        public Criteria andUpdateUserNameNotEqualTo(String value) { addCriterion("update_user_name <>", value, "updateUserName"); return (Criteria) this; }
-        public Criteria andUpdateUserNameGreaterThan(String value) { addCriterion("update_user_name >", value, "updateUserName"); return (Criteria) this; }
-        public Criteria andUpdateUserNameGreaterThanOrEqualTo(String value) { addCriterion("update_user_name >=", value, "updateUserName"); return (Criteria) this; }
-        public Criteria andUpdateUserNameLessThan(String value) { addCriterion("update_user_name <", value, "updateUserName"); return (Criteria) this; }
-        public Criteria andUpdateUserNameLessThanOrEqualTo(String value) { addCriterion("update_user_name <=", value, "updateUserName"); return (Criteria) this; }
-        public Criteria andUpdateUserNameLike(String value) { addCriterion("update_user_name like", value, "updateUserName"); return (Criteria) this; }
-        public Criteria andUpdateUserNameNotLike(String value) { addCriterion("update_user_name not like", value, "updateUserName"); return (Criteria) this; }
-        public Criteria andUpdateUserNameIn(List<String> values) { addCriterion("update_user_name in", values, "updateUserName"); return (Criteria) this; }
-        public Criteria andUpdateUserNameNotIn(List<String> values) { addCriterion("update_user_name not in", values, "updateUserName"); return (Criteria) this; }
-        public Criteria andUpdateUserNameBetween(String value1, String value2) { addCriterion("update_user_name between", value1, value2, "updateUserName"); return (Criteria) this; }
-        public Criteria andUpdateUserNameNotBetween(String value1, String value2) { addCriterion("update_user_name not between", value1, value2, "updateUserName"); return (Criteria) this; }
-
-        public Criteria andUploadMonthIsNull() { addCriterion("upload_month is null"); return (Criteria) this; }
-        public Criteria andUploadMonthIsNotNull() { addCriterion("upload_month is not null"); return (Criteria) this; }
         public Criteria andUploadMonthEqualTo(String value) { addCriterion("upload_month =", value, "uploadMonth"); return (Criteria) this; }
-        public Criteria andUploadMonthNotEqualTo(String value) { addCriterion("upload_month <>", value, "uploadMonth"); return (Criteria) this; }
-        public Criteria andUploadMonthGreaterThan(String value) { addCriterion("upload_month >", value, "uploadMonth"); return (Criteria) this; }
-        public Criteria andUploadMonthGreaterThanOrEqualTo(String value) { addCriterion("upload_month >=", value, "uploadMonth"); return (Criteria) this; }
-        public Criteria andUploadMonthLessThan(String value) { addCriterion("upload_month <", value, "uploadMonth"); return (Criteria) this; }
-        public Criteria andUploadMonthLessThanOrEqualTo(String value) { addCriterion("upload_month <=", value, "uploadMonth"); return (Criteria) this; }
-        public Criteria andUploadMonthLike(String value) { addCriterion("upload_month like", value, "uploadMonth"); return (Criteria) this; }
-        public Criteria andUploadMonthNotLike(String value) { addCriterion("upload_month not like", value, "uploadMonth"); return (Criteria) this; }
-        public Criteria andUploadMonthIn(List<String> values) { addCriterion("upload_month in", values, "uploadMonth"); return (Criteria) this; }
-        public Criteria andUploadMonthNotIn(List<String> values) { addCriterion("upload_month not in", values, "uploadMonth"); return (Criteria) this; }
-        public Criteria andUploadMonthBetween(String value1, String value2) { addCriterion("upload_month between", value1, value2, "uploadMonth"); return (Criteria) this; }
-        public Criteria andUploadMonthNotBetween(String value1, String value2) { addCriterion("upload_month not between", value1, value2, "uploadMonth"); return (Criteria) this; }
     }
 
     public static class Criteria extends GeneratedCriteria {

@@ -1,6 +1,5 @@
 package com.calnelor.phoenix.pim.repository.model;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,16 +20,8 @@ public class PimBillsInvoicesExample {
         oredCriteria = new ArrayList<Criteria>();
     }
 
-    public void setOrderByClause(String orderByClause) {
-        this.orderByClause = orderByClause;
-    }
-
     public String getOrderByClause() {
         return orderByClause;
-    }
-
-    public void setDistinct(boolean distinct) {
-        this.distinct = distinct;
     }
 
     public boolean isDistinct() {
@@ -64,32 +55,12 @@ public class PimBillsInvoicesExample {
         return criteria;
     }
 
-    public void clear() {
-        oredCriteria.clear();
-        orderByClause = null;
-        distinct = false;
-        offset = null;
-        limit = null;
-    }
-
-    public void setCustomColumns(String customColumns) {
-        this.customColumns = customColumns;
-    }
-
     public String getCustomColumns() {
         return customColumns;
     }
 
-    public void setOffset(Integer offset) {
-        this.offset = offset;
-    }
-
     public Integer getOffset() {
         return offset;
-    }
-
-    public void setLimit(Integer limit) {
-        this.limit = limit;
     }
 
     public Integer getLimit() {
@@ -137,57 +108,12 @@ public class PimBillsInvoicesExample {
             criteria.add(new Criterion(condition, value1, value2));
         }
 
-        public Criteria andIdIsNull() { addCriterion("id is null"); return (Criteria) this; }
-        public Criteria andIdIsNotNull() { addCriterion("id is not null"); return (Criteria) this; }
-        public Criteria andIdEqualTo(Long value) { addCriterion("id =", value, "id"); return (Criteria) this; }
-        public Criteria andIdNotEqualTo(Long value) { addCriterion("id <>", value, "id"); return (Criteria) this; }
-        public Criteria andIdGreaterThan(Long value) { addCriterion("id >", value, "id"); return (Criteria) this; }
-        public Criteria andIdGreaterThanOrEqualTo(Long value) { addCriterion("id >=", value, "id"); return (Criteria) this; }
-        public Criteria andIdLessThan(Long value) { addCriterion("id <", value, "id"); return (Criteria) this; }
-        public Criteria andIdLessThanOrEqualTo(Long value) { addCriterion("id <=", value, "id"); return (Criteria) this; }
-        public Criteria andIdIn(List<Long> values) { addCriterion("id in", values, "id"); return (Criteria) this; }
-        public Criteria andIdNotIn(List<Long> values) { addCriterion("id not in", values, "id"); return (Criteria) this; }
-        public Criteria andIdBetween(Long value1, Long value2) { addCriterion("id between", value1, value2, "id"); return (Criteria) this; }
-        public Criteria andIdNotBetween(Long value1, Long value2) { addCriterion("id not between", value1, value2, "id"); return (Criteria) this; }
-
-        public Criteria andBillIdIsNull() { addCriterion("bill_id is null"); return (Criteria) this; }
-        public Criteria andBillIdIsNotNull() { addCriterion("bill_id is not null"); return (Criteria) this; }
         public Criteria andBillIdEqualTo(Long value) { addCriterion("bill_id =", value, "billId"); return (Criteria) this; }
-        public Criteria andBillIdNotEqualTo(Long value) { addCriterion("bill_id <>", value, "billId"); return (Criteria) this; }
-        public Criteria andBillIdGreaterThan(Long value) { addCriterion("bill_id >", value, "billId"); return (Criteria) this; }
-        public Criteria andBillIdGreaterThanOrEqualTo(Long value) { addCriterion("bill_id >=", value, "billId"); return (Criteria) this; }
-        public Criteria andBillIdLessThan(Long value) { addCriterion("bill_id <", value, "billId"); return (Criteria) this; }
-        public Criteria andBillIdLessThanOrEqualTo(Long value) { addCriterion("bill_id <=", value, "billId"); return (Criteria) this; }
         public Criteria andBillIdIn(List<Long> values) { addCriterion("bill_id in", values, "billId"); return (Criteria) this; }
-        public Criteria andBillIdNotIn(List<Long> values) { addCriterion("bill_id not in", values, "billId"); return (Criteria) this; }
-        public Criteria andBillIdBetween(Long value1, Long value2) { addCriterion("bill_id between", value1, value2, "billId"); return (Criteria) this; }
-        public Criteria andBillIdNotBetween(Long value1, Long value2) { addCriterion("bill_id not between", value1, value2, "billId"); return (Criteria) this; }
 
-        public Criteria andInvoiceIdIsNull() { addCriterion("invoice_id is null"); return (Criteria) this; }
-        public Criteria andInvoiceIdIsNotNull() { addCriterion("invoice_id is not null"); return (Criteria) this; }
         public Criteria andInvoiceIdEqualTo(Long value) { addCriterion("invoice_id =", value, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdNotEqualTo(Long value) { addCriterion("invoice_id <>", value, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdGreaterThan(Long value) { addCriterion("invoice_id >", value, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdGreaterThanOrEqualTo(Long value) { addCriterion("invoice_id >=", value, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdLessThan(Long value) { addCriterion("invoice_id <", value, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdLessThanOrEqualTo(Long value) { addCriterion("invoice_id <=", value, "invoiceId"); return (Criteria) this; }
         public Criteria andInvoiceIdIn(List<Long> values) { addCriterion("invoice_id in", values, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdNotIn(List<Long> values) { addCriterion("invoice_id not in", values, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdBetween(Long value1, Long value2) { addCriterion("invoice_id between", value1, value2, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdNotBetween(Long value1, Long value2) { addCriterion("invoice_id not between", value1, value2, "invoiceId"); return (Criteria) this; }
 
-        public Criteria andOccupationAmountIsNull() { addCriterion("occupation_amount is null"); return (Criteria) this; }
-        public Criteria andOccupationAmountIsNotNull() { addCriterion("occupation_amount is not null"); return (Criteria) this; }
-        public Criteria andOccupationAmountEqualTo(BigDecimal value) { addCriterion("occupation_amount =", value, "occupationAmount"); return (Criteria) this; }
-        public Criteria andOccupationAmountNotEqualTo(BigDecimal value) { addCriterion("occupation_amount <>", value, "occupationAmount"); return (Criteria) this; }
-        public Criteria andOccupationAmountGreaterThan(BigDecimal value) { addCriterion("occupation_amount >", value, "occupationAmount"); return (Criteria) this; }
-        public Criteria andOccupationAmountGreaterThanOrEqualTo(BigDecimal value) { addCriterion("occupation_amount >=", value, "occupationAmount"); return (Criteria) this; }
-        public Criteria andOccupationAmountLessThan(BigDecimal value) { addCriterion("occupation_amount <", value, "occupationAmount"); return (Criteria) this; }
-        public Criteria andOccupationAmountLessThanOrEqualTo(BigDecimal value) { addCriterion("occupation_amount <=", value, "occupationAmount"); return (Criteria) this; }
-        public Criteria andOccupationAmountIn(List<BigDecimal> values) { addCriterion("occupation_amount in", values, "occupationAmount"); return (Criteria) this; }
-        public Criteria andOccupationAmountNotIn(List<BigDecimal> values) { addCriterion("occupation_amount not in", values, "occupationAmount"); return (Criteria) this; }
-        public Criteria andOccupationAmountBetween(BigDecimal value1, BigDecimal value2) { addCriterion("occupation_amount between", value1, value2, "occupationAmount"); return (Criteria) this; }
-        public Criteria andOccupationAmountNotBetween(BigDecimal value1, BigDecimal value2) { addCriterion("occupation_amount not between", value1, value2, "occupationAmount"); return (Criteria) this; }
     }
 
     public static class Criteria extends GeneratedCriteria {

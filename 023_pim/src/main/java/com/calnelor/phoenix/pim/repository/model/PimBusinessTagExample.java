@@ -20,16 +20,8 @@ public class PimBusinessTagExample {
         oredCriteria = new ArrayList<Criteria>();
     }
 
-    public void setOrderByClause(String orderByClause) {
-        this.orderByClause = orderByClause;
-    }
-
     public String getOrderByClause() {
         return orderByClause;
-    }
-
-    public void setDistinct(boolean distinct) {
-        this.distinct = distinct;
     }
 
     public boolean isDistinct() {
@@ -38,16 +30,6 @@ public class PimBusinessTagExample {
 
     public List<Criteria> getOredCriteria() {
         return oredCriteria;
-    }
-
-    public void or(Criteria criteria) {
-        oredCriteria.add(criteria);
-    }
-
-    public Criteria or() {
-        Criteria criteria = createCriteriaInternal();
-        oredCriteria.add(criteria);
-        return criteria;
     }
 
     public Criteria createCriteria() {
@@ -63,32 +45,12 @@ public class PimBusinessTagExample {
         return criteria;
     }
 
-    public void clear() {
-        oredCriteria.clear();
-        orderByClause = null;
-        distinct = false;
-        offset = null;
-        limit = null;
-    }
-
-    public void setCustomColumns(String customColumns) {
-        this.customColumns = customColumns;
-    }
-
     public String getCustomColumns() {
         return customColumns;
     }
 
-    public void setOffset(Integer offset) {
-        this.offset = offset;
-    }
-
     public Integer getOffset() {
         return offset;
-    }
-
-    public void setLimit(Integer limit) {
-        this.limit = limit;
     }
 
     public Integer getLimit() {
@@ -136,59 +98,11 @@ public class PimBusinessTagExample {
             criteria.add(new Criterion(condition, value1, value2));
         }
 
-        public Criteria andIdIsNull() { addCriterion("id is null"); return (Criteria) this; }
-        public Criteria andIdIsNotNull() { addCriterion("id is not null"); return (Criteria) this; }
-        public Criteria andIdEqualTo(Long value) { addCriterion("id =", value, "id"); return (Criteria) this; }
-        public Criteria andIdNotEqualTo(Long value) { addCriterion("id <>", value, "id"); return (Criteria) this; }
-        public Criteria andIdGreaterThan(Long value) { addCriterion("id >", value, "id"); return (Criteria) this; }
-        public Criteria andIdGreaterThanOrEqualTo(Long value) { addCriterion("id >=", value, "id"); return (Criteria) this; }
-        public Criteria andIdLessThan(Long value) { addCriterion("id <", value, "id"); return (Criteria) this; }
-        public Criteria andIdLessThanOrEqualTo(Long value) { addCriterion("id <=", value, "id"); return (Criteria) this; }
-        public Criteria andIdIn(List<Long> values) { addCriterion("id in", values, "id"); return (Criteria) this; }
-        public Criteria andIdNotIn(List<Long> values) { addCriterion("id not in", values, "id"); return (Criteria) this; }
-        public Criteria andIdBetween(Long value1, Long value2) { addCriterion("id between", value1, value2, "id"); return (Criteria) this; }
-        public Criteria andIdNotBetween(Long value1, Long value2) { addCriterion("id not between", value1, value2, "id"); return (Criteria) this; }
 
-        public Criteria andBusinessTagIsNull() { addCriterion("business_tag is null"); return (Criteria) this; }
-        public Criteria andBusinessTagIsNotNull() { addCriterion("business_tag is not null"); return (Criteria) this; }
-        public Criteria andBusinessTagEqualTo(String value) { addCriterion("business_tag =", value, "businessTag"); return (Criteria) this; }
-        public Criteria andBusinessTagNotEqualTo(String value) { addCriterion("business_tag <>", value, "businessTag"); return (Criteria) this; }
-        public Criteria andBusinessTagGreaterThan(String value) { addCriterion("business_tag >", value, "businessTag"); return (Criteria) this; }
-        public Criteria andBusinessTagGreaterThanOrEqualTo(String value) { addCriterion("business_tag >=", value, "businessTag"); return (Criteria) this; }
-        public Criteria andBusinessTagLessThan(String value) { addCriterion("business_tag <", value, "businessTag"); return (Criteria) this; }
-        public Criteria andBusinessTagLessThanOrEqualTo(String value) { addCriterion("business_tag <=", value, "businessTag"); return (Criteria) this; }
-        public Criteria andBusinessTagLike(String value) { addCriterion("business_tag like", value, "businessTag"); return (Criteria) this; }
-        public Criteria andBusinessTagNotLike(String value) { addCriterion("business_tag not like", value, "businessTag"); return (Criteria) this; }
-        public Criteria andBusinessTagIn(List<String> values) { addCriterion("business_tag in", values, "businessTag"); return (Criteria) this; }
-        public Criteria andBusinessTagNotIn(List<String> values) { addCriterion("business_tag not in", values, "businessTag"); return (Criteria) this; }
-        public Criteria andBusinessTagBetween(String value1, String value2) { addCriterion("business_tag between", value1, value2, "businessTag"); return (Criteria) this; }
-        public Criteria andBusinessTagNotBetween(String value1, String value2) { addCriterion("business_tag not between", value1, value2, "businessTag"); return (Criteria) this; }
 
-        public Criteria andInvoiceIdIsNull() { addCriterion("invoice_id is null"); return (Criteria) this; }
-        public Criteria andInvoiceIdIsNotNull() { addCriterion("invoice_id is not null"); return (Criteria) this; }
         public Criteria andInvoiceIdEqualTo(Long value) { addCriterion("invoice_id =", value, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdNotEqualTo(Long value) { addCriterion("invoice_id <>", value, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdGreaterThan(Long value) { addCriterion("invoice_id >", value, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdGreaterThanOrEqualTo(Long value) { addCriterion("invoice_id >=", value, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdLessThan(Long value) { addCriterion("invoice_id <", value, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdLessThanOrEqualTo(Long value) { addCriterion("invoice_id <=", value, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdIn(List<Long> values) { addCriterion("invoice_id in", values, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdNotIn(List<Long> values) { addCriterion("invoice_id not in", values, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdBetween(Long value1, Long value2) { addCriterion("invoice_id between", value1, value2, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdNotBetween(Long value1, Long value2) { addCriterion("invoice_id not between", value1, value2, "invoiceId"); return (Criteria) this; }
 
-        public Criteria andOriginIsNull() { addCriterion("origin is null"); return (Criteria) this; }
-        public Criteria andOriginIsNotNull() { addCriterion("origin is not null"); return (Criteria) this; }
         public Criteria andOriginEqualTo(Integer value) { addCriterion("origin =", value, "origin"); return (Criteria) this; }
-        public Criteria andOriginNotEqualTo(Integer value) { addCriterion("origin <>", value, "origin"); return (Criteria) this; }
-        public Criteria andOriginGreaterThan(Integer value) { addCriterion("origin >", value, "origin"); return (Criteria) this; }
-        public Criteria andOriginGreaterThanOrEqualTo(Integer value) { addCriterion("origin >=", value, "origin"); return (Criteria) this; }
-        public Criteria andOriginLessThan(Integer value) { addCriterion("origin <", value, "origin"); return (Criteria) this; }
-        public Criteria andOriginLessThanOrEqualTo(Integer value) { addCriterion("origin <=", value, "origin"); return (Criteria) this; }
-        public Criteria andOriginIn(List<Integer> values) { addCriterion("origin in", values, "origin"); return (Criteria) this; }
-        public Criteria andOriginNotIn(List<Integer> values) { addCriterion("origin not in", values, "origin"); return (Criteria) this; }
-        public Criteria andOriginBetween(Integer value1, Integer value2) { addCriterion("origin between", value1, value2, "origin"); return (Criteria) this; }
-        public Criteria andOriginNotBetween(Integer value1, Integer value2) { addCriterion("origin not between", value1, value2, "origin"); return (Criteria) this; }
     }
 
     public static class Criteria extends GeneratedCriteria {

@@ -28,10 +28,6 @@ public class PimInvoiceCustomDictExample {
         return orderByClause;
     }
 
-    public void setDistinct(boolean distinct) {
-        this.distinct = distinct;
-    }
-
     public boolean isDistinct() {
         return distinct;
     }
@@ -63,32 +59,12 @@ public class PimInvoiceCustomDictExample {
         return criteria;
     }
 
-    public void clear() {
-        oredCriteria.clear();
-        orderByClause = null;
-        distinct = false;
-        offset = null;
-        limit = null;
-    }
-
-    public void setCustomColumns(String customColumns) {
-        this.customColumns = customColumns;
-    }
-
     public String getCustomColumns() {
         return customColumns;
     }
 
-    public void setOffset(Integer offset) {
-        this.offset = offset;
-    }
-
     public Integer getOffset() {
         return offset;
-    }
-
-    public void setLimit(Integer limit) {
-        this.limit = limit;
     }
 
     public Integer getLimit() {
@@ -136,63 +112,11 @@ public class PimInvoiceCustomDictExample {
             criteria.add(new Criterion(condition, value1, value2));
         }
 
-        public Criteria andIdIsNull() { addCriterion("id is null"); return (Criteria) this; }
-        public Criteria andIdIsNotNull() { addCriterion("id is not null"); return (Criteria) this; }
-        public Criteria andIdEqualTo(Long value) { addCriterion("id =", value, "id"); return (Criteria) this; }
-        public Criteria andIdNotEqualTo(Long value) { addCriterion("id <>", value, "id"); return (Criteria) this; }
-        public Criteria andIdGreaterThan(Long value) { addCriterion("id >", value, "id"); return (Criteria) this; }
-        public Criteria andIdGreaterThanOrEqualTo(Long value) { addCriterion("id >=", value, "id"); return (Criteria) this; }
-        public Criteria andIdLessThan(Long value) { addCriterion("id <", value, "id"); return (Criteria) this; }
-        public Criteria andIdLessThanOrEqualTo(Long value) { addCriterion("id <=", value, "id"); return (Criteria) this; }
-        public Criteria andIdIn(List<Long> values) { addCriterion("id in", values, "id"); return (Criteria) this; }
-        public Criteria andIdNotIn(List<Long> values) { addCriterion("id not in", values, "id"); return (Criteria) this; }
-        public Criteria andIdBetween(Long value1, Long value2) { addCriterion("id between", value1, value2, "id"); return (Criteria) this; }
-        public Criteria andIdNotBetween(Long value1, Long value2) { addCriterion("id not between", value1, value2, "id"); return (Criteria) this; }
 
-        public Criteria andFieldDataCaseIsNull() { addCriterion("field_data_case is null"); return (Criteria) this; }
-        public Criteria andFieldDataCaseIsNotNull() { addCriterion("field_data_case is not null"); return (Criteria) this; }
-        public Criteria andFieldDataCaseEqualTo(String value) { addCriterion("field_data_case =", value, "fieldDataCase"); return (Criteria) this; }
-        public Criteria andFieldDataCaseNotEqualTo(String value) { addCriterion("field_data_case <>", value, "fieldDataCase"); return (Criteria) this; }
-        public Criteria andFieldDataCaseGreaterThan(String value) { addCriterion("field_data_case >", value, "fieldDataCase"); return (Criteria) this; }
-        public Criteria andFieldDataCaseGreaterThanOrEqualTo(String value) { addCriterion("field_data_case >=", value, "fieldDataCase"); return (Criteria) this; }
-        public Criteria andFieldDataCaseLessThan(String value) { addCriterion("field_data_case <", value, "fieldDataCase"); return (Criteria) this; }
-        public Criteria andFieldDataCaseLessThanOrEqualTo(String value) { addCriterion("field_data_case <=", value, "fieldDataCase"); return (Criteria) this; }
-        public Criteria andFieldDataCaseLike(String value) { addCriterion("field_data_case like", value, "fieldDataCase"); return (Criteria) this; }
-        public Criteria andFieldDataCaseNotLike(String value) { addCriterion("field_data_case not like", value, "fieldDataCase"); return (Criteria) this; }
-        public Criteria andFieldDataCaseIn(List<String> values) { addCriterion("field_data_case in", values, "fieldDataCase"); return (Criteria) this; }
-        public Criteria andFieldDataCaseNotIn(List<String> values) { addCriterion("field_data_case not in", values, "fieldDataCase"); return (Criteria) this; }
-        public Criteria andFieldDataCaseBetween(String value1, String value2) { addCriterion("field_data_case between", value1, value2, "fieldDataCase"); return (Criteria) this; }
-        public Criteria andFieldDataCaseNotBetween(String value1, String value2) { addCriterion("field_data_case not between", value1, value2, "fieldDataCase"); return (Criteria) this; }
 
-        public Criteria andFieldCamelCaseIsNull() { addCriterion("field_camel_case is null"); return (Criteria) this; }
-        public Criteria andFieldCamelCaseIsNotNull() { addCriterion("field_camel_case is not null"); return (Criteria) this; }
         public Criteria andFieldCamelCaseEqualTo(String value) { addCriterion("field_camel_case =", value, "fieldCamelCase"); return (Criteria) this; }
-        public Criteria andFieldCamelCaseNotEqualTo(String value) { addCriterion("field_camel_case <>", value, "fieldCamelCase"); return (Criteria) this; }
-        public Criteria andFieldCamelCaseGreaterThan(String value) { addCriterion("field_camel_case >", value, "fieldCamelCase"); return (Criteria) this; }
-        public Criteria andFieldCamelCaseGreaterThanOrEqualTo(String value) { addCriterion("field_camel_case >=", value, "fieldCamelCase"); return (Criteria) this; }
-        public Criteria andFieldCamelCaseLessThan(String value) { addCriterion("field_camel_case <", value, "fieldCamelCase"); return (Criteria) this; }
-        public Criteria andFieldCamelCaseLessThanOrEqualTo(String value) { addCriterion("field_camel_case <=", value, "fieldCamelCase"); return (Criteria) this; }
-        public Criteria andFieldCamelCaseLike(String value) { addCriterion("field_camel_case like", value, "fieldCamelCase"); return (Criteria) this; }
-        public Criteria andFieldCamelCaseNotLike(String value) { addCriterion("field_camel_case not like", value, "fieldCamelCase"); return (Criteria) this; }
         public Criteria andFieldCamelCaseIn(List<String> values) { addCriterion("field_camel_case in", values, "fieldCamelCase"); return (Criteria) this; }
-        public Criteria andFieldCamelCaseNotIn(List<String> values) { addCriterion("field_camel_case not in", values, "fieldCamelCase"); return (Criteria) this; }
-        public Criteria andFieldCamelCaseBetween(String value1, String value2) { addCriterion("field_camel_case between", value1, value2, "fieldCamelCase"); return (Criteria) this; }
-        public Criteria andFieldCamelCaseNotBetween(String value1, String value2) { addCriterion("field_camel_case not between", value1, value2, "fieldCamelCase"); return (Criteria) this; }
 
-        public Criteria andFieldSatusCodeKeyIsNull() { addCriterion("field_satus_code_key is null"); return (Criteria) this; }
-        public Criteria andFieldSatusCodeKeyIsNotNull() { addCriterion("field_satus_code_key is not null"); return (Criteria) this; }
-        public Criteria andFieldSatusCodeKeyEqualTo(String value) { addCriterion("field_satus_code_key =", value, "fieldSatusCodeKey"); return (Criteria) this; }
-        public Criteria andFieldSatusCodeKeyNotEqualTo(String value) { addCriterion("field_satus_code_key <>", value, "fieldSatusCodeKey"); return (Criteria) this; }
-        public Criteria andFieldSatusCodeKeyGreaterThan(String value) { addCriterion("field_satus_code_key >", value, "fieldSatusCodeKey"); return (Criteria) this; }
-        public Criteria andFieldSatusCodeKeyGreaterThanOrEqualTo(String value) { addCriterion("field_satus_code_key >=", value, "fieldSatusCodeKey"); return (Criteria) this; }
-        public Criteria andFieldSatusCodeKeyLessThan(String value) { addCriterion("field_satus_code_key <", value, "fieldSatusCodeKey"); return (Criteria) this; }
-        public Criteria andFieldSatusCodeKeyLessThanOrEqualTo(String value) { addCriterion("field_satus_code_key <=", value, "fieldSatusCodeKey"); return (Criteria) this; }
-        public Criteria andFieldSatusCodeKeyLike(String value) { addCriterion("field_satus_code_key like", value, "fieldSatusCodeKey"); return (Criteria) this; }
-        public Criteria andFieldSatusCodeKeyNotLike(String value) { addCriterion("field_satus_code_key not like", value, "fieldSatusCodeKey"); return (Criteria) this; }
-        public Criteria andFieldSatusCodeKeyIn(List<String> values) { addCriterion("field_satus_code_key in", values, "fieldSatusCodeKey"); return (Criteria) this; }
-        public Criteria andFieldSatusCodeKeyNotIn(List<String> values) { addCriterion("field_satus_code_key not in", values, "fieldSatusCodeKey"); return (Criteria) this; }
-        public Criteria andFieldSatusCodeKeyBetween(String value1, String value2) { addCriterion("field_satus_code_key between", value1, value2, "fieldSatusCodeKey"); return (Criteria) this; }
-        public Criteria andFieldSatusCodeKeyNotBetween(String value1, String value2) { addCriterion("field_satus_code_key not between", value1, value2, "fieldSatusCodeKey"); return (Criteria) this; }
     }
 
     public static class Criteria extends GeneratedCriteria {

@@ -1,7 +1,6 @@
 package com.calnelor.phoenix.pim.repository.model;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 public class PimInvoiceInRespExample {
@@ -27,10 +26,6 @@ public class PimInvoiceInRespExample {
 
     public String getOrderByClause() {
         return orderByClause;
-    }
-
-    public void setDistinct(boolean distinct) {
-        this.distinct = distinct;
     }
 
     public boolean isDistinct() {
@@ -64,32 +59,12 @@ public class PimInvoiceInRespExample {
         return criteria;
     }
 
-    public void clear() {
-        oredCriteria.clear();
-        orderByClause = null;
-        distinct = false;
-        offset = null;
-        limit = null;
-    }
-
-    public void setCustomColumns(String customColumns) {
-        this.customColumns = customColumns;
-    }
-
     public String getCustomColumns() {
         return customColumns;
     }
 
-    public void setOffset(Integer offset) {
-        this.offset = offset;
-    }
-
     public Integer getOffset() {
         return offset;
-    }
-
-    public void setLimit(Integer limit) {
-        this.limit = limit;
     }
 
     public Integer getLimit() {
@@ -137,167 +112,14 @@ public class PimInvoiceInRespExample {
             criteria.add(new Criterion(condition, value1, value2));
         }
 
-        public Criteria andIdIsNull() { addCriterion("id is null"); return (Criteria) this; }
-        public Criteria andIdIsNotNull() { addCriterion("id is not null"); return (Criteria) this; }
         public Criteria andIdEqualTo(Long value) { addCriterion("id =", value, "id"); return (Criteria) this; }
-        public Criteria andIdNotEqualTo(Long value) { addCriterion("id <>", value, "id"); return (Criteria) this; }
-        public Criteria andIdGreaterThan(Long value) { addCriterion("id >", value, "id"); return (Criteria) this; }
-        public Criteria andIdGreaterThanOrEqualTo(Long value) { addCriterion("id >=", value, "id"); return (Criteria) this; }
-        public Criteria andIdLessThan(Long value) { addCriterion("id <", value, "id"); return (Criteria) this; }
-        public Criteria andIdLessThanOrEqualTo(Long value) { addCriterion("id <=", value, "id"); return (Criteria) this; }
-        public Criteria andIdIn(List<Long> values) { addCriterion("id in", values, "id"); return (Criteria) this; }
-        public Criteria andIdNotIn(List<Long> values) { addCriterion("id not in", values, "id"); return (Criteria) this; }
-        public Criteria andIdBetween(Long value1, Long value2) { addCriterion("id between", value1, value2, "id"); return (Criteria) this; }
-        public Criteria andIdNotBetween(Long value1, Long value2) { addCriterion("id not between", value1, value2, "id"); return (Criteria) this; }
 
-        public Criteria andCreateTimeIsNull() { addCriterion("create_time is null"); return (Criteria) this; }
-        public Criteria andCreateTimeIsNotNull() { addCriterion("create_time is not null"); return (Criteria) this; }
-        public Criteria andCreateTimeEqualTo(Date value) { addCriterion("create_time =", value, "createTime"); return (Criteria) this; }
-        public Criteria andCreateTimeNotEqualTo(Date value) { addCriterion("create_time <>", value, "createTime"); return (Criteria) this; }
-        public Criteria andCreateTimeGreaterThan(Date value) { addCriterion("create_time >", value, "createTime"); return (Criteria) this; }
-        public Criteria andCreateTimeGreaterThanOrEqualTo(Date value) { addCriterion("create_time >=", value, "createTime"); return (Criteria) this; }
-        public Criteria andCreateTimeLessThan(Date value) { addCriterion("create_time <", value, "createTime"); return (Criteria) this; }
-        public Criteria andCreateTimeLessThanOrEqualTo(Date value) { addCriterion("create_time <=", value, "createTime"); return (Criteria) this; }
-        public Criteria andCreateTimeIn(List<Date> values) { addCriterion("create_time in", values, "createTime"); return (Criteria) this; }
-        public Criteria andCreateTimeNotIn(List<Date> values) { addCriterion("create_time not in", values, "createTime"); return (Criteria) this; }
-        public Criteria andCreateTimeBetween(Date value1, Date value2) { addCriterion("create_time between", value1, value2, "createTime"); return (Criteria) this; }
-        public Criteria andCreateTimeNotBetween(Date value1, Date value2) { addCriterion("create_time not between", value1, value2, "createTime"); return (Criteria) this; }
-
-        public Criteria andCurrentNumIsNull() { addCriterion("current_num is null"); return (Criteria) this; }
-        public Criteria andCurrentNumIsNotNull() { addCriterion("current_num is not null"); return (Criteria) this; }
         public Criteria andCurrentNumEqualTo(Integer value) { addCriterion("current_num =", value, "currentNum"); return (Criteria) this; }
-        public Criteria andCurrentNumNotEqualTo(Integer value) { addCriterion("current_num <>", value, "currentNum"); return (Criteria) this; }
-        public Criteria andCurrentNumGreaterThan(Integer value) { addCriterion("current_num >", value, "currentNum"); return (Criteria) this; }
-        public Criteria andCurrentNumGreaterThanOrEqualTo(Integer value) { addCriterion("current_num >=", value, "currentNum"); return (Criteria) this; }
-        public Criteria andCurrentNumLessThan(Integer value) { addCriterion("current_num <", value, "currentNum"); return (Criteria) this; }
-        public Criteria andCurrentNumLessThanOrEqualTo(Integer value) { addCriterion("current_num <=", value, "currentNum"); return (Criteria) this; }
-        public Criteria andCurrentNumIn(List<Integer> values) { addCriterion("current_num in", values, "currentNum"); return (Criteria) this; }
-        public Criteria andCurrentNumNotIn(List<Integer> values) { addCriterion("current_num not in", values, "currentNum"); return (Criteria) this; }
-        public Criteria andCurrentNumBetween(Integer value1, Integer value2) { addCriterion("current_num between", value1, value2, "currentNum"); return (Criteria) this; }
-        public Criteria andCurrentNumNotBetween(Integer value1, Integer value2) { addCriterion("current_num not between", value1, value2, "currentNum"); return (Criteria) this; }
 
-        public Criteria andInvoiceCodeIsNull() { addCriterion("invoice_code is null"); return (Criteria) this; }
-        public Criteria andInvoiceCodeIsNotNull() { addCriterion("invoice_code is not null"); return (Criteria) this; }
         public Criteria andInvoiceCodeEqualTo(String value) { addCriterion("invoice_code =", value, "invoiceCode"); return (Criteria) this; }
-        public Criteria andInvoiceCodeNotEqualTo(String value) { addCriterion("invoice_code <>", value, "invoiceCode"); return (Criteria) this; }
-        public Criteria andInvoiceCodeGreaterThan(String value) { addCriterion("invoice_code >", value, "invoiceCode"); return (Criteria) this; }
-        public Criteria andInvoiceCodeGreaterThanOrEqualTo(String value) { addCriterion("invoice_code >=", value, "invoiceCode"); return (Criteria) this; }
-        public Criteria andInvoiceCodeLessThan(String value) { addCriterion("invoice_code <", value, "invoiceCode"); return (Criteria) this; }
-        public Criteria andInvoiceCodeLessThanOrEqualTo(String value) { addCriterion("invoice_code <=", value, "invoiceCode"); return (Criteria) this; }
-        public Criteria andInvoiceCodeLike(String value) { addCriterion("invoice_code like", value, "invoiceCode"); return (Criteria) this; }
-        public Criteria andInvoiceCodeNotLike(String value) { addCriterion("invoice_code not like", value, "invoiceCode"); return (Criteria) this; }
-        public Criteria andInvoiceCodeIn(List<String> values) { addCriterion("invoice_code in", values, "invoiceCode"); return (Criteria) this; }
-        public Criteria andInvoiceCodeNotIn(List<String> values) { addCriterion("invoice_code not in", values, "invoiceCode"); return (Criteria) this; }
-        public Criteria andInvoiceCodeBetween(String value1, String value2) { addCriterion("invoice_code between", value1, value2, "invoiceCode"); return (Criteria) this; }
-        public Criteria andInvoiceCodeNotBetween(String value1, String value2) { addCriterion("invoice_code not between", value1, value2, "invoiceCode"); return (Criteria) this; }
 
-        public Criteria andInvoiceNoIsNull() { addCriterion("invoice_no is null"); return (Criteria) this; }
-        public Criteria andInvoiceNoIsNotNull() { addCriterion("invoice_no is not null"); return (Criteria) this; }
         public Criteria andInvoiceNoEqualTo(String value) { addCriterion("invoice_no =", value, "invoiceNo"); return (Criteria) this; }
-        public Criteria andInvoiceNoNotEqualTo(String value) { addCriterion("invoice_no <>", value, "invoiceNo"); return (Criteria) this; }
-        public Criteria andInvoiceNoGreaterThan(String value) { addCriterion("invoice_no >", value, "invoiceNo"); return (Criteria) this; }
-        public Criteria andInvoiceNoGreaterThanOrEqualTo(String value) { addCriterion("invoice_no >=", value, "invoiceNo"); return (Criteria) this; }
-        public Criteria andInvoiceNoLessThan(String value) { addCriterion("invoice_no <", value, "invoiceNo"); return (Criteria) this; }
-        public Criteria andInvoiceNoLessThanOrEqualTo(String value) { addCriterion("invoice_no <=", value, "invoiceNo"); return (Criteria) this; }
-        public Criteria andInvoiceNoLike(String value) { addCriterion("invoice_no like", value, "invoiceNo"); return (Criteria) this; }
-        public Criteria andInvoiceNoNotLike(String value) { addCriterion("invoice_no not like", value, "invoiceNo"); return (Criteria) this; }
-        public Criteria andInvoiceNoIn(List<String> values) { addCriterion("invoice_no in", values, "invoiceNo"); return (Criteria) this; }
-        public Criteria andInvoiceNoNotIn(List<String> values) { addCriterion("invoice_no not in", values, "invoiceNo"); return (Criteria) this; }
-        public Criteria andInvoiceNoBetween(String value1, String value2) { addCriterion("invoice_no between", value1, value2, "invoiceNo"); return (Criteria) this; }
-        public Criteria andInvoiceNoNotBetween(String value1, String value2) { addCriterion("invoice_no not between", value1, value2, "invoiceNo"); return (Criteria) this; }
 
-        public Criteria andReqIdIsNull() { addCriterion("req_id is null"); return (Criteria) this; }
-        public Criteria andReqIdIsNotNull() { addCriterion("req_id is not null"); return (Criteria) this; }
-        public Criteria andReqIdEqualTo(Long value) { addCriterion("req_id =", value, "reqId"); return (Criteria) this; }
-        public Criteria andReqIdNotEqualTo(Long value) { addCriterion("req_id <>", value, "reqId"); return (Criteria) this; }
-        public Criteria andReqIdGreaterThan(Long value) { addCriterion("req_id >", value, "reqId"); return (Criteria) this; }
-        public Criteria andReqIdGreaterThanOrEqualTo(Long value) { addCriterion("req_id >=", value, "reqId"); return (Criteria) this; }
-        public Criteria andReqIdLessThan(Long value) { addCriterion("req_id <", value, "reqId"); return (Criteria) this; }
-        public Criteria andReqIdLessThanOrEqualTo(Long value) { addCriterion("req_id <=", value, "reqId"); return (Criteria) this; }
-        public Criteria andReqIdIn(List<Long> values) { addCriterion("req_id in", values, "reqId"); return (Criteria) this; }
-        public Criteria andReqIdNotIn(List<Long> values) { addCriterion("req_id not in", values, "reqId"); return (Criteria) this; }
-        public Criteria andReqIdBetween(Long value1, Long value2) { addCriterion("req_id between", value1, value2, "reqId"); return (Criteria) this; }
-        public Criteria andReqIdNotBetween(Long value1, Long value2) { addCriterion("req_id not between", value1, value2, "reqId"); return (Criteria) this; }
-
-        public Criteria andReqMsgIdIsNull() { addCriterion("req_msg_id is null"); return (Criteria) this; }
-        public Criteria andReqMsgIdIsNotNull() { addCriterion("req_msg_id is not null"); return (Criteria) this; }
-        public Criteria andReqMsgIdEqualTo(Long value) { addCriterion("req_msg_id =", value, "reqMsgId"); return (Criteria) this; }
-        public Criteria andReqMsgIdNotEqualTo(Long value) { addCriterion("req_msg_id <>", value, "reqMsgId"); return (Criteria) this; }
-        public Criteria andReqMsgIdGreaterThan(Long value) { addCriterion("req_msg_id >", value, "reqMsgId"); return (Criteria) this; }
-        public Criteria andReqMsgIdGreaterThanOrEqualTo(Long value) { addCriterion("req_msg_id >=", value, "reqMsgId"); return (Criteria) this; }
-        public Criteria andReqMsgIdLessThan(Long value) { addCriterion("req_msg_id <", value, "reqMsgId"); return (Criteria) this; }
-        public Criteria andReqMsgIdLessThanOrEqualTo(Long value) { addCriterion("req_msg_id <=", value, "reqMsgId"); return (Criteria) this; }
-        public Criteria andReqMsgIdIn(List<Long> values) { addCriterion("req_msg_id in", values, "reqMsgId"); return (Criteria) this; }
-        public Criteria andReqMsgIdNotIn(List<Long> values) { addCriterion("req_msg_id not in", values, "reqMsgId"); return (Criteria) this; }
-        public Criteria andReqMsgIdBetween(Long value1, Long value2) { addCriterion("req_msg_id between", value1, value2, "reqMsgId"); return (Criteria) this; }
-        public Criteria andReqMsgIdNotBetween(Long value1, Long value2) { addCriterion("req_msg_id not between", value1, value2, "reqMsgId"); return (Criteria) this; }
-
-        public Criteria andRespMsgIdIsNull() { addCriterion("resp_msg_id is null"); return (Criteria) this; }
-        public Criteria andRespMsgIdIsNotNull() { addCriterion("resp_msg_id is not null"); return (Criteria) this; }
-        public Criteria andRespMsgIdEqualTo(Long value) { addCriterion("resp_msg_id =", value, "respMsgId"); return (Criteria) this; }
-        public Criteria andRespMsgIdNotEqualTo(Long value) { addCriterion("resp_msg_id <>", value, "respMsgId"); return (Criteria) this; }
-        public Criteria andRespMsgIdGreaterThan(Long value) { addCriterion("resp_msg_id >", value, "respMsgId"); return (Criteria) this; }
-        public Criteria andRespMsgIdGreaterThanOrEqualTo(Long value) { addCriterion("resp_msg_id >=", value, "respMsgId"); return (Criteria) this; }
-        public Criteria andRespMsgIdLessThan(Long value) { addCriterion("resp_msg_id <", value, "respMsgId"); return (Criteria) this; }
-        public Criteria andRespMsgIdLessThanOrEqualTo(Long value) { addCriterion("resp_msg_id <=", value, "respMsgId"); return (Criteria) this; }
-        public Criteria andRespMsgIdIn(List<Long> values) { addCriterion("resp_msg_id in", values, "respMsgId"); return (Criteria) this; }
-        public Criteria andRespMsgIdNotIn(List<Long> values) { addCriterion("resp_msg_id not in", values, "respMsgId"); return (Criteria) this; }
-        public Criteria andRespMsgIdBetween(Long value1, Long value2) { addCriterion("resp_msg_id between", value1, value2, "respMsgId"); return (Criteria) this; }
-        public Criteria andRespMsgIdNotBetween(Long value1, Long value2) { addCriterion("resp_msg_id not between", value1, value2, "respMsgId"); return (Criteria) this; }
-
-        public Criteria andRespRemarkIsNull() { addCriterion("resp_remark is null"); return (Criteria) this; }
-        public Criteria andRespRemarkIsNotNull() { addCriterion("resp_remark is not null"); return (Criteria) this; }
-        public Criteria andRespRemarkEqualTo(String value) { addCriterion("resp_remark =", value, "respRemark"); return (Criteria) this; }
-        public Criteria andRespRemarkNotEqualTo(String value) { addCriterion("resp_remark <>", value, "respRemark"); return (Criteria) this; }
-        public Criteria andRespRemarkGreaterThan(String value) { addCriterion("resp_remark >", value, "respRemark"); return (Criteria) this; }
-        public Criteria andRespRemarkGreaterThanOrEqualTo(String value) { addCriterion("resp_remark >=", value, "respRemark"); return (Criteria) this; }
-        public Criteria andRespRemarkLessThan(String value) { addCriterion("resp_remark <", value, "respRemark"); return (Criteria) this; }
-        public Criteria andRespRemarkLessThanOrEqualTo(String value) { addCriterion("resp_remark <=", value, "respRemark"); return (Criteria) this; }
-        public Criteria andRespRemarkLike(String value) { addCriterion("resp_remark like", value, "respRemark"); return (Criteria) this; }
-        public Criteria andRespRemarkNotLike(String value) { addCriterion("resp_remark not like", value, "respRemark"); return (Criteria) this; }
-        public Criteria andRespRemarkIn(List<String> values) { addCriterion("resp_remark in", values, "respRemark"); return (Criteria) this; }
-        public Criteria andRespRemarkNotIn(List<String> values) { addCriterion("resp_remark not in", values, "respRemark"); return (Criteria) this; }
-        public Criteria andRespRemarkBetween(String value1, String value2) { addCriterion("resp_remark between", value1, value2, "respRemark"); return (Criteria) this; }
-        public Criteria andRespRemarkNotBetween(String value1, String value2) { addCriterion("resp_remark not between", value1, value2, "respRemark"); return (Criteria) this; }
-
-        public Criteria andRespStatusIsNull() { addCriterion("resp_status is null"); return (Criteria) this; }
-        public Criteria andRespStatusIsNotNull() { addCriterion("resp_status is not null"); return (Criteria) this; }
-        public Criteria andRespStatusEqualTo(Integer value) { addCriterion("resp_status =", value, "respStatus"); return (Criteria) this; }
-        public Criteria andRespStatusNotEqualTo(Integer value) { addCriterion("resp_status <>", value, "respStatus"); return (Criteria) this; }
-        public Criteria andRespStatusGreaterThan(Integer value) { addCriterion("resp_status >", value, "respStatus"); return (Criteria) this; }
-        public Criteria andRespStatusGreaterThanOrEqualTo(Integer value) { addCriterion("resp_status >=", value, "respStatus"); return (Criteria) this; }
-        public Criteria andRespStatusLessThan(Integer value) { addCriterion("resp_status <", value, "respStatus"); return (Criteria) this; }
-        public Criteria andRespStatusLessThanOrEqualTo(Integer value) { addCriterion("resp_status <=", value, "respStatus"); return (Criteria) this; }
-        public Criteria andRespStatusIn(List<Integer> values) { addCriterion("resp_status in", values, "respStatus"); return (Criteria) this; }
-        public Criteria andRespStatusNotIn(List<Integer> values) { addCriterion("resp_status not in", values, "respStatus"); return (Criteria) this; }
-        public Criteria andRespStatusBetween(Integer value1, Integer value2) { addCriterion("resp_status between", value1, value2, "respStatus"); return (Criteria) this; }
-        public Criteria andRespStatusNotBetween(Integer value1, Integer value2) { addCriterion("resp_status not between", value1, value2, "respStatus"); return (Criteria) this; }
-
-        public Criteria andRespTimeIsNull() { addCriterion("resp_time is null"); return (Criteria) this; }
-        public Criteria andRespTimeIsNotNull() { addCriterion("resp_time is not null"); return (Criteria) this; }
-        public Criteria andRespTimeEqualTo(Date value) { addCriterion("resp_time =", value, "respTime"); return (Criteria) this; }
-        public Criteria andRespTimeNotEqualTo(Date value) { addCriterion("resp_time <>", value, "respTime"); return (Criteria) this; }
-        public Criteria andRespTimeGreaterThan(Date value) { addCriterion("resp_time >", value, "respTime"); return (Criteria) this; }
-        public Criteria andRespTimeGreaterThanOrEqualTo(Date value) { addCriterion("resp_time >=", value, "respTime"); return (Criteria) this; }
-        public Criteria andRespTimeLessThan(Date value) { addCriterion("resp_time <", value, "respTime"); return (Criteria) this; }
-        public Criteria andRespTimeLessThanOrEqualTo(Date value) { addCriterion("resp_time <=", value, "respTime"); return (Criteria) this; }
-        public Criteria andRespTimeIn(List<Date> values) { addCriterion("resp_time in", values, "respTime"); return (Criteria) this; }
-        public Criteria andRespTimeNotIn(List<Date> values) { addCriterion("resp_time not in", values, "respTime"); return (Criteria) this; }
-        public Criteria andRespTimeBetween(Date value1, Date value2) { addCriterion("resp_time between", value1, value2, "respTime"); return (Criteria) this; }
-        public Criteria andRespTimeNotBetween(Date value1, Date value2) { addCriterion("resp_time not between", value1, value2, "respTime"); return (Criteria) this; }
-
-        public Criteria andTryNumIsNull() { addCriterion("try_num is null"); return (Criteria) this; }
-        public Criteria andTryNumIsNotNull() { addCriterion("try_num is not null"); return (Criteria) this; }
-        public Criteria andTryNumEqualTo(Integer value) { addCriterion("try_num =", value, "tryNum"); return (Criteria) this; }
-        public Criteria andTryNumNotEqualTo(Integer value) { addCriterion("try_num <>", value, "tryNum"); return (Criteria) this; }
-        public Criteria andTryNumGreaterThan(Integer value) { addCriterion("try_num >", value, "tryNum"); return (Criteria) this; }
-        public Criteria andTryNumGreaterThanOrEqualTo(Integer value) { addCriterion("try_num >=", value, "tryNum"); return (Criteria) this; }
-        public Criteria andTryNumLessThan(Integer value) { addCriterion("try_num <", value, "tryNum"); return (Criteria) this; }
-        public Criteria andTryNumLessThanOrEqualTo(Integer value) { addCriterion("try_num <=", value, "tryNum"); return (Criteria) this; }
-        public Criteria andTryNumIn(List<Integer> values) { addCriterion("try_num in", values, "tryNum"); return (Criteria) this; }
-        public Criteria andTryNumNotIn(List<Integer> values) { addCriterion("try_num not in", values, "tryNum"); return (Criteria) this; }
-        public Criteria andTryNumBetween(Integer value1, Integer value2) { addCriterion("try_num between", value1, value2, "tryNum"); return (Criteria) this; }
-        public Criteria andTryNumNotBetween(Integer value1, Integer value2) { addCriterion("try_num not between", value1, value2, "tryNum"); return (Criteria) this; }
     }
 
     public static class Criteria extends GeneratedCriteria {

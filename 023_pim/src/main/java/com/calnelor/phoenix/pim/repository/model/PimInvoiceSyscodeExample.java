@@ -20,16 +20,8 @@ public class PimInvoiceSyscodeExample {
         oredCriteria = new ArrayList<Criteria>();
     }
 
-    public void setOrderByClause(String orderByClause) {
-        this.orderByClause = orderByClause;
-    }
-
     public String getOrderByClause() {
         return orderByClause;
-    }
-
-    public void setDistinct(boolean distinct) {
-        this.distinct = distinct;
     }
 
     public boolean isDistinct() {
@@ -63,32 +55,12 @@ public class PimInvoiceSyscodeExample {
         return criteria;
     }
 
-    public void clear() {
-        oredCriteria.clear();
-        orderByClause = null;
-        distinct = false;
-        offset = null;
-        limit = null;
-    }
-
-    public void setCustomColumns(String customColumns) {
-        this.customColumns = customColumns;
-    }
-
     public String getCustomColumns() {
         return customColumns;
     }
 
-    public void setOffset(Integer offset) {
-        this.offset = offset;
-    }
-
     public Integer getOffset() {
         return offset;
-    }
-
-    public void setLimit(Integer limit) {
-        this.limit = limit;
     }
 
     public Integer getLimit() {
@@ -136,63 +108,12 @@ public class PimInvoiceSyscodeExample {
             criteria.add(new Criterion(condition, value1, value2));
         }
 
-        public Criteria andIdIsNull() { addCriterion("id is null"); return (Criteria) this; }
-        public Criteria andIdIsNotNull() { addCriterion("id is not null"); return (Criteria) this; }
-        public Criteria andIdEqualTo(Long value) { addCriterion("id =", value, "id"); return (Criteria) this; }
-        public Criteria andIdNotEqualTo(Long value) { addCriterion("id <>", value, "id"); return (Criteria) this; }
-        public Criteria andIdGreaterThan(Long value) { addCriterion("id >", value, "id"); return (Criteria) this; }
-        public Criteria andIdGreaterThanOrEqualTo(Long value) { addCriterion("id >=", value, "id"); return (Criteria) this; }
-        public Criteria andIdLessThan(Long value) { addCriterion("id <", value, "id"); return (Criteria) this; }
-        public Criteria andIdLessThanOrEqualTo(Long value) { addCriterion("id <=", value, "id"); return (Criteria) this; }
-        public Criteria andIdIn(List<Long> values) { addCriterion("id in", values, "id"); return (Criteria) this; }
-        public Criteria andIdNotIn(List<Long> values) { addCriterion("id not in", values, "id"); return (Criteria) this; }
-        public Criteria andIdBetween(Long value1, Long value2) { addCriterion("id between", value1, value2, "id"); return (Criteria) this; }
-        public Criteria andIdNotBetween(Long value1, Long value2) { addCriterion("id not between", value1, value2, "id"); return (Criteria) this; }
 
-        public Criteria andSysNameIsNull() { addCriterion("sys_name is null"); return (Criteria) this; }
-        public Criteria andSysNameIsNotNull() { addCriterion("sys_name is not null"); return (Criteria) this; }
-        public Criteria andSysNameEqualTo(String value) { addCriterion("sys_name =", value, "sysName"); return (Criteria) this; }
-        public Criteria andSysNameNotEqualTo(String value) { addCriterion("sys_name <>", value, "sysName"); return (Criteria) this; }
-        public Criteria andSysNameGreaterThan(String value) { addCriterion("sys_name >", value, "sysName"); return (Criteria) this; }
-        public Criteria andSysNameGreaterThanOrEqualTo(String value) { addCriterion("sys_name >=", value, "sysName"); return (Criteria) this; }
-        public Criteria andSysNameLessThan(String value) { addCriterion("sys_name <", value, "sysName"); return (Criteria) this; }
-        public Criteria andSysNameLessThanOrEqualTo(String value) { addCriterion("sys_name <=", value, "sysName"); return (Criteria) this; }
-        public Criteria andSysNameLike(String value) { addCriterion("sys_name like", value, "sysName"); return (Criteria) this; }
-        public Criteria andSysNameNotLike(String value) { addCriterion("sys_name not like", value, "sysName"); return (Criteria) this; }
-        public Criteria andSysNameIn(List<String> values) { addCriterion("sys_name in", values, "sysName"); return (Criteria) this; }
-        public Criteria andSysNameNotIn(List<String> values) { addCriterion("sys_name not in", values, "sysName"); return (Criteria) this; }
-        public Criteria andSysNameBetween(String value1, String value2) { addCriterion("sys_name between", value1, value2, "sysName"); return (Criteria) this; }
-        public Criteria andSysNameNotBetween(String value1, String value2) { addCriterion("sys_name not between", value1, value2, "sysName"); return (Criteria) this; }
 
-        public Criteria andSysIdIsNull() { addCriterion("sys_id is null"); return (Criteria) this; }
-        public Criteria andSysIdIsNotNull() { addCriterion("sys_id is not null"); return (Criteria) this; }
         public Criteria andSysIdEqualTo(String value) { addCriterion("sys_id =", value, "sysId"); return (Criteria) this; }
-        public Criteria andSysIdNotEqualTo(String value) { addCriterion("sys_id <>", value, "sysId"); return (Criteria) this; }
-        public Criteria andSysIdGreaterThan(String value) { addCriterion("sys_id >", value, "sysId"); return (Criteria) this; }
-        public Criteria andSysIdGreaterThanOrEqualTo(String value) { addCriterion("sys_id >=", value, "sysId"); return (Criteria) this; }
-        public Criteria andSysIdLessThan(String value) { addCriterion("sys_id <", value, "sysId"); return (Criteria) this; }
-        public Criteria andSysIdLessThanOrEqualTo(String value) { addCriterion("sys_id <=", value, "sysId"); return (Criteria) this; }
-        public Criteria andSysIdLike(String value) { addCriterion("sys_id like", value, "sysId"); return (Criteria) this; }
-        public Criteria andSysIdNotLike(String value) { addCriterion("sys_id not like", value, "sysId"); return (Criteria) this; }
         public Criteria andSysIdIn(List<String> values) { addCriterion("sys_id in", values, "sysId"); return (Criteria) this; }
-        public Criteria andSysIdNotIn(List<String> values) { addCriterion("sys_id not in", values, "sysId"); return (Criteria) this; }
-        public Criteria andSysIdBetween(String value1, String value2) { addCriterion("sys_id between", value1, value2, "sysId"); return (Criteria) this; }
-        public Criteria andSysIdNotBetween(String value1, String value2) { addCriterion("sys_id not between", value1, value2, "sysId"); return (Criteria) this; }
 
-        public Criteria andSysCodeIsNull() { addCriterion("sys_code is null"); return (Criteria) this; }
-        public Criteria andSysCodeIsNotNull() { addCriterion("sys_code is not null"); return (Criteria) this; }
         public Criteria andSysCodeEqualTo(String value) { addCriterion("sys_code =", value, "sysCode"); return (Criteria) this; }
-        public Criteria andSysCodeNotEqualTo(String value) { addCriterion("sys_code <>", value, "sysCode"); return (Criteria) this; }
-        public Criteria andSysCodeGreaterThan(String value) { addCriterion("sys_code >", value, "sysCode"); return (Criteria) this; }
-        public Criteria andSysCodeGreaterThanOrEqualTo(String value) { addCriterion("sys_code >=", value, "sysCode"); return (Criteria) this; }
-        public Criteria andSysCodeLessThan(String value) { addCriterion("sys_code <", value, "sysCode"); return (Criteria) this; }
-        public Criteria andSysCodeLessThanOrEqualTo(String value) { addCriterion("sys_code <=", value, "sysCode"); return (Criteria) this; }
-        public Criteria andSysCodeLike(String value) { addCriterion("sys_code like", value, "sysCode"); return (Criteria) this; }
-        public Criteria andSysCodeNotLike(String value) { addCriterion("sys_code not like", value, "sysCode"); return (Criteria) this; }
-        public Criteria andSysCodeIn(List<String> values) { addCriterion("sys_code in", values, "sysCode"); return (Criteria) this; }
-        public Criteria andSysCodeNotIn(List<String> values) { addCriterion("sys_code not in", values, "sysCode"); return (Criteria) this; }
-        public Criteria andSysCodeBetween(String value1, String value2) { addCriterion("sys_code between", value1, value2, "sysCode"); return (Criteria) this; }
-        public Criteria andSysCodeNotBetween(String value1, String value2) { addCriterion("sys_code not between", value1, value2, "sysCode"); return (Criteria) this; }
     }
 
     public static class Criteria extends GeneratedCriteria {

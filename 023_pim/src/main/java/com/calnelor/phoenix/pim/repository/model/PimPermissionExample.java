@@ -20,16 +20,8 @@ public class PimPermissionExample {
         oredCriteria = new ArrayList<Criteria>();
     }
 
-    public void setOrderByClause(String orderByClause) {
-        this.orderByClause = orderByClause;
-    }
-
     public String getOrderByClause() {
         return orderByClause;
-    }
-
-    public void setDistinct(boolean distinct) {
-        this.distinct = distinct;
     }
 
     public boolean isDistinct() {
@@ -50,45 +42,17 @@ public class PimPermissionExample {
         return criteria;
     }
 
-    public Criteria createCriteria() {
-        Criteria criteria = createCriteriaInternal();
-        if (oredCriteria.size() == 0) {
-            oredCriteria.add(criteria);
-        }
-        return criteria;
-    }
-
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
         return criteria;
-    }
-
-    public void clear() {
-        oredCriteria.clear();
-        orderByClause = null;
-        distinct = false;
-        offset = null;
-        limit = null;
-    }
-
-    public void setCustomColumns(String customColumns) {
-        this.customColumns = customColumns;
     }
 
     public String getCustomColumns() {
         return customColumns;
     }
 
-    public void setOffset(Integer offset) {
-        this.offset = offset;
-    }
-
     public Integer getOffset() {
         return offset;
-    }
-
-    public void setLimit(Integer limit) {
-        this.limit = limit;
     }
 
     public Integer getLimit() {
@@ -136,44 +100,12 @@ public class PimPermissionExample {
             criteria.add(new Criterion(condition, value1, value2));
         }
 
-        public Criteria andIdIsNull() { addCriterion("id is null"); return (Criteria) this; }
-        public Criteria andIdIsNotNull() { addCriterion("id is not null"); return (Criteria) this; }
-        public Criteria andIdEqualTo(Long value) { addCriterion("id =", value, "id"); return (Criteria) this; }
-        public Criteria andIdNotEqualTo(Long value) { addCriterion("id <>", value, "id"); return (Criteria) this; }
-        public Criteria andIdGreaterThan(Long value) { addCriterion("id >", value, "id"); return (Criteria) this; }
-        public Criteria andIdGreaterThanOrEqualTo(Long value) { addCriterion("id >=", value, "id"); return (Criteria) this; }
-        public Criteria andIdLessThan(Long value) { addCriterion("id <", value, "id"); return (Criteria) this; }
-        public Criteria andIdLessThanOrEqualTo(Long value) { addCriterion("id <=", value, "id"); return (Criteria) this; }
-        public Criteria andIdIn(List<Long> values) { addCriterion("id in", values, "id"); return (Criteria) this; }
-        public Criteria andIdNotIn(List<Long> values) { addCriterion("id not in", values, "id"); return (Criteria) this; }
-        public Criteria andIdBetween(Long value1, Long value2) { addCriterion("id between", value1, value2, "id"); return (Criteria) this; }
-        public Criteria andIdNotBetween(Long value1, Long value2) { addCriterion("id not between", value1, value2, "id"); return (Criteria) this; }
 
-        public Criteria andInvoiceIdIsNull() { addCriterion("invoice_id is null"); return (Criteria) this; }
-        public Criteria andInvoiceIdIsNotNull() { addCriterion("invoice_id is not null"); return (Criteria) this; }
         public Criteria andInvoiceIdEqualTo(Long value) { addCriterion("invoice_id =", value, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdNotEqualTo(Long value) { addCriterion("invoice_id <>", value, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdGreaterThan(Long value) { addCriterion("invoice_id >", value, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdGreaterThanOrEqualTo(Long value) { addCriterion("invoice_id >=", value, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdLessThan(Long value) { addCriterion("invoice_id <", value, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdLessThanOrEqualTo(Long value) { addCriterion("invoice_id <=", value, "invoiceId"); return (Criteria) this; }
         public Criteria andInvoiceIdIn(List<Long> values) { addCriterion("invoice_id in", values, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdNotIn(List<Long> values) { addCriterion("invoice_id not in", values, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdBetween(Long value1, Long value2) { addCriterion("invoice_id between", value1, value2, "invoiceId"); return (Criteria) this; }
-        public Criteria andInvoiceIdNotBetween(Long value1, Long value2) { addCriterion("invoice_id not between", value1, value2, "invoiceId"); return (Criteria) this; }
 
-        public Criteria andSectionOrgIdIsNull() { addCriterion("section_org_id is null"); return (Criteria) this; }
-        public Criteria andSectionOrgIdIsNotNull() { addCriterion("section_org_id is not null"); return (Criteria) this; }
         public Criteria andSectionOrgIdEqualTo(Long value) { addCriterion("section_org_id =", value, "sectionOrgId"); return (Criteria) this; }
-        public Criteria andSectionOrgIdNotEqualTo(Long value) { addCriterion("section_org_id <>", value, "sectionOrgId"); return (Criteria) this; }
-        public Criteria andSectionOrgIdGreaterThan(Long value) { addCriterion("section_org_id >", value, "sectionOrgId"); return (Criteria) this; }
-        public Criteria andSectionOrgIdGreaterThanOrEqualTo(Long value) { addCriterion("section_org_id >=", value, "sectionOrgId"); return (Criteria) this; }
-        public Criteria andSectionOrgIdLessThan(Long value) { addCriterion("section_org_id <", value, "sectionOrgId"); return (Criteria) this; }
-        public Criteria andSectionOrgIdLessThanOrEqualTo(Long value) { addCriterion("section_org_id <=", value, "sectionOrgId"); return (Criteria) this; }
         public Criteria andSectionOrgIdIn(List<Long> values) { addCriterion("section_org_id in", values, "sectionOrgId"); return (Criteria) this; }
-        public Criteria andSectionOrgIdNotIn(List<Long> values) { addCriterion("section_org_id not in", values, "sectionOrgId"); return (Criteria) this; }
-        public Criteria andSectionOrgIdBetween(Long value1, Long value2) { addCriterion("section_org_id between", value1, value2, "sectionOrgId"); return (Criteria) this; }
-        public Criteria andSectionOrgIdNotBetween(Long value1, Long value2) { addCriterion("section_org_id not between", value1, value2, "sectionOrgId"); return (Criteria) this; }
     }
 
     public static class Criteria extends GeneratedCriteria {

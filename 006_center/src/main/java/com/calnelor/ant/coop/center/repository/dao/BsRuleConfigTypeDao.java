@@ -6,7 +6,6 @@ import com.calnelor.ant.coop.center.repository.model.BsRuleConfigTypeExample;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
-import org.apache.ibatis.annotations.Param;
 
 /**
  * 协同规则配置类型数据Dao
@@ -18,21 +17,9 @@ public interface BsRuleConfigTypeDao {
 
     int deleteByExample(BsRuleConfigTypeExample example);
 
-    int deleteByPrimaryKey(Long ruleConfigTypeId);
-
-    int insert(BsRuleConfigTypeEntity record);
-
     int insertSelective(BsRuleConfigTypeEntity record);
 
     List<BsRuleConfigTypeEntity> selectByExample(BsRuleConfigTypeExample example);
-
-    BsRuleConfigTypeEntity selectByPrimaryKey(Long ruleConfigTypeId);
-
-    int updateByExampleSelective(@Param("record") BsRuleConfigTypeEntity record, @Param("example") BsRuleConfigTypeExample example);
-
-    int updateByExample(@Param("record") BsRuleConfigTypeEntity record, @Param("example") BsRuleConfigTypeExample example);
-
-    int updateByPrimaryKeySelective(BsRuleConfigTypeEntity record);
 
     int updateByPrimaryKey(BsRuleConfigTypeEntity record);
 

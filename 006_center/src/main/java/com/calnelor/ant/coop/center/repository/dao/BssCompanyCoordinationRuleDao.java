@@ -6,7 +6,6 @@ import com.calnelor.ant.coop.center.repository.model.BssCompanyCoordinationRuleE
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
-import org.apache.ibatis.annotations.Param;
 
 /**
  * 企业协同关系规则数据Dao
@@ -16,11 +15,7 @@ public interface BssCompanyCoordinationRuleDao {
 
     long countByExample(BssCompanyCoordinationRuleExample example);
 
-    int deleteByExample(BssCompanyCoordinationRuleExample example);
-
     int deleteByPrimaryKey(Long coordinationRuleId);
-
-    int insert(BssCompanyCoordinationRuleEntity record);
 
     int insertSelective(BssCompanyCoordinationRuleEntity record);
 
@@ -28,13 +23,7 @@ public interface BssCompanyCoordinationRuleDao {
 
     BssCompanyCoordinationRuleEntity selectByPrimaryKey(Long coordinationRuleId);
 
-    int updateByExampleSelective(@Param("record") BssCompanyCoordinationRuleEntity record, @Param("example") BssCompanyCoordinationRuleExample example);
-
-    int updateByExample(@Param("record") BssCompanyCoordinationRuleEntity record, @Param("example") BssCompanyCoordinationRuleExample example);
-
     int updateByPrimaryKeySelective(BssCompanyCoordinationRuleEntity record);
-
-    int updateByPrimaryKey(BssCompanyCoordinationRuleEntity record);
 
     BssCompanyCoordinationRuleEntity selectOneByExample(BssCompanyCoordinationRuleExample example);
 }

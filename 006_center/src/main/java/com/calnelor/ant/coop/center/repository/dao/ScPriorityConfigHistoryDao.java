@@ -6,7 +6,6 @@ import com.calnelor.ant.coop.center.repository.model.ScPriorityConfigHistoryExam
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
-import org.apache.ibatis.annotations.Param;
 
 /**
  * 协同关系优先级配置历史数据Dao
@@ -16,25 +15,7 @@ public interface ScPriorityConfigHistoryDao {
 
     long countByExample(ScPriorityConfigHistoryExample example);
 
-    int deleteByExample(ScPriorityConfigHistoryExample example);
-
-    int deleteByPrimaryKey(Long priorityConfigHistoryId);
-
-    int insert(ScPriorityConfigHistoryEntity record);
-
     int insertSelective(ScPriorityConfigHistoryEntity record);
 
     List<ScPriorityConfigHistoryEntity> selectByExample(ScPriorityConfigHistoryExample example);
-
-    ScPriorityConfigHistoryEntity selectByPrimaryKey(Long priorityConfigHistoryId);
-
-    int updateByExampleSelective(@Param("record") ScPriorityConfigHistoryEntity record, @Param("example") ScPriorityConfigHistoryExample example);
-
-    int updateByExample(@Param("record") ScPriorityConfigHistoryEntity record, @Param("example") ScPriorityConfigHistoryExample example);
-
-    int updateByPrimaryKeySelective(ScPriorityConfigHistoryEntity record);
-
-    int updateByPrimaryKey(ScPriorityConfigHistoryEntity record);
-
-    ScPriorityConfigHistoryEntity selectOneByExample(ScPriorityConfigHistoryExample example);
 }
