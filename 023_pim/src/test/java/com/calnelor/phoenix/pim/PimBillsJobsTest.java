@@ -16,6 +16,7 @@ import com.calnelor.phoenix.pim.client.model.MsListBillsInfoResponse;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceGetPageRequest;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceGetPageResponse;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceResponse;
+import com.calnelor.phoenix.pim.client.model.MsPublicInvoiceReleBillsRequest;
 import com.calnelor.phoenix.pim.client.model.MsUserInfo;
 import com.calnelor.xplatframework.exception.ResultCode;
 
@@ -104,6 +105,12 @@ class PimBillsJobsTest extends PimJobTestBase {
         assertEquals("A" + base, row.getAccountantNo());
         assertEquals("100.00", row.getBillAmount());
         assertEquals("60.00", row.getShareAmount());
+        MsPublicInvoiceReleBillsRequest ofInvoice = new MsPublicInvoiceReleBillsRequest();
+        ofInvoice.setInvoiceId(invoiceId);
+        ofInvoice.setOrders(Collections.singletonList("createTime"));
+        MsListBillsInfo related = api.publicInvoiceReleBills(ofInvoice).getResult().get(0);
+        assertEquals(List.of("100.00", "60.00"), List.of(related.getBillAmount(), related.getShareAmount()));
+        assertTrue(Long.parseLong(related.getCreateTime()) > 0);
 
         MsDeleteBillInfoRequest delete = new MsDeleteBillInfoRequest();
         delete.setBillId(billId);

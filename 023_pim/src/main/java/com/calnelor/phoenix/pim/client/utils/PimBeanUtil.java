@@ -2,6 +2,7 @@ package com.calnelor.phoenix.pim.client.utils;
 
 import com.calnelor.phoenix.pim.client.model.PimFieldBean;
 
+import java.beans.PropertyDescriptor;
 import java.util.Collection;
 import java.util.Date;
 
@@ -9,6 +10,7 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.PropertyAccessorFactory;
 import org.springframework.core.convert.support.DefaultConversionService;
+import org.springframework.util.ClassUtils;
 
 /**
  * 发票对象之间按属性名拷贝, 及按属性名取值.
@@ -16,7 +18,7 @@ import org.springframework.core.convert.support.DefaultConversionService;
 public final class PimBeanUtil {
 
     /**
-     * 按属性拷贝时的类型转换: 默认转换(如 BigDecimal 转 String), 及毫秒时间戳 Long 转 Date.
+     * 按属性拷贝时的类型转换: 默认转换(如 BigDecimal 转 String), 及毫秒时间戳 Long 与 Date 互转, Date 转毫秒时间戳文本.
      */
     private static final DefaultConversionService CONVERSION = conversion();
 
@@ -26,6 +28,8 @@ public final class PimBeanUtil {
     private static DefaultConversionService conversion() {
         DefaultConversionService conversion = new DefaultConversionService();
         conversion.addConverter(Long.class, Date.class, Date::new);
+        conversion.addConverter(Date.class, Long.class, Date::getTime);
+        conversion.addConverter(Date.class, String.class, date -> String.valueOf(date.getTime()));
         return conversion;
     }
 
@@ -36,10 +40,24 @@ public final class PimBeanUtil {
     }
 
     /**
-     * 拷贝 source 中与 target 同名且类型可赋值的全部属性.
+     * 拷贝 source 中与 target 同名的全部属性; 类型不同的非空值按上面的转换拷贝, 不能转换的跳过.
      */
     public static void copyProperties(Object source, Object target) {
         BeanUtils.copyProperties(source, target);
+        BeanWrapper from = PropertyAccessorFactory.forBeanPropertyAccess(source);
+        BeanWrapper to = target(target);
+        for (PropertyDescriptor property : to.getPropertyDescriptors()) {
+            String name = property.getName();
+            Class<?> type = from.isReadableProperty(name) ? from.getPropertyType(name) : null;
+            if (property.getWriteMethod() == null || type == null || ClassUtils.isAssignable(property.getPropertyType(), type)
+                    || !CONVERSION.canConvert(type, property.getPropertyType())) {
+                continue;
+            }
+            Object value = from.getPropertyValue(name);
+            if (value != null) {
+                to.setPropertyValue(name, value);
+            }
+        }
     }
 
     /**
