@@ -4,29 +4,16 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.awaitility.Awaitility.await;
 
 import com.calnelor.ant.coop.config.MqConfig;
-import com.calnelor.ant.coop.repository.dao.AntConfigDao;
-import com.calnelor.ant.coop.repository.dao.AntConfigItemDao;
-import com.calnelor.ant.coop.repository.dao.AntConfigTemplateDao;
-import com.calnelor.ant.coop.repository.dao.AntConfigTemplateMetadataDao;
-import com.calnelor.ant.coop.repository.dao.AntMqExceptionDao;
 import com.calnelor.ant.coop.repository.dao.AntPreInvoiceDao;
 import com.calnelor.ant.coop.repository.dao.AntPreInvoiceExtDao;
 import com.calnelor.ant.coop.repository.dao.AntPreInvoiceItemDao;
 import com.calnelor.ant.coop.repository.dao.AntSalesbillDao;
-import com.calnelor.ant.coop.repository.dao.AntSalesbillInterfaceDao;
 import com.calnelor.ant.coop.repository.dao.AntSellerInvoiceDao;
-import com.calnelor.ant.coop.repository.model.AntConfigEntity;
-import com.calnelor.ant.coop.repository.model.AntConfigItemEntity;
-import com.calnelor.ant.coop.repository.model.AntConfigTemplateEntity;
-import com.calnelor.ant.coop.repository.model.AntConfigTemplateMetadataEntity;
-import com.calnelor.ant.coop.repository.model.AntMqExceptionExample;
 import com.calnelor.ant.coop.repository.model.AntPreInvoiceEntity;
 import com.calnelor.ant.coop.repository.model.AntPreInvoiceExtEntity;
 import com.calnelor.ant.coop.repository.model.AntPreInvoiceItemEntity;
 import com.calnelor.ant.coop.repository.model.AntSalesbillExample;
-import com.calnelor.ant.coop.repository.model.AntSalesbillInterfaceExample;
 import com.calnelor.ant.coop.repository.model.AntSellerInvoiceEntity;
-import com.calnelor.ant.coop.repository.model.AntSellerInvoiceExample;
 import com.calnelor.phoenix.generator.IDGenerator;
 import stubs.server.StandInServer;
 
@@ -49,6 +36,7 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpMethod;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -66,17 +54,12 @@ class CoopJobsTest {
     @Autowired TestRestTemplate http;
     @Autowired IDGenerator ids;
     @Autowired RabbitTemplate rabbitTemplate;
-    @Autowired AntSalesbillInterfaceDao interfaceDao;
+    @Autowired JdbcTemplate jdbc;
     @Autowired AntSalesbillDao salesbillDao;
-    @Autowired AntConfigDao configDao;
-    @Autowired AntConfigItemDao configItemDao;
-    @Autowired AntConfigTemplateDao templateDao;
-    @Autowired AntConfigTemplateMetadataDao templateMetadataDao;
     @Autowired AntPreInvoiceDao preInvoiceDao;
     @Autowired AntPreInvoiceItemDao preInvoiceItemDao;
     @Autowired AntPreInvoiceExtDao preInvoiceExtDao;
     @Autowired AntSellerInvoiceDao sellerInvoiceDao;
-    @Autowired AntMqExceptionDao mqExceptionDao;
 
     private static final int standInPort = freePort();
 
@@ -157,10 +140,8 @@ class CoopJobsTest {
     void uploadWithUnknownStatusRecordsFailedInterfaceRowAndNoBill() {
         String salesbillNo = "SB" + ids.nextId();
         assertThat(upload("5", salesbillNo, 11111L).get("code")).isEqualTo(1);
-        AntSalesbillInterfaceExample example = new AntSalesbillInterfaceExample();
-        example.createCriteria().andSalesbillNoEqualTo(salesbillNo);
-        assertThat(interfaceDao.selectByExample(example)).singleElement()
-                .satisfies(row -> assertThat(row.getProcessRemark()).contains("单据状态只能为"));
+        assertThat(jdbc.queryForList("select process_remark from ant_salesbill_interface where salesbill_no = ?", String.class, salesbillNo))
+                .singleElement().satisfies(remark -> assertThat(remark).contains("单据状态只能为"));
         Map<String, Object> page = result(post("/billQuery/queryBillPage",
                 Map.of("sellerTenantId", 11111, "salesbillNo", salesbillNo, "pageIndex", 1, "pageSize", 10)));
         assertThat(page.get("total")).isEqualTo(0);
@@ -184,24 +165,11 @@ class CoopJobsTest {
     }
 
     private Long insertConfig(long sellerTenantId, String invoiceType, String itemValue) {
-        AntConfigEntity config = new AntConfigEntity();
-        config.setConfigType(1);
-        config.setBusinessBillType("AR");
-        config.setSalesbillType("");
-        config.setInvoiceType(invoiceType);
-        config.setSellerTenantId(sellerTenantId);
-        config.setPurchaserTenantId(0L);
-        config.setExt1(itemValue);
-        config.setStatus(1);
-        configDao.insert(config);
-        com.calnelor.ant.coop.repository.model.AntConfigExample example = new com.calnelor.ant.coop.repository.model.AntConfigExample();
-        example.createCriteria().andExt1EqualTo(itemValue);
-        Long configId = configDao.selectOneByExample(example).getId();
-        AntConfigItemEntity item = new AntConfigItemEntity();
-        item.setConfigId(configId);
-        item.setConfigItemName("maxAmount");
-        item.setConfigItemValue("[\"" + itemValue + "\"]");
-        configItemDao.insert(item);
+        jdbc.update("insert into ant_config (config_type, business_bill_type, salesbill_type, invoice_type, seller_tenant_id,"
+                + " purchaser_tenant_id, ext1, status) values (?, ?, ?, ?, ?, ?, ?, ?)", 1, "AR", "", invoiceType, sellerTenantId, 0L, itemValue, 1);
+        Long configId = jdbc.queryForObject("select id from ant_config where ext1 = ?", Long.class, itemValue);
+        jdbc.update("insert into ant_config_item (config_id, config_item_name, config_item_value) values (?, ?, ?)",
+                configId, "maxAmount", "[\"" + itemValue + "\"]");
         return configId;
     }
 
@@ -211,9 +179,7 @@ class CoopJobsTest {
         String invoiceType = "t" + (tenant % 1000);
         String own = "own-" + tenant;
         String fallback = "default-" + tenant;
-        com.calnelor.ant.coop.repository.model.AntConfigExample earlierDefaults = new com.calnelor.ant.coop.repository.model.AntConfigExample();
-        earlierDefaults.createCriteria().andSellerTenantIdEqualTo(0L).andInvoiceTypeEqualTo(invoiceType);
-        configDao.deleteByExample(earlierDefaults);
+        jdbc.update("delete from ant_config where seller_tenant_id = ? and invoice_type = ?", 0L, invoiceType);
         Long ownId = insertConfig(tenant, invoiceType, own);
         insertConfig(0L, invoiceType, fallback);
 
@@ -237,7 +203,7 @@ class CoopJobsTest {
                 .isEqualTo("规则删除用户不能为空");
         Map<String, Object> delete = Map.of("configIdList", List.of(configId), "userId", 3);
         assertThat(post("/config/deleteConfig", delete).get("code")).isEqualTo(1);
-        assertThat(configDao.selectByPrimaryKey(configId).getStatus()).isEqualTo(0);
+        assertThat(jdbc.queryForObject("select status from ant_config where id = ?", Integer.class, configId)).isEqualTo(0);
         assertThat(post("/config/deleteConfig", delete).get("message")).isEqualTo("删除规则失败.");
     }
 
@@ -270,17 +236,10 @@ class CoopJobsTest {
     @Test
     void effectiveMetadataComesFromTheTemplate() {
         String code = "obj" + ids.nextId();
-        AntConfigTemplateEntity template = new AntConfigTemplateEntity();
-        template.setTemplateObjCode(code);
-        templateDao.insert(template);
-        com.calnelor.ant.coop.repository.model.AntConfigTemplateExample example = new com.calnelor.ant.coop.repository.model.AntConfigTemplateExample();
-        example.createCriteria().andTemplateObjCodeEqualTo(code);
-        AntConfigTemplateMetadataEntity field = new AntConfigTemplateMetadataEntity();
-        field.setBusinessObjId(templateDao.selectOneByExample(example).getId());
-        field.setFieldName("sellerName");
-        field.setFieldDisplayName("销方名称");
-        field.setFieldEnumValue("[{\"text\":\"A\",\"value\":\"a\"}]");
-        templateMetadataDao.insert(field);
+        jdbc.update("insert into ant_config_template (template_obj_code) values (?)", code);
+        Long templateId = jdbc.queryForObject("select id from ant_config_template where template_obj_code = ?", Long.class, code);
+        jdbc.update("insert into ant_config_template_metadata (business_obj_id, field_name, field_display_name, field_enum_value)"
+                + " values (?, ?, ?, ?)", templateId, "sellerName", "销方名称", "[{\"text\":\"A\",\"value\":\"a\"}]");
 
         List<Map<String, Object>> fields = result(post("/configMetadata/queryEffective", Map.of("objCode", code, "tenantId", 1)));
         assertThat(fields).singleElement().satisfies(f -> {
@@ -357,10 +316,7 @@ class CoopJobsTest {
         Long id = pendingPreInvoice(tenant);
         pendingPreInvoice(tenant);
         pendingPreInvoice(tenant + 1);
-        AntPreInvoiceEntity deleted = new AntPreInvoiceEntity();
-        deleted.setId(pendingPreInvoice(tenant));
-        deleted.setStatus(0);
-        preInvoiceDao.updateByPrimaryKeySelective(deleted);
+        jdbc.update("update ant_pre_invoice set status = ? where id = ?", 0, pendingPreInvoice(tenant));
         assertThat(((Map<?, ?>) result(get("/preInvoice/queryPreInvoiceById?preInvoiceId=" + id))).get("items")).asList().hasSize(1);
         assertThat((List<?>) result(get("/preInvoice/queryPreInvoiceItemsById?preInvoiceId=" + id))).hasSize(1);
         Map<String, Object> all = result(post("/preInvoice/queryPreInvoiceList",
@@ -372,10 +328,8 @@ class CoopJobsTest {
     }
 
     private AntSellerInvoiceEntity invoiceOf(Long preInvoiceId) {
-        AntSellerInvoiceExample example = new AntSellerInvoiceExample();
-        example.createCriteria().andPreInvoiceIdEqualTo(preInvoiceId);
-        List<AntSellerInvoiceEntity> invoices = sellerInvoiceDao.selectByExample(example);
-        return invoices.isEmpty() ? null : invoices.get(0);
+        List<Long> invoiceIds = jdbc.queryForList("select id from ant_seller_invoice where pre_invoice_id = ?", Long.class, preInvoiceId);
+        return invoiceIds.isEmpty() ? null : sellerInvoiceDao.selectByPrimaryKey(invoiceIds.get(0));
     }
 
     @Test
@@ -410,10 +364,8 @@ class CoopJobsTest {
                         "statusInfo", Map.of("processFlag", "1"), "details", List.of())));
         rabbitTemplate.convertAndSend(MqConfig.TAXWARE_INVOICE_RESULT, "ant-coop-service",
                 com.alibaba.fastjson.JSON.toJSONBytes(again));
-        AntSellerInvoiceExample example = new AntSellerInvoiceExample();
-        example.createCriteria().andPreInvoiceIdEqualTo(preInvoiceId);
-        await().during(Duration.ofSeconds(2)).atMost(Duration.ofSeconds(5))
-                .until(() -> sellerInvoiceDao.countByExample(example) == 1);
+        await().during(Duration.ofSeconds(2)).atMost(Duration.ofSeconds(5)).until(() -> jdbc.queryForObject(
+                "select count(*) from ant_seller_invoice where pre_invoice_id = ?", Long.class, preInvoiceId) == 1);
     }
 
     @Test
@@ -427,10 +379,9 @@ class CoopJobsTest {
 
         Map<String, Object> redFlush = Map.of("sellerTenantId", tenant, "invoiceId", original.getId(), "redNotificationNo", "RN" + tenant);
         assertThat(post("/invoiceOperation/redFlushInvoice", redFlush).get("code")).isEqualTo(1);
-        AntSellerInvoiceExample example = new AntSellerInvoiceExample();
-        example.createCriteria().andSellerTenantIdEqualTo(tenant).andOriginInvoiceNoEqualTo(original.getInvoiceNo());
-        await().atMost(Duration.ofSeconds(20)).until(() -> sellerInvoiceDao.countByExample(example) == 1);
-        AntSellerInvoiceEntity red = sellerInvoiceDao.selectByExample(example).get(0);
+        String redIds = "select id from ant_seller_invoice where seller_tenant_id = ? and origin_invoice_no = ?";
+        await().atMost(Duration.ofSeconds(20)).until(() -> jdbc.queryForList(redIds, Long.class, tenant, original.getInvoiceNo()).size() == 1);
+        AntSellerInvoiceEntity red = sellerInvoiceDao.selectByPrimaryKey(jdbc.queryForObject(redIds, Long.class, tenant, original.getInvoiceNo()));
         assertThat(red.getAmountWithTax()).isEqualByComparingTo("-113");
         assertThat(red.getOriginInvoiceCode()).isEqualTo(original.getInvoiceCode());
         assertThat(red.getRedNotificationNo()).isEqualTo("RN" + tenant);
@@ -450,9 +401,7 @@ class CoopJobsTest {
     void unreadableMakeOutResultIsStoredInTheMqExceptionTable() {
         String body = "{\"requestSerialNo\":\"bad-" + ids.nextId() + "\"}";
         rabbitTemplate.convertAndSend(MqConfig.TAXWARE_INVOICE_RESULT, "ant-coop-service", body.getBytes());
-        AntMqExceptionExample example = new AntMqExceptionExample();
-        example.createCriteria().andRoutingKeyEqualTo("ant-coop-service");
-        await().atMost(Duration.ofSeconds(10)).until(() -> mqExceptionDao.selectByExampleWithBLOBs(example).stream()
-                .anyMatch(row -> body.equals(row.getMsgContent())));
+        await().atMost(Duration.ofSeconds(10)).until(() -> jdbc.queryForList(
+                "select msg_content from ant_mq_exception where routing_key = ?", String.class, "ant-coop-service").contains(body));
     }
 }

@@ -11,8 +11,6 @@ import org.apache.ibatis.annotations.Param;
 
 @Mapper
 public interface AntSellerInvoiceDao extends BaseDao {
-    long countByExample(AntSellerInvoiceExample example);
-
     List<AntSellerInvoiceEntity> selectByExample(AntSellerInvoiceExample example);
 
     AntSellerInvoiceEntity selectByPrimaryKey(Long id);

@@ -28,10 +28,6 @@ public class AntConfigExample {
         return oredCriteria;
     }
 
-    public void or(Criteria criteria) {
-        oredCriteria.add(criteria);
-    }
-
     public Criteria or() {
         Criteria criteria = createCriteriaInternal();
         oredCriteria.add(criteria);
@@ -143,11 +139,6 @@ public class AntConfigExample {
 
         public Criteria andPurchaserTaxNoEqualTo(String value) {
             addCriterion("purchaser_tax_no =", value, "purchaserTaxNo");
-            return (Criteria) this;
-        }
-
-        public Criteria andExt1EqualTo(String value) {
-            addCriterion("ext1 =", value, "ext1");
             return (Criteria) this;
         }
 

@@ -86,11 +86,6 @@ public class AntSalesbillInterfaceExample {
             criteria.add(new Criterion(condition, value1, value2));
         }
 
-        public Criteria andSalesbillNoEqualTo(String value) {
-            addCriterion("salesbill_no =", value, "salesbillNo");
-            return (Criteria) this;
-        }
-
     }
 
     public static class Criteria extends GeneratedCriteria {

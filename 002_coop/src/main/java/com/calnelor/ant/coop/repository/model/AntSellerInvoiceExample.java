@@ -111,11 +111,6 @@ public class AntSellerInvoiceExample {
             return (Criteria) this;
         }
 
-        public Criteria andOriginInvoiceNoEqualTo(String value) {
-            addCriterion("origin_invoice_no =", value, "originInvoiceNo");
-            return (Criteria) this;
-        }
-
     }
 
     public static class Criteria extends GeneratedCriteria {
