@@ -4,10 +4,8 @@ import com.calnelor.phoenix.pim.bean.PimDetailInvoiceBean;
 import com.calnelor.phoenix.pim.repository.dao.PimBusinessTagDao;
 import com.calnelor.phoenix.pim.repository.dao.PimInvoiceAccountantDao;
 import com.calnelor.phoenix.pim.repository.dao.PimInvoiceAttachImageDao;
-import com.calnelor.phoenix.pim.repository.dao.PimInvoiceItemDao;
 import com.calnelor.phoenix.pim.repository.dao.PimInvoiceMainDao;
 import com.calnelor.phoenix.pim.repository.dao.PimInvoiceSnapshotDao;
-import com.calnelor.phoenix.pim.repository.dao.PimTagTaxDispositionDao;
 import com.calnelor.phoenix.pim.repository.daoext.PimInvoiceMainDaoExt;
 import com.calnelor.phoenix.pim.repository.daoext.PimInvoiceSnapshotDaoExt;
 import com.calnelor.phoenix.pim.repository.daoext.PimTagTaxDispositionDaoExt;
@@ -33,6 +31,7 @@ import org.junit.jupiter.api.Test;
 import org.mybatis.spring.SqlSessionFactoryBean;
 import org.springframework.core.io.ClassPathResource;
 import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -45,6 +44,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 class PimRepositorySqlTest {
 
     private static SqlSessionFactory factory;
+    private static JdbcTemplate jdbc;
     private SqlSession session;
 
     @BeforeAll
@@ -59,6 +59,7 @@ class PimRepositorySqlTest {
         bean.setConfiguration(configuration);
         bean.setMapperLocations(new PathMatchingResourcePatternResolver().getResources("classpath:mapper/*.xml"));
         factory = bean.getObject();
+        jdbc = new JdbcTemplate(dataSource);
     }
 
     @BeforeEach
@@ -160,13 +161,8 @@ class PimRepositorySqlTest {
             main.setStatus(1);
             main.setCheckTime(new Date());
             mainDao.insertSelective(main);
-            PimInvoiceItemEntity item = new PimInvoiceItemEntity();
-            item.setId(10 + id);
-            item.setInvoiceId(id);
-            item.setInvoiceNo("N" + id);
-            item.setCargoName("cargo" + id);
-            item.setCreateTime(new Date(id * 1000));
-            session.getMapper(PimInvoiceItemDao.class).insert(item);
+            jdbc.update("insert into pim_invoice_item (id, invoice_id, invoice_no, cargo_name, create_time) values (?, ?, ?, ?, ?)",
+                    10 + id, id, "N" + id, "cargo" + id, new Date(id * 1000));
         }
         PimInvoiceMainDaoExt ext = session.getMapper(PimInvoiceMainDaoExt.class);
 
@@ -213,11 +209,7 @@ class PimRepositorySqlTest {
         PimTagTaxDispositionDaoExt tags = session.getMapper(PimTagTaxDispositionDaoExt.class);
         tags.batchUpsert(Arrays.asList(tag("A", "0.13", "1"), tag("B", "0.13", "1")));
         tags.batchUpsert(Collections.singletonList(tag("A", "0.13", "2")));
-        PimTagTaxDispositionExample tagExample = new PimTagTaxDispositionExample();
-        tagExample.setOrderByClause("tag");
-        List<PimTagTaxDispositionEntity> stored = session.getMapper(PimTagTaxDispositionDao.class).selectByExample(tagExample);
-        assertEquals(2, stored.size());
-        assertEquals("2", stored.get(0).getDisposition());
+        assertEquals(Arrays.asList("2", "1"), jdbc.queryForList("select disposition from pim_tag_tax_disposition order by tag", String.class));
 
         PimBusinessTagEntity businessTag = new PimBusinessTagEntity();
         businessTag.setInvoiceId(5L);
@@ -232,7 +224,7 @@ class PimRepositorySqlTest {
         images.batchInsert(list);
         list.forEach(i -> i.setImageUrl(i.getImageUrl() + "2"));
         images.batchUpdate(list);
-        assertEquals("b2", images.selectByPrimaryKey(2L).getImageUrl());
+        assertEquals("b2", jdbc.queryForObject("select image_url from pim_invoice_attach_image where id = ?", String.class, 2L));
     }
 
     private static PimTagTaxDispositionEntity tag(String tag, String taxRate, String disposition) {

@@ -4,36 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PimBlockCompanyExample {
-    protected String orderByClause;
-
-    protected boolean distinct;
-
     protected List<Criteria> oredCriteria;
-
-    private String customColumns;
-
-    private Integer offset;
-
-    private Integer limit;
 
     public PimBlockCompanyExample() {
         oredCriteria = new ArrayList<Criteria>();
     }
 
-    public String getOrderByClause() {
-        return orderByClause;
-    }
-
-    public boolean isDistinct() {
-        return distinct;
-    }
-
     public List<Criteria> getOredCriteria() {
         return oredCriteria;
-    }
-
-    public void or(Criteria criteria) {
-        oredCriteria.add(criteria);
     }
 
     public Criteria or() {
@@ -45,18 +23,6 @@ public class PimBlockCompanyExample {
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
         return criteria;
-    }
-
-    public String getCustomColumns() {
-        return customColumns;
-    }
-
-    public Integer getOffset() {
-        return offset;
-    }
-
-    public Integer getLimit() {
-        return limit;
     }
 
     protected abstract static class GeneratedCriteria {

@@ -4,28 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PimInvoiceSnapshotExample {
-    protected String orderByClause;
-
-    protected boolean distinct;
-
     protected List<Criteria> oredCriteria;
-
-    private String customColumns;
-
-    private Integer offset;
-
-    private Integer limit;
 
     public PimInvoiceSnapshotExample() {
         oredCriteria = new ArrayList<Criteria>();
-    }
-
-    public String getOrderByClause() {
-        return orderByClause;
-    }
-
-    public boolean isDistinct() {
-        return distinct;
     }
 
     public List<Criteria> getOredCriteria() {
@@ -43,18 +25,6 @@ public class PimInvoiceSnapshotExample {
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
         return criteria;
-    }
-
-    public String getCustomColumns() {
-        return customColumns;
-    }
-
-    public Integer getOffset() {
-        return offset;
-    }
-
-    public Integer getLimit() {
-        return limit;
     }
 
     protected abstract static class GeneratedCriteria {

@@ -33,10 +33,6 @@ public class PimMTenantCompanyExample {
         return oredCriteria;
     }
 
-    public void or(Criteria criteria) {
-        oredCriteria.add(criteria);
-    }
-
     public Criteria or() {
         Criteria criteria = createCriteriaInternal();
         oredCriteria.add(criteria);
