@@ -667,6 +667,13 @@ CREATE TABLE IF NOT EXISTS pim_invoice_snapshot (
 CREATE TABLE IF NOT EXISTS pim_invoice_spread (
   id bigint NOT NULL AUTO_INCREMENT,
   create_time datetime DEFAULT CURRENT_TIMESTAMP,
+  vehicle_type varchar(100) DEFAULT NULL,
+  vehicle_brand varchar(100) DEFAULT NULL,
+  production_area varchar(100) DEFAULT NULL,
+  engine_no varchar(100) DEFAULT NULL,
+  tonnage varchar(100) DEFAULT NULL,
+  tax_paid_proof varchar(100) DEFAULT NULL,
+  max_capacity varchar(100) DEFAULT NULL,
   PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
 CREATE TABLE IF NOT EXISTS pim_invoice_syscode (
@@ -754,3 +761,25 @@ CREATE TABLE IF NOT EXISTS pim_tag_tax_disposition (
   PRIMARY KEY (id),
   UNIQUE KEY uk_tag_tax_rate (tag,tax_rate)
 ) DEFAULT CHARSET = utf8mb4;
+-- the code dictionary the ledger exports translate invoice type and auth status through (fixed ids: loaded once)
+INSERT IGNORE INTO pim_invoice_custom_dict (id, field_data_case, field_camel_case, field_satus_code_key) VALUES
+  (1, 'invoice_type', 'invoiceType', 'invoiceType'),
+  (2, 'auth_status', 'authStatus', 'authStatus');
+-- PimInvoiceTypeEnum (CB has the code of CE) and PimAuthStatusEnum
+INSERT IGNORE INTO pim_invoice_syscode (id, sys_id, sys_code, sys_name) VALUES
+  (1, 'invoiceType', 's', '增值税专用发票'),
+  (2, 'invoiceType', 'c', '增值税普通发票'),
+  (3, 'invoiceType', 'ce', '增值税电子普通发票'),
+  (4, 'invoiceType', 'ju', '增值税普通发票（卷票）'),
+  (5, 'invoiceType', 'ct', '通行费增值税电子普通发票'),
+  (6, 'invoiceType', 'v', '机动车统一销售发票'),
+  (7, 'invoiceType', 'se', '增值税电子专用发票'),
+  (8, 'invoiceType', 'cd', '增值税电子专用发票'),
+  (9, 'authStatus', '0', '默认'),
+  (10, 'authStatus', '1', '不可勾选'),
+  (11, 'authStatus', '2', '未勾选'),
+  (12, 'authStatus', '3', '勾选中'),
+  (13, 'authStatus', '4', '勾选成功'),
+  (14, 'authStatus', '5', '勾选失败'),
+  (15, 'authStatus', '6', '抵扣异常'),
+  (16, 'authStatus', '8', '已确认抵扣');

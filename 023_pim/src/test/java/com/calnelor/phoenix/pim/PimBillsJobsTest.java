@@ -20,11 +20,14 @@ import com.calnelor.phoenix.pim.client.model.MsPublicInvoiceReleBillsRequest;
 import com.calnelor.phoenix.pim.client.model.MsUserInfo;
 import com.calnelor.xplatframework.exception.ResultCode;
 
+import java.io.ByteArrayInputStream;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.core.ParameterizedTypeReference;
 import org.springframework.http.HttpMethod;
@@ -163,18 +166,11 @@ class PimBillsJobsTest extends PimJobTestBase {
     @Test
     void ledgerExportsLandOnOssAndTheUserIsTold() throws Exception {
         long org = base;
-        invoice(1, org, "0");
-        bill(org);
-        // the export's code dictionary (configuration data; the workbook names the invoice type through it)
-        String sysId = "bills_export_invoice_type_" + base;
-        jdbc.update("insert into pim_invoice_custom_dict (field_camel_case, field_satus_code_key) values (?,?)", "invoiceType", sysId);
-        jdbc.update("insert into pim_invoice_syscode (sys_id, sys_code, sys_name) values (?,?,?)", sysId, "t" + base, "专票");
-        try {
-            exportBoth(org);
-        } finally {
-            jdbc.update("delete from pim_invoice_custom_dict where field_satus_code_key = ?", sysId);
-            jdbc.update("delete from pim_invoice_syscode where sys_id = ?", sysId);
-        }
+        long invoiceId = invoice(1, org, "0");
+        // the workbooks name the invoice type and auth status through the code dictionary shipped with the schema
+        jdbc.update("update pim_invoice_main set invoice_type = 's', auth_status = 4 where id = ?", invoiceId);
+        jdbc.update("insert into pim_bills_invoices (bill_id, invoice_id, occupation_amount) values (?,?,?)", bill(org), invoiceId, "60.00");
+        exportBoth(org);
     }
 
     private void exportBoth(long org) throws Exception {
@@ -199,6 +195,9 @@ class PimBillsJobsTest extends PimJobTestBase {
             byte[] workbook = rest.getForObject(java.net.URI.create(String.valueOf(message.get("messageUrl"))), byte[].class);
             // an xlsx file is a zip archive
             assertTrue(workbook != null && workbook.length > 0 && workbook[0] == 'P' && workbook[1] == 'K', String.valueOf(message));
+            List<String> cells = new ArrayList<>();
+            new XSSFWorkbook(new ByteArrayInputStream(workbook)).getSheetAt(0).forEach(row -> row.forEach(cell -> cells.add(cell.toString())));
+            assertTrue(cells.containsAll(List.of("增值税专用发票", "勾选成功")), cells.toString());
         }
     }
 }

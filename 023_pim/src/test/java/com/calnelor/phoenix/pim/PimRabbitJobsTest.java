@@ -24,11 +24,14 @@ import org.springframework.amqp.core.Queue;
 import org.springframework.amqp.core.TopicExchange;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.client.RestTemplate;
+import com.calnelor.phoenix.pim.client.api.PimInvoiceQueryApi;
 import com.calnelor.phoenix.pim.client.api.PimInvoiceSynchronizeApi;
+import com.calnelor.phoenix.pim.client.model.MsGetSpreadInfoRequest;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncResponse;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncSellerDirectRequest;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncSellerExtractRequest;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncSellerManualRequest;
+import com.calnelor.phoenix.pim.repository.model.PimInvoiceSpreadEntity;
 import com.calnelor.xplatframework.model.Response;
 
 /**
@@ -93,6 +96,24 @@ class PimRabbitJobsTest extends PimJobTestBase {
         send("pim.req.verify.queue", request(verifyNew, 22, code, no + "V", "60.00"), null);
         awaitValue(() -> reqStatus(verifyNew), 1);
         assertStored(code, no + "V", "60.00", "91310000TEST0001");
+
+        // a vehicle invoice's fields land in its spread row, which getSpreadInfo answers and the distribution carries
+        emptyJanusQueue();
+        long vehicle = System.nanoTime();
+        JSONObject vehicleRequest = JSON.parseObject(request(vehicle, 22, code, no + "M", "60.00"));
+        vehicleRequest.getJSONObject("invoiceMain").fluentPutAll(Map.of("invoiceType", "v", "vehicleType", "轿车", "vehicleBrand",
+                "牌A", "productionArea", "上海", "engineNo", "E" + vehicle, "tonnage", "1.5", "taxPaidProof", "P1", "maxCapacity", "5"));
+        send("pim.req.verify.queue", vehicleRequest.toJSONString(), null);
+        awaitValue(() -> reqStatus(vehicle), 1);
+        MsGetSpreadInfoRequest spreadRequest = new MsGetSpreadInfoRequest();
+        spreadRequest.setInvoiceId(jdbc.queryForObject("select id from pim_invoice_main where invoice_code = ? and invoice_no = ?",
+                Long.class, code, no + "M"));
+        PimInvoiceSpreadEntity spread = api(PimInvoiceQueryApi.class).getSpreadInfo(spreadRequest).getResult();
+        assertEquals(List.of("轿车", "牌A", "上海", "E" + vehicle, "1.5", "P1", "5"), List.of(spread.getVehicleType(),
+                spread.getVehicleBrand(), spread.getProductionArea(), spread.getEngineNo(), spread.getTonnage(), spread.getTaxPaidProof(),
+                spread.getMaxCapacity()));
+        JSONObject distributed = JSON.parseObject(new String(awaitMessage(JANUS_QUEUE, no + "M", "businessNo").getBody(), StandardCharsets.UTF_8));
+        assertEquals("E" + vehicle, distributed.getJSONObject("vehicleInfo").getString("engineNo"));
     }
 
     /** Seller direct, extract and manual messages between coordinating parties each write the invoice. */

@@ -15,6 +15,8 @@ public class MsPimInvoiceSyncVerifyMain {
 
     private String cipherText;
 
+    private String engineNo;
+
     private Long id;
 
     private String invoiceCode;
@@ -23,9 +25,13 @@ public class MsPimInvoiceSyncVerifyMain {
 
     private String invoiceType;
 
+    private String maxCapacity;
+
     private String paperDrewDate;
 
     private String pdfUrl;
+
+    private String productionArea;
 
     private String purchaserName;
 
@@ -45,7 +51,15 @@ public class MsPimInvoiceSyncVerifyMain {
 
     private BigDecimal taxAmount;
 
+    private String taxPaidProof;
+
     private String taxRate;
+
+    private String tonnage;
+
+    private String vehicleBrand;
+
+    private String vehicleType;
 
     private Long veriUserId;
 

@@ -16,4 +16,18 @@ public class SecondHandCarInfo {
     private Long id;
 
     private Date createTime;
+
+    private String vehicleType;
+
+    private String vehicleBrand;
+
+    private String productionArea;
+
+    private String engineNo;
+
+    private String tonnage;
+
+    private String taxPaidProof;
+
+    private String maxCapacity;
 }
