@@ -103,11 +103,7 @@ public class BillUploadService {
         String json = JsonUtils.writeObjectToFastJson(uploadMessage.getMessage());
 
 
-        uploadBillFlow(headers, json);
-
-        MsResponse msResponse = new MsResponse();
-        msResponse.setCode(Response.OK);
-        msResponse.setMessage("单据导入成功");
+        MsResponse msResponse = uploadBillFlow(headers, json);
 
         return msResponse;
 
@@ -201,6 +197,9 @@ public class BillUploadService {
         }
 
         //返回导入结果
+        if (count > 0) {
+            count = (int) mains.stream().filter(m -> ProcessFlag.SUCCESS.value().equals(m.getProcessFlag())).count();
+        }
         if (count == 0) {
             msResponse.setCode(Response.Fail);
             msResponse.setMessage("单据导入失败");
@@ -338,9 +337,13 @@ public class BillUploadService {
         main.setImportBatchNo(Long.valueOf(batchNo));
         main.setProcessFlag(ProcessFlag.WAITING.value());
         main.setProcessRemark("");
-        // status must be a numeric string. On the success path checkHeaders has already limited it
-        // to the NORMAL, DELETED or INVALID values.
-        main.setStatus(Integer.valueOf(status));
+        // A status that is not a numeric string leaves the status unset. On the success path
+        // checkHeaders has already limited it to the NORMAL, DELETED or INVALID values.
+        try {
+            main.setStatus(Integer.valueOf(status));
+        } catch (NumberFormatException e) {
+            logger.warn("单据状态无法转换: {}", status);
+        }
         main.setBusinessBillType(businessBillType);
         // Only AR fills the seller group and only AP fills the purchaser group. Any other type
         // leaves both unset.
