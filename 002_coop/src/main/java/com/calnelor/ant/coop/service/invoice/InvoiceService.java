@@ -594,9 +594,9 @@ public class InvoiceService {
     sellerInvoice.setCipherText(invoiceInfo.getCipherText());
     sellerInvoice.setCipherTextTwoCode(invoiceInfo.getCipherTextTwoCode());
     // Colour is blue only for a positive amount with tax; zero, negative or missing amountInfo
-    // gives red. A blank amountWithTax passes the zero fallback above but throws here, since this
-    // parse has no fallback. A red-flush RedInfo below overrides either colour.
-    if(amountInfo != null && Double.valueOf(amountInfo.getAmountWithTax()) > 0) {
+    // gives red. A blank amountWithTax counts as zero here through the fallback above. A red-flush
+    // RedInfo below overrides either colour.
+    if(amountInfo != null && sellerInvoice.getAmountWithTax().compareTo(BigDecimal.ZERO) > 0) {
       sellerInvoice.setInvoiceColor(InvoiceColor.BLUE.value());
     } else {
       sellerInvoice.setInvoiceColor(InvoiceColor.RED.value());
