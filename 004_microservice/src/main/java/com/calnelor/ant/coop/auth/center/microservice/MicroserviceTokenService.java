@@ -55,7 +55,7 @@ public class MicroserviceTokenService {
         // expires, and a token revoked early on the gateway side keeps being returned until then.
         Object cacheToken = redisTemplate.opsForValue().get(MSCENTER_AUTH_TOKEN);
         if (null != cacheToken) {
-            log.info("##### redis 缓存获取 tenant网关认证token: {}", cacheToken);
+            log.info("##### redis 缓存获取 tenant网关认证token");
             return cacheToken.toString();
         }
 
@@ -70,7 +70,7 @@ public class MicroserviceTokenService {
         // A cache miss makes a blocking login call; concurrent misses each log in separately and
         // the last write to the key wins.
         String clientTokenResp = restTemplate.postForObject(gatewayUrl + "/api/client/login", requestEntity, String.class);
-        log.info("运营中心获取网关访问TOKEN--回复报文：{}", clientTokenResp);
+        log.info("运营中心获取网关访问TOKEN--已收到回复报文");
 
         JSONObject respJson = JSON.parseObject(clientTokenResp);
         // Only a response code of exactly "1" counts as success; a null or unparseable body, or
@@ -82,7 +82,7 @@ public class MicroserviceTokenService {
             // The TTL is tokenCacheTime in hours, e.g. a value of 2 caches the token for 2 hours;
             // it should stay below the gateway's own token lifetime.
             redisTemplate.opsForValue().set(MSCENTER_AUTH_TOKEN, token, time, TimeUnit.HOURS);
-            log.info("##### 缓存时间：{} 小时 appCenter网关认证token：{}", time, token);
+            log.info("##### 缓存时间：{} 小时 appCenter网关认证token已缓存", time);
             return token;
         }
         // Throwing here, rather than returning null, fails the outgoing Feign request instead of
