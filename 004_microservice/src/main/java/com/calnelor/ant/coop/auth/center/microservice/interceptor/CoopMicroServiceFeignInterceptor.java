@@ -37,7 +37,7 @@ public class CoopMicroServiceFeignInterceptor {
             public void apply(RequestTemplate template) {
                 //使用RequestTemplate的header方法将数据埋到请求头
                 String authToken = microserviceTokenService.getTenantAuthToken();
-                log.info("##### CoopMicroServiceFeignInterceptor 设置认证token ：{}", authToken);
+                log.info("##### CoopMicroServiceFeignInterceptor 设置认证token");
                 // The header name comes from UserType.APPID, so the receiving side must read the
                 // same key.
                 template.header(UserType.APPID.tokenKey(), authToken);
