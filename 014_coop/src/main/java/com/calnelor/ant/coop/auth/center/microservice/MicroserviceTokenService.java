@@ -56,7 +56,7 @@ public class MicroserviceTokenService {
         Object cacheToken = redisTemplate.opsForValue().get(MSCENTER_AUTH_TOKEN);
 
         if (null != cacheToken) {
-            log.info("##### redis 缓存获取 tenant网关认证token: {}", cacheToken);
+            log.info("##### redis 缓存获取 tenant网关认证token");
             return cacheToken.toString();
         }
         // 运营中心登录参数
@@ -74,7 +74,7 @@ public class MicroserviceTokenService {
         // 调用 鉴权中心 登录
         String clientTokenResp = restTemplate.postForObject(gatewayUrl + "/api/client/login", requestEntity, String.class);
 
-        log.info("运营中心获取网关访问TOKEN--回复报文：{}", clientTokenResp);
+        log.info("运营中心获取网关访问TOKEN--已收到回复报文");
 
         JSONObject respJson = JSON.parseObject(clientTokenResp);
         //解析
@@ -86,7 +86,7 @@ public class MicroserviceTokenService {
             // 缓存 token
             redisTemplate.opsForValue().set(MSCENTER_AUTH_TOKEN, token, time, TimeUnit.HOURS);
 
-            log.info("##### 缓存时间：{} 小时 appCenter网关认证token：{}", time, token);
+            log.info("##### 缓存时间：{} 小时 appCenter网关认证token 已缓存", time);
 
             return token;
 
