@@ -33,7 +33,7 @@ public class CoopMicroServiceFeignInterceptor {
 
                 String authToken = microserviceTokenService.getTenantAuthToken();
 
-                log.info("##### CoopMicroServiceFeignInterceptor 设置认证token , header key：{}，header value：{}", UserType.APPID.tokenKey(), authToken);
+                log.info("##### CoopMicroServiceFeignInterceptor 设置认证token , header key：{}", UserType.APPID.tokenKey());
 
                 template.header(UserType.APPID.tokenKey(), authToken);
 
