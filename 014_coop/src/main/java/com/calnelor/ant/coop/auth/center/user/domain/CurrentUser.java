@@ -27,12 +27,7 @@ public class CurrentUser {
      */
     public static IAuthorizedUser getAuthorizedUser(){
         if(null == UserAuthInfoHolder.get()){
-            AuthorizedUser authorizedUser = new AuthorizedUser();
-            authorizedUser.setUsername("未登录默认用户");
-            authorizedUser.setId(1L);
-            authorizedUser.setAccountId(1L);
-            authorizedUser.setEmail("test@mail.example");
-            UserAuthInfoHolder.put(authorizedUser);
+            throw new IllegalStateException("当前线程未绑定登录用户");
         }
         return UserAuthInfoHolder.get();
     }
