@@ -28,7 +28,7 @@ public class CoopUserTokenFeignInterceptor implements RequestInterceptor {
 		if(userInfo != null) {
 			try {
 
-				log.info("##### CoopUserTokenFeignInterceptor 设置认证token , header key：{}，header value：{}",UserType.USER.tokenKey(), userInfo.token());
+				log.info("##### CoopUserTokenFeignInterceptor 设置认证token , header key：{}",UserType.USER.tokenKey());
 				requestTemplate.header(UserType.USER.tokenKey(), userInfo.token());
 
 			} catch (Exception e) {
