@@ -39,7 +39,7 @@ public class NewBssTokenParserInterceptor implements HandlerInterceptor {
 
     private Logger logger = LoggerFactory.getLogger(NewBssTokenParserInterceptor.class);
 
-    @Value("${antCoop.security.uCenter.jwt.secret:JWT_SECRET_PLACEHOLDER}")
+    @Value("${antCoop.security.uCenter.jwt.secret}")
     private String secret;
 
     @Value("${antCoop.security.uCenter.appid:APP_ID_PLACEHOLDER}")
@@ -223,9 +223,6 @@ public class NewBssTokenParserInterceptor implements HandlerInterceptor {
         // The userinfo claim is compressed and encoded; after decoding it must be a JSON object
         // for setUserInfoHolder.
         String userinfo = CompressionUtils.decode(encodeUserInfo);
-        System.out.println("----------------------");
-        System.out.println(userinfo);
-        System.out.println("----------------------");
         if (StringUtils.isBlank(userinfo)) {
             String message = "访问失败，无效令牌";
             logger.warn("TokenParser: userinfo == null, " + message);
@@ -279,7 +276,7 @@ public class NewBssTokenParserInterceptor implements HandlerInterceptor {
         // The holder keeps its value until afterCompletion clears it, so the user context lasts
         // for the whole request.
         UserAuthInfoHolder.put(userSessionInfo);
-        logger.info("TokenParser: setUserInfoHolder:  UserSessionInfo {}", JSON.toJSON(userSessionInfo).toString());
+        logger.info("TokenParser: setUserInfoHolder:  userId {}, tenantId {}", object.get("id"), object.get("tenantId"));
         return true;
     }
 
