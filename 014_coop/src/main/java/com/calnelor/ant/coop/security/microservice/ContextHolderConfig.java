@@ -46,7 +46,7 @@ public class ContextHolderConfig {
             authorizedUser.setId(userSessionInfo.getSysUserId());
             authorizedUser.setAccountId(userSessionInfo.getAccountId());
             authorizedUser.setEmail(userSessionInfo.getEmail());
-            userSessionInfo.setIsAdmin(userSessionInfo.getIsAdmin());
+            authorizedUser.setAdmin(Boolean.TRUE.equals(userSessionInfo.getIsAdmin()));
 
             String userSessionInfoStr = JsonUtils.writeObjectToJson(authorizedUser);
             return userSessionInfoStr;
