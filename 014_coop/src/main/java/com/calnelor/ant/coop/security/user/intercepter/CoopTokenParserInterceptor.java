@@ -43,7 +43,7 @@ import org.springframework.web.util.WebUtils;
 public class CoopTokenParserInterceptor implements HandlerInterceptor {
     private Logger logger = LoggerFactory.getLogger(CoopTokenParserInterceptor.class);
 
-    @Value("${coop.security.uCenter.jwt.secret:YOUR_JWT_SECRET}")
+    @Value("${coop.security.uCenter.jwt.secret}")
     private String secret;
 
     /** 用户中心 appid */
