@@ -35,7 +35,7 @@ public class NewBssTokenParserInterceptor implements HandlerInterceptor {
 
     private Logger logger = LoggerFactory.getLogger(NewBssTokenParserInterceptor.class);
 
-    @Value("${coop.security.uCenter.jwt.secret:jwt-secret-placeholder}")
+    @Value("${coop.security.uCenter.jwt.secret}")
     private String secret;
 
     @Value("${coop.security.uCenter.appid:app-id-placeholder}")
