@@ -31,7 +31,7 @@ public class MsCoopTokenParserInterceptor implements HandlerInterceptor {
 
     private Logger logger = LoggerFactory.getLogger(MsCoopTokenParserInterceptor.class);
 
-    @Value("${coop.security.uCenter.jwt.secret:YOUR_JWT_SECRET}")
+    @Value("${coop.security.uCenter.jwt.secret}")
     private String secret;
     @Value("${coop.security.uCenter.appid:YOUR_APP_ID}")
     private String appid;
