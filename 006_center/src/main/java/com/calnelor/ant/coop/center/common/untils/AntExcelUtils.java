@@ -121,11 +121,8 @@ public class AntExcelUtils {
 			row = sheet.createRow(i + 1);
 			rowContent = contents.get(i);
 			for (int j = 0; j < titleLen; j++) {
-				// When a row array is shorter than the titles, content is not reset, so the
-				// remaining cells repeat the last value assigned.
-				if (j < rowContent.length) {
-					content = rowContent[j];
-				}
+				// When a row array is shorter than the titles, the remaining cells are left empty.
+				content = j < rowContent.length ? rowContent[j] : "";
 				cell = row.createCell(j);
 				cell.setCellStyle(alignMap.get(j));
 				cell.setCellValue(content);
@@ -163,9 +160,9 @@ public class AntExcelUtils {
 					break;
 				}
 				for (int j = 0; j < colnum; j++) {
-					// The cast holds only for non-date cells; a date-formatted formula cell yields
-					// a Date here.
-					String cellData = (String) getCellFormatValue(row.getCell(j));
+					// A date-formatted formula cell yields a Date here, which is converted to its
+					// text form.
+					String cellData = String.valueOf(getCellFormatValue(row.getCell(j)));
 					list.add(cellData);
 				}
 				result.add(list);
@@ -203,6 +200,14 @@ public class AntExcelUtils {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return wk;
 	}
