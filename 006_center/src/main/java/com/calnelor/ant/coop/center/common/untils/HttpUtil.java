@@ -13,14 +13,15 @@ import org.apache.http.Header;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpPut;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
+import org.apache.http.message.BasicHeader;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -45,8 +46,7 @@ public class HttpUtil {
    * @return
    */
   public static String sendGet(String getUrl, Header... headers) {
-    try {
-      HttpClient httpClient = HttpClients.createDefault();
+    try (CloseableHttpClient httpClient = HttpClients.createDefault()) {
 
       HttpGet httpGet = new HttpGet(getUrl);
       RequestConfig requestConfig = RequestConfig.custom().setSocketTimeout(60000).setConnectTimeout(60000).build();
@@ -107,12 +107,10 @@ public class HttpUtil {
    * @return json字符串
    */
   public static String sendPost(String postUrl, String postJson, Header... headers) {
-    try {
+    try (CloseableHttpClient httpClient = HttpClients.createDefault()) {
       if (postUrl.startsWith("https")) {
         return HttpsUtil.sendPost(postUrl, postJson, headers);
       }
-
-      HttpClient httpClient = HttpClients.createDefault();
 
       HttpPost httpPost = new HttpPost(postUrl);
       RequestConfig requestConfig = RequestConfig.custom().setSocketTimeout(60000).setConnectTimeout(60000).build();
@@ -173,12 +171,10 @@ public class HttpUtil {
    */
   
   public static String sendPut(String postUrl, String postJson, Header... headers) {
-    try {
+    try (CloseableHttpClient httpClient = HttpClients.createDefault()) {
       if (postUrl.startsWith("https")) {
         return HttpsUtil.sendPut(postUrl, postJson, headers);
       }
-
-      HttpClient httpClient = HttpClients.createDefault();
 
       HttpPut httpPut = new HttpPut(postUrl);
       RequestConfig requestConfig = RequestConfig.custom().setSocketTimeout(60000).setConnectTimeout(60000).build();
@@ -235,12 +231,10 @@ public class HttpUtil {
    * @return json字符串
    */
   public static String sendPost(String postUrl, String postJson, String token) {
-    try {
+    try (CloseableHttpClient httpClient = HttpClients.createDefault()) {
       if (postUrl.startsWith("https")) {
-        return HttpsUtil.sendPost(postUrl, postJson);
+        return HttpsUtil.sendPost(postUrl, postJson, new BasicHeader("x-access-token", token));
       }
-
-      HttpClient httpClient = HttpClients.createDefault();
 
       HttpPost httpPost = new HttpPost(postUrl);
       RequestConfig requestConfig = RequestConfig.custom().setSocketTimeout(60000).setConnectTimeout(60000).build();
@@ -292,8 +286,7 @@ public class HttpUtil {
    * @return json字符串
    */
   public static String sendDelete(String deleteUrl, String deleteJson, Header... headers) {
-    try {
-      HttpClient httpClient = HttpClients.createDefault();
+    try (CloseableHttpClient httpClient = HttpClients.createDefault()) {
 
       HttpDeleteWithBody httpDelete = new HttpDeleteWithBody(deleteUrl);
       RequestConfig requestConfig = RequestConfig.custom().setSocketTimeout(60000).setConnectTimeout(60000).build();
