@@ -92,7 +92,15 @@ public class OssUtils {
         ObjectMetadata meta = new ObjectMetadata();
         meta.setContentLength(file.length());
 
-        PutObjectResult result = client.putObject(bucketName, key, content, meta);
+        PutObjectResult result;
+        try {
+            result = client.putObject(bucketName, key, content, meta);
+        } finally {
+            try {
+                content.close();
+            } catch (IOException e) {
+            }
+        }
 
         log.info("上传文件:{}， result:{}", localFile, result.getETag());
         return key;
@@ -110,7 +118,15 @@ public class OssUtils {
         ObjectMetadata meta = new ObjectMetadata();
         meta.setContentLength(file.length());
 
-        PutObjectResult result = client.putObject(bucketName, key, content, meta);
+        PutObjectResult result;
+        try {
+            result = client.putObject(bucketName, key, content, meta);
+        } finally {
+            try {
+                content.close();
+            } catch (IOException e) {
+            }
+        }
 
         log.info("上传文件:{}， result:{}", localFile, result.getETag());
         return key;
