@@ -47,7 +47,7 @@ public class GatewayAuthConfig {
             public void apply(RequestTemplate template) {
                 // A failed login throws here, so the outgoing Feign request is never sent.
                 String passAuthToken = getTenantAuthToken();
-                log.info("##### apply passAuthToken ：{}", passAuthToken);
+                log.info("##### apply passAuthToken");
                 template.header("x-app-token", passAuthToken);
             }
         };
@@ -61,7 +61,7 @@ public class GatewayAuthConfig {
         // expires.
         Object cacheToken = redisTemplate.opsForValue().get("tenant:gateway:auth:token");
         if(null != cacheToken) {
-            log.info("##### redis 缓存获取 tenant网关认证token: {}", cacheToken);
+            log.info("##### redis 缓存获取 tenant网关认证token");
             return cacheToken.toString();
         }
 
@@ -79,7 +79,7 @@ public class GatewayAuthConfig {
         HttpEntity requestEntity = new HttpEntity<>(clientTokenReq, requestHeaders);
 
         String clientTokenResp  = restTemplate.postForObject(gatewayUrl+"/api/client/login", requestEntity, String.class);
-        log.info("运营中心获取网关访问TOKEN--回复报文：{}", clientTokenResp);
+        log.info("运营中心获取网关访问TOKEN--回复报文长度：{}", clientTokenResp == null ? 0 : clientTokenResp.length());
         JSONObject respJson = JSON.parseObject(clientTokenResp);
         // Only code "1" counts as success. A null body, a different code or a missing "data" field
         // ends in the exception below.
@@ -90,7 +90,7 @@ public class GatewayAuthConfig {
             // The TTL is in hours, so a tokenCacheTime of 2 keeps the token for 120 minutes. Two
             // threads that both miss the cache each log in, and the later write wins.
             redisTemplate.opsForValue().set("tenant:gateway:auth:token", token, time, TimeUnit.HOURS);
-            log.info("##### 缓存时间：{} 小时 tenant网关认证token：{}", time, token);
+            log.info("##### 缓存时间：{} 小时 tenant网关认证token", time);
             return token;
         }
         throw new RuntimeException("运营中心获取网关访问TOKEN 失败");
