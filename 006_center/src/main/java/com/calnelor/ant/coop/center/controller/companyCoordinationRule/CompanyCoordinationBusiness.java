@@ -47,8 +47,11 @@ public class CompanyCoordinationBusiness {
 
     public int deleteCompanyCoordination(BssCompanyCoordinationRuleEntity doEntity) {
         // The stored row is read before deleting it. If no row has this id, the lookup returns
-        // null and the next line throws before anything is deleted.
+        // null and zero deleted rows are returned.
         BssCompanyCoordinationRuleEntity oldCompanyCoordination = dao.selectByPrimaryKey(doEntity.getCoordinationRuleId());
+        if (oldCompanyCoordination == null) {
+            return 0;
+        }
         // These audit values are copied onto the caller's entity only. They are not written to the
         // database, because the row is then deleted by id.
         doEntity.setUpdateUserId(oldCompanyCoordination.getUpdateUserId());
