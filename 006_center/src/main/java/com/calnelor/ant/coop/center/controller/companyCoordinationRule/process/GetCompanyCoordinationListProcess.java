@@ -95,8 +95,8 @@ public class GetCompanyCoordinationListProcess extends
             criteria.andBusinessUploadPartTypeEqualTo(request.getBusinessUploadPartType());
         }
 
-        // Known types are normalised to upper case, so "g" matches stored "G". Any other value,
-        // including null, is passed through as given.
+        // Known types are normalised to upper case, so "g" matches stored "G". Any other non-null
+        // value is passed through as given; null adds no coordination type filter.
         if (StringHelp.ignoreCaseEquals("G", request.getCoordinationType())) {
             criteria.andCoordinationTypeEqualTo("G");
         } else if (StringHelp.ignoreCaseEquals("C", request.getCoordinationType())) {
@@ -107,7 +107,7 @@ public class GetCompanyCoordinationListProcess extends
             criteria.andCoordinationTypeEqualTo("Y");
         } else if (StringHelp.ignoreCaseEquals("Z", request.getCoordinationType())) {
             criteria.andCoordinationTypeEqualTo("Z");
-        } else {
+        } else if (request.getCoordinationType() != null) {
             criteria.andCoordinationTypeEqualTo(request.getCoordinationType());
         }
         if (StringUtils.isNotEmpty(request.getSellerTax())) {
