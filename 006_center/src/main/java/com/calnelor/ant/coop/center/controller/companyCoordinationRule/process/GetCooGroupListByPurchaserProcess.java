@@ -13,7 +13,6 @@ import com.calnelor.ant.coop.center.repository.model.BssCompanyCoordinationRuleE
 import com.calnelor.ant.coop.center.repository.model.BssCompanyCoordinationRuleExample;
 import com.calnelor.bss.client.model.MsTenantListResponse;
 import com.calnelor.zeus.basecommon.help.check.CheckRequestHelp;
-import com.calnelor.zeus.basecommon.help.list.PagingHelp;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -82,11 +81,14 @@ public class GetCooGroupListByPurchaserProcess extends BaseProcess<MsGetCooGroup
             return;
         }
         List<Long> groupIdList = new ArrayList<>();
-        // One id is added per rule in create_time order, so an id appears again for each rule that
-        // shares the same seller tenant.
-        entityList.stream().forEach(m-> groupIdList.add(m.getSellerTenantId()));
-        // The request page and row are passed again here, on top of the limit and offset already
-        // set on the rule query.
+        // Each seller tenant id is added once, in create_time order of its first rule.
+        entityList.stream().forEach(m-> {
+            if(!groupIdList.contains(m.getSellerTenantId())){
+                groupIdList.add(m.getSellerTenantId());
+            }
+        });
+        // The request page and row are applied here, to the distinct tenant ids; the rule query
+        // is not paged.
         MsTenantListResponse msTenantListResponse = tenantBusiness.getTenantListByIds(groupIdList,request.getPage(),request.getRow());
         // An empty tenant result is reported as total 0, even when rules were found.
         if(CollectionUtils.isEmpty(msTenantListResponse.getResult())){
@@ -120,9 +122,5 @@ public class GetCooGroupListByPurchaserProcess extends BaseProcess<MsGetCooGroup
                 break;
         }
         example.setOrderByClause(" create_time desc");
-        // Limit and offset come from PagingHelp. For example, page 2 with 10 rows would typically
-        // give offset 10 and limit 10.
-        example.setLimit(PagingHelp.getRow(request.getRow()));
-        example.setOffset(PagingHelp.getOffSet(request.getPage(), request.getRow()));
     }
 }
