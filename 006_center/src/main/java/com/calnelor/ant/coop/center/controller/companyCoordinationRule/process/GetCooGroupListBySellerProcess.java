@@ -13,7 +13,6 @@ import com.calnelor.ant.coop.center.repository.model.BssCompanyCoordinationRuleE
 import com.calnelor.ant.coop.center.repository.model.BssCompanyCoordinationRuleExample;
 import com.calnelor.bss.client.model.MsTenantListResponse;
 import com.calnelor.zeus.basecommon.help.check.CheckRequestHelp;
-import com.calnelor.zeus.basecommon.help.list.PagingHelp;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -83,7 +82,7 @@ public class GetCooGroupListBySellerProcess extends BaseProcess<MsGetCooGroupLis
         // One id is added per rule, so a purchaser tenant shared by several rules appears more
         // than once.
         entityList.stream().forEach(m-> groupIdList.add(m.getPurchaserTenantId()));
-        // The request page and row are passed to the tenant lookup as well as to the rule query.
+        // The request page and row are passed to the tenant lookup only.
         MsTenantListResponse msTenantListResponse = tenantBusiness.getTenantListByIds(groupIdList,request.getPage(),request.getRow());
         // Total is 0 when none of the ids resolve to a tenant, even though rules exist.
         if(CollectionUtils.isEmpty(msTenantListResponse.getResult())){
@@ -114,9 +113,5 @@ public class GetCooGroupListBySellerProcess extends BaseProcess<MsGetCooGroupLis
                 break;
         }
         example.setOrderByClause(" create_time desc");
-        // The rule query's page size and offset are derived by PagingHelp from the request's row
-        // and page.
-        example.setLimit(PagingHelp.getRow(request.getRow()));
-        example.setOffset(PagingHelp.getOffSet(request.getPage(), request.getRow()));
     }
 }
