@@ -110,6 +110,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.scheduling.annotation.Async;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service
 public class BsCoordinationServiceImpl implements BsCoordinationService {
@@ -959,9 +960,9 @@ public class BsCoordinationServiceImpl implements BsCoordinationService {
             Set set1 = new HashSet();
             //模板内容映射到Java对象
             List<BsCoordinationImportModel> list = Lists.newArrayList();
-            try {
-                for (List<String> strList : coorList) {
-                    BsCoordinationImportModel model = new BsCoordinationImportModel();
+            for (List<String> strList : coorList) {
+                BsCoordinationImportModel model = new BsCoordinationImportModel();
+                try {
                     MsBssTenantDTOExt dto1 = tenantBusiness.getTenantByTenantName(strList.get(0));
                     MsBssTenantDTOExt dto2 = tenantBusiness.getTenantByTenantName(strList.get(1));
                     model.setSellerTenantId(StringUtils.isNotBlank(strList.get(0)) ? dto1.getTenantId() : null);
@@ -984,9 +985,12 @@ public class BsCoordinationServiceImpl implements BsCoordinationService {
                     list.add(model);
                     set.add(strList.get(4));
                     set1.add(strList.get(7));
+                } catch (Exception e) {
+                    log.info("Excel模板内容不规范");
+                    model.setStatus(BssConstant.ErrorCodeMsg.Fail);
+                    model.setReason("Excel模板内容不规范");
+                    bsCoordinationImportModelList.add(model);
                 }
-            } catch (Exception e) {
-                log.info("Excel模板内容不规范");
             }
             if (set.size() > 1) {
                 return response.code(BssConstant.ErrorCode.Fail).message(BssConstant.ErrorCodeMsg.TEMPLATE_CONTENT_IS_ILLEGAL);
@@ -1111,6 +1115,7 @@ public class BsCoordinationServiceImpl implements BsCoordinationService {
             writeExcelAndUploadOss(request.getTenantId(), request.getOperaterid(), getTitleList(), getContentList(bsCoordinationImportModelList), "协同关系批量导入结果");
         } catch (Exception e) {
             log.info("批量添加协同关系及规则失败{}", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return response.code(BssConstant.ErrorCode.Fail).message(e.getMessage());
         }
         log.info("批量添加协同关系及规则结束");
@@ -1683,9 +1688,9 @@ public class BsCoordinationServiceImpl implements BsCoordinationService {
                 return response.code(BssConstant.ErrorCode.Fail).message(BssConstant.ErrorCodeMsg.TEMPLATE_IS_OVER_SIZE);
             //模板内容映射到Java对象
             List<BsCoordinationImportModel> list = Lists.newArrayList();
-            try {
-                for (List<String> strList : coorList) {
-                    BsCoordinationImportModel model = new BsCoordinationImportModel();
+            for (List<String> strList : coorList) {
+                BsCoordinationImportModel model = new BsCoordinationImportModel();
+                try {
                     model.setSellerTenantId(StringUtils.isNotBlank(strList.get(0)) ? tenantBusiness.getTenantIdByTenantCode(strList.get(0)) : null);
                     model.setPurchaserTenantId(StringUtils.isNotBlank(strList.get(1)) ? tenantBusiness.getTenantIdByTenantCode(strList.get(1)) : null);
                     model.setSellerCompanyId(StringUtils.isNotBlank(strList.get(2)) ? companyBusiness.getCompanyIdByTaxNum(strList.get(2)) : null);
@@ -1716,9 +1721,12 @@ public class BsCoordinationServiceImpl implements BsCoordinationService {
                     model.setPurchaserTax(strList.get(3));
                     model.setBusinessTypeName(strList.get(5));
                     list.add(model);
+                } catch (Exception e) {
+                    log.info("Excel模板内容不规范");
+                    model.setStatus(BssConstant.ErrorCodeMsg.Fail);
+                    model.setReason("Excel模板内容不规范");
+                    bsCoordinationImportModelList.add(model);
                 }
-            } catch (Exception e) {
-                log.info("Excel模板内容不规范");
             }
 
             for (BsCoordinationImportModel entity : list) {
@@ -1910,6 +1918,7 @@ public class BsCoordinationServiceImpl implements BsCoordinationService {
             writeExcelAndUploadOss(request.getTenantId(), request.getOperaterid(), getNewTitleList(), getNewContentList(bsCoordinationImportModelList), "协同关系批量导入结果");
         } catch (Exception e) {
             log.info("新批量添加协同关系及规则失败{}", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return response.code(BssConstant.ErrorCode.Fail).message(e.getMessage());
         }
         log.info("新批量添加协同关系及规则结束");
