@@ -37,6 +37,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service
 public class BsRuleTypeServiceImpl implements BsRuleTypeService {
@@ -111,6 +112,7 @@ public class BsRuleTypeServiceImpl implements BsRuleTypeService {
             addRule(request, ruleTypeEntity.getRuleTypeId());
 
         } catch (RuntimeException e) {
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return baseResponse.code(BssConstant.ErrorCode.Fail).message(e.getMessage());
         } catch (Exception e) {
             log.info("新增协同规则失败{}", e);
@@ -194,9 +196,9 @@ public class BsRuleTypeServiceImpl implements BsRuleTypeService {
             BsRuleTypeExample nameExample = new BsRuleTypeExample();
             BsRuleTypeExample.Criteria nameCriteria = nameExample.createCriteria();
 
-            // Uses the coordination id from the request, not from the stored entity, so a request
-            // without it compares against null.
-            nameCriteria.andCoordinationIdEqualTo(request.getCoordinationId())
+            // Uses the coordination id from the request when given, otherwise the one from the
+            // stored entity.
+            nameCriteria.andCoordinationIdEqualTo(request.getCoordinationId() != null ? request.getCoordinationId() : bsRuleTypeEntity.getCoordinationId())
                     .andRuleTypeNameEqualTo(request.getRuleTypeName())
                     .andStatusEqualTo(BssConstant.Status.Valid)
                     .andRuleTypeIdNotEqualTo(request.getRuleTypeId());
@@ -351,6 +353,7 @@ public class BsRuleTypeServiceImpl implements BsRuleTypeService {
             // fields.
             addRule(bsRuleTypeAddRequest, null);
         } catch(RuntimeException e){
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return baseResponse.code(BssConstant.ErrorCode.Fail).message(e.getMessage());
         }catch (Exception e){
             log.info("修改协同规则失败{}", e);
