@@ -92,6 +92,11 @@ public class ScPriorityConfigServiceImpl implements ScPriorityConfigService {
         BaseResponse baseResponse = new BaseResponse();
         // 保存历史记录
         ScPriorityConfigEntity scPriorityConfigEntity =  scPriorityConfigDao.selectByPrimaryKey(request.getPriorityConfigId());
+        if(scPriorityConfigEntity==null){
+            log.info("操作实体为空");
+            return baseResponse.code(BssConstant.ErrorCode.Fail)
+                    .message(BssConstant.ErrorCodeMsg.ENTITY_IS_EMPTY);
+        }
         ScPriorityConfigHistoryAddRequest scPriorityConfigHistoryAddRequest= new ScPriorityConfigHistoryAddRequest();
         BeanUtil.copyProperties(scPriorityConfigEntity, scPriorityConfigHistoryAddRequest);
         scPriorityConfigHistoryAddRequest.setOperateContent("删除了协同关系配置");
