@@ -947,7 +947,7 @@ public class MsDMTaskBean {
     sb.append("    purchaserGroupCodeLmt2: ").append(toIndentedString(purchaserGroupCodeLmt2)).append("\n");
     sb.append("    defaultCoopBussType: ").append(toIndentedString(defaultCoopBussType)).append("\n");
     sb.append("    defaultLoginType: ").append(toIndentedString(defaultLoginType)).append("\n");
-    sb.append("    defaultLoginPassword: ").append(toIndentedString(defaultLoginPassword)).append("\n");
+    sb.append("    defaultLoginPassword: ").append(toIndentedString(defaultLoginPassword == null ? null : "******")).append("\n");
     sb.append("    defaultServicePackages: ").append(toIndentedString(defaultServicePackages)).append("\n");
     sb.append("    defaultUserRoles: ").append(toIndentedString(defaultUserRoles)).append("\n");
     sb.append("    cmpMigrateState: ").append(toIndentedString(cmpMigrateState)).append("\n");
