@@ -50,11 +50,14 @@ public class Page<T> {
 
     /** Rows skipped before this page. */
     public Integer getOffset() {
+        if (pageIndex == null || pageSize == null) {
+            return 0;
+        }
         return (pageIndex - 1) * pageSize;
     }
 
     /** Rows in this page. */
     public Integer getLimit() {
-        return pageSize;
+        return pageSize == null ? DEFAULT_PAGE_SIZE : pageSize;
     }
 }
