@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.Size;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
@@ -17,7 +18,7 @@ import org.hibernate.validator.constraints.Range;
 public class BillLockRequest {
 
     @ApiModelProperty("结算单号集合")
-    @Range(min = 1, max = 100, message = "结算单数量不能超过1~100")
+    @Size(min = 1, max = 100, message = "结算单数量不能超过1~100")
     private List<String> billNoList;
 
     @ApiModelProperty("销方税号")
