@@ -2,7 +2,7 @@ package com.calnelor.ant.coop.client.model.tenantcenter;
 
 import io.swagger.annotations.ApiModelProperty;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * 查询用户列表 请求 Request
@@ -21,7 +21,7 @@ public class QueryUserListRequest {
      * object.
      */
     @ApiModelProperty(value = "集团id")
-    @NotBlank(message = "集团id不能为空")
+    @NotNull(message = "集团id不能为空")
     private Long tenantId;
 
     @ApiModelProperty(value = "status")
