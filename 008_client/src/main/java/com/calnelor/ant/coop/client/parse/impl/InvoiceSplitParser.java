@@ -40,9 +40,11 @@ public class InvoiceSplitParser implements ConfigParser {
             String itemValue = itemValueList.get(0);
             logger.info("InvoiceSplitParser--fieldName:{} itemValuepars:{}",fieldName,itemValue);
             if("invoiceLimit".equals(fieldName)){
-                // No empty guard here: new BigDecimal("") or any non-numeric text throws
+                // An empty value leaves the limit unset; any other non-numeric text throws
                 // NumberFormatException and aborts the whole parse.
-                invoiceSplitrRuleDTO.setInvoiceLimit(new BigDecimal(itemValue));
+                if (!itemValue.equals("")) {
+                    invoiceSplitrRuleDTO.setInvoiceLimit(new BigDecimal(itemValue));
+                }
             }else if("splitFiledList".equals(fieldName)){
                 invoiceSplitrRuleDTO.setSplitFiledList(itemValueList);
             }else if("saleListOption".equals(fieldName)){
