@@ -46,9 +46,10 @@ public class InvoiceSplitV2Parser  implements ConfigSplitParser {
       logger.info("InvoiceSplitParser--fieldName:{} itemValuepars:{}", fieldName, itemValue);
 
       if ("invoiceLimit".equals(fieldName)) {
-        // new BigDecimal("") throws NumberFormatException, so an empty invoiceLimit value makes
-        // the whole parse fail.
-        invoiceSplitrRuleDTO.setInvoiceLimit(new BigDecimal(itemValue));
+        // An empty invoiceLimit value is skipped and leaves the limit unset.
+        if (!itemValue.equals("")) {
+          invoiceSplitrRuleDTO.setInvoiceLimit(new BigDecimal(itemValue));
+        }
       } else if ("splitFiledList".equals(fieldName)) {
         // List-valued items keep the full list; after an empty input this is the one-element list
         // [""].
@@ -118,7 +119,9 @@ public class InvoiceSplitV2Parser  implements ConfigSplitParser {
       logger.info("InvoiceSplitParser--fieldName:{} itemValuepars:{}", fieldName, itemValue);
 
       if ("invoiceLimit".equals(fieldName)) {
-        invoiceSplitrRuleDTO.setInvoiceLimit(new BigDecimal(itemValue));
+        if (!itemValue.equals("")) {
+          invoiceSplitrRuleDTO.setInvoiceLimit(new BigDecimal(itemValue));
+        }
       } else if ("splitFiledList".equals(fieldName)) {
         invoiceSplitrRuleDTO.setSplitFiledList(itemValueList);
       } else if ("saleListOption".equals(fieldName)) {
