@@ -47,10 +47,11 @@ public class SysInfoRuleParser implements ConfigParser {
             String itemValue = itemValueList.get(0);
             logger.info("SysInfoRuleParser--fieldName:{} itemValuepars:{}",fieldName,itemValue);
             if("bill2PreviewInvoiceSkipFlag".equals(fieldName)){
-                // This is the only integer field here, and it has no empty guard: an empty or
-                // missing value becomes "" and Integer.parseInt throws NumberFormatException,
-                // ending the parse with nothing returned.
-                sysInfoRuleDTO.setBill2PreviewInvoiceSkipFlag(Integer.parseInt(itemValue));
+                // This is the only integer field here: an empty or missing value becomes "" and
+                // is skipped, so the field keeps its default like the other fields.
+                if (!CommonTools.isEmpty(itemValue)) {
+                    sysInfoRuleDTO.setBill2PreviewInvoiceSkipFlag(Integer.parseInt(itemValue));
+                }
             }else if("checkRedBillFalg".equals(fieldName)){
                 // The flag names below must match the stored config item names exactly, including
                 // their spelling, because matching is done with case-sensitive equals.
