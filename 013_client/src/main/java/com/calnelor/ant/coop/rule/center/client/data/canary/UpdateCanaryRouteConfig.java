@@ -31,10 +31,10 @@ public class UpdateCanaryRouteConfig {
     private String remark;
 
     /**
-     * Only the exact strings "0" or "1" match; a missing value stays at the default "0".
+     * Only the exact strings "0" or "1" match; a missing value stays null.
      */
     @Pattern(regexp = "^0$|^1$", message = "状态 不合法")
     @ApiModelProperty(value = "状态 0=启用；1=停用")
-    private String status = "0";
+    private String status;
 
 }
