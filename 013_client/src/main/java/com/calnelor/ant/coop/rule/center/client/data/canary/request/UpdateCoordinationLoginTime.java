@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -22,6 +23,7 @@ public class UpdateCoordinationLoginTime {
      */
     @ApiModelProperty("登录信息列表")
     @NotNull(message = "登录信息列表不能为空")
+    @Valid
     private List<LoginInfo> loginInfos;
 
     @Data
