@@ -66,8 +66,8 @@ public class CreateExportTemplate {
     private BindInfo bindInfo;
 
     /**
-     * Only the three id, name and code fields are required; configType and coopConfigClassId fall
-     * back to "1" when absent from the request.
+     * Only the three id, name and code fields are required; configType falls back to "0" and
+     * coopConfigClassId to "1" when absent from the request.
      */
     @Data
     public static class CoopConfig{
@@ -94,7 +94,7 @@ public class CreateExportTemplate {
 
         @Pattern(regexp = "^0$|^1$|^2$", message = "配置类型 不合法")
         @ApiModelProperty(value = "配置类型 0-购方配置(默认) 1-供应商配置 2-渠道商配置")
-        private String configType = "1";
+        private String configType = "0";
 
         /**
          * 分类ID
