@@ -1,6 +1,7 @@
 package com.calnelor.ant.coop.rule.center.client.data.cc.enums.bizcfg;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * 基础配置表
@@ -160,7 +161,7 @@ public enum BillBasicConfigEnum implements IBasicConfigEnum {
      */
     public static BillBasicConfigEnum fromValue(final String code) {
         BillBasicConfigEnum anEnum =
-                Arrays.stream(BillBasicConfigEnum.values()).filter(s -> s.code.equals(code)).findAny().orElse(null);
+                Arrays.stream(BillBasicConfigEnum.values()).filter(s -> Objects.equals(s.code, code)).findAny().orElse(null);
         // Any code that matches nothing never gives null. It is stored in the shared UNDEFINED
         // constant, so UNDEFINED.code() reports the most recent unmatched code from any caller.
         // Read it right after the call rather than keeping the constant and reading its code
