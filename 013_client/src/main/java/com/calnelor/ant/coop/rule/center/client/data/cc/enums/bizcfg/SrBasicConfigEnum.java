@@ -1,6 +1,7 @@
 package com.calnelor.ant.coop.rule.center.client.data.cc.enums.bizcfg;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public enum SrBasicConfigEnum implements IBasicConfigEnum {
 
@@ -57,7 +58,7 @@ public enum SrBasicConfigEnum implements IBasicConfigEnum {
      * null input matches nothing and sets UNDEFINED's code to null.
      */
     public static SrBasicConfigEnum fromValue(String code){
-        SrBasicConfigEnum anEnum = Arrays.stream(values()).filter(s -> s.code.equals(code)).findAny().orElse(null);
+        SrBasicConfigEnum anEnum = Arrays.stream(values()).filter(s -> Objects.equals(s.code, code)).findAny().orElse(null);
         if (null == anEnum){
             UNDEFINED.code(code);
             return UNDEFINED;
