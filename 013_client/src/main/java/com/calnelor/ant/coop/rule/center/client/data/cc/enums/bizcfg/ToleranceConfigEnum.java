@@ -1,6 +1,7 @@
 package com.calnelor.ant.coop.rule.center.client.data.cc.enums.bizcfg;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Tolerance configuration keys. fromValue finds a constant by its code string.
@@ -80,7 +81,7 @@ public enum ToleranceConfigEnum implements IBasicConfigEnum{
      * match UNDEFINED only while its code is still "".
      */
     public static ToleranceConfigEnum fromValue(String code){
-        ToleranceConfigEnum anEnum = Arrays.stream(values()).filter(s -> s.code.equals(code)).findAny().orElse(null);
+        ToleranceConfigEnum anEnum = Arrays.stream(values()).filter(s -> Objects.equals(s.code, code)).findAny().orElse(null);
         if (null == anEnum){
             UNDEFINED.code(code);
             return UNDEFINED;
