@@ -63,7 +63,7 @@ public enum WxMessageConfigEnum implements IBasicConfigEnum {
      * input, and that code is seen by all holders of UNDEFINED. A null input always ends here.
      */
     public static WxMessageConfigEnum fromValue(String code){
-        WxMessageConfigEnum anEnum = Arrays.stream(values()).filter(s -> s.code.equals(code)).findAny().orElse(null);
+        WxMessageConfigEnum anEnum = Arrays.stream(values()).filter(s -> code != null && code.equals(s.code)).findAny().orElse(null);
         if (null == anEnum){
             UNDEFINED.code(code);
             return UNDEFINED;
