@@ -3,7 +3,8 @@ package com.calnelor.ant.coop.rule.center.client.data.cc.request;
 import io.swagger.annotations.ApiModelProperty;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Pattern;
+import javax.validation.constraints.Max;
+import javax.validation.constraints.Min;
 
 import lombok.Data;
 
@@ -37,6 +38,7 @@ public class UpdateTemplateBindObj {
      * 关联对象类型 1-租户(默认) 2-企业
      */
     @ApiModelProperty(value = "关联对象类型 1-租户(默认) 2-企业")
-    @Pattern(regexp = "^1$|^2$", message = "关联对象类型 不合法")
+    @Min(value = 1, message = "关联对象类型 不合法")
+    @Max(value = 2, message = "关联对象类型 不合法")
     private Integer bindObjType = 1;
 }
