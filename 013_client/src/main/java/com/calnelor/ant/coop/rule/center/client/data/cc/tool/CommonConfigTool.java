@@ -338,7 +338,7 @@ public class CommonConfigTool {
                 }
             }
             // fieldValue may already hold the first array element after the default-value step
-            // above, so an array value reaching here can be narrowed to one element.
+            // above, so the original value is read again before the fixed-enum comparison.
             FixedEnumValueLimit fixedEnumValueLimit = (FixedEnumValueLimit) FieldLimitUtils.getFieldLimitByJsonObjects(modelField.getFieldLimits(), FieldLimitEnum.FIXED_ENUM_VALUE);
             if(null != fixedEnumValueLimit && !CollectionUtils.isEmpty(fixedEnumValueLimit.getEnumValues()) && null != fieldValue){
                 log.info("#####根据模板进行固定值NoChange校验-fixedEnumValueLimit-开始校验 modelField：{}", JSON.toJSONString(modelField));
@@ -355,6 +355,7 @@ public class CommonConfigTool {
                 ).map(FixedEnumValueLimit.FixedEnumValue:: getCode).collect(Collectors.toList());
 
                 List<String> fieldValues = new ArrayList<>();
+                fieldValue = fieldNameValMap.get(modelField.getFieldName()).toString();
                 if (fieldValue.startsWith("[") && fieldValue.endsWith("]")) {
                     fieldValues = JSON.parseArray(fieldValue, String.class);
                 } else {
