@@ -15,7 +15,7 @@ public class Freightage extends SpecialContent {
     运输工具牌号
      */
     @ApiModelProperty("运输工具牌号")
-    private Boolean toolBrand;
+    private String toolBrand;
     /*
     运输货物名称
      */
