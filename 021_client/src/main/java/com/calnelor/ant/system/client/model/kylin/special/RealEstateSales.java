@@ -15,7 +15,7 @@ public class RealEstateSales extends SpecialContent {
     不动产单元代码/网签合同备案编码
      */
     @ApiModelProperty("不动产单元代码/网签合同备案编码")
-    private Boolean realEstateCode;
+    private String realEstateCode;
     /*
     土地增值税项目编号
      */
