@@ -15,7 +15,7 @@ public class RealLeasehold extends SpecialContent {
     租赁期起
      */
     @ApiModelProperty("租赁期起")
-    private Boolean leaseTermStart;
+    private String leaseTermStart;
     /*
     租赁期止
      */
