@@ -479,8 +479,8 @@ public class MsDRSubmitOneStopRequest {
   }
 
   /**
-   * The password is held as plain text in this field. It is also included in equals, hashCode and
-   * toString.
+   * The password is held as plain text in this field. It is also included in equals and hashCode;
+   * toString masks it.
    */
   @JsonIgnore
   public MsDRSubmitOneStopRequest loginPassword(String loginPassword) {
@@ -648,7 +648,7 @@ public class MsDRSubmitOneStopRequest {
 
   /**
    * This value is stored as plain text in the field. Like the other password fields, it takes part
-   * in equals, hashCode and toString.
+   * in equals and hashCode, and toString masks it.
    */
   @JsonIgnore
   public MsDRSubmitOneStopRequest taxDeviceDigitalPassword(String taxDeviceDigitalPassword) {
@@ -883,7 +883,7 @@ public class MsDRSubmitOneStopRequest {
     sb.append("    loginEmail: ").append(toIndentedString(loginEmail)).append("\n");
     sb.append("    loginAccount: ").append(toIndentedString(loginAccount)).append("\n");
     sb.append("    loginUserName: ").append(toIndentedString(loginUserName)).append("\n");
-    sb.append("    loginPassword: ").append(toIndentedString(loginPassword)).append("\n");
+    sb.append("    loginPassword: ").append(toIndentedString(loginPassword == null ? null : "******")).append("\n");
     sb.append("    validateCode: ").append(toIndentedString(validateCode)).append("\n");
     sb.append("    taxDeviceType: ").append(toIndentedString(taxDeviceType)).append("\n");
     sb.append("    taxDeviceTypeName: ").append(toIndentedString(taxDeviceTypeName)).append("\n");
@@ -891,8 +891,8 @@ public class MsDRSubmitOneStopRequest {
     sb.append("    taxDeviceNo: ").append(toIndentedString(taxDeviceNo)).append("\n");
     sb.append("    taxDeviceInvoiceType: ").append(toIndentedString(taxDeviceInvoiceType)).append("\n");
     sb.append("    taxDeviceService: ").append(toIndentedString(taxDeviceService)).append("\n");
-    sb.append("    taxDeviceDigitalPassword: ").append(toIndentedString(taxDeviceDigitalPassword)).append("\n");
-    sb.append("    taxDevicePassword: ").append(toIndentedString(taxDevicePassword)).append("\n");
+    sb.append("    taxDeviceDigitalPassword: ").append(toIndentedString(taxDeviceDigitalPassword == null ? null : "******")).append("\n");
+    sb.append("    taxDevicePassword: ").append(toIndentedString(taxDevicePassword == null ? null : "******")).append("\n");
     sb.append("    openId: ").append(toIndentedString(openId)).append("\n");
     sb.append("    hasDirectIdentify: ").append(toIndentedString(hasDirectIdentify)).append("\n");
     sb.append("    ext1: ").append(toIndentedString(ext1)).append("\n");
