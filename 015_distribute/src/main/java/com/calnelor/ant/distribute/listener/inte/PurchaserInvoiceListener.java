@@ -86,9 +86,11 @@ public class PurchaserInvoiceListener implements IMessageListener {
             boolean result = distributeService.convergeSqsMessage(JSONObject.toJSONString(properties), message, sqsQueueEnum);
             if (!result) {
                 logger.info("进项发票同步--执行SQS发送失败");
+                return false;
             }
         } catch (Exception e) {
             logger.error("转发SQS进项发票异常", e);
+            return false;
         }
         return true;
     }
