@@ -55,19 +55,21 @@ public class BillCheckResultSqsListener extends AbsSQSListener {
             // A and B give two forwards: one carrying two models and one carrying one. A null
             // seller tax number throws here and ends in the catch.
             Map<String, List<BillStatusChangeModel>> taxModels = billStatusChangeModels.stream().collect(Collectors.groupingBy(BillStatusChangeModel::getSellerTaxNo));
+            boolean allSent = true;
             for (Map.Entry<String, List<BillStatusChangeModel>> taxModel : taxModels.entrySet()) {
                 // The same properties object is reused for every group. It is serialized on the
                 // next line before the following group overwrites companyTaxNo, so each forward
                 // carries only its own tax number.
                 properties.put("companyTaxNo", taxModel.getKey());
                 boolean result = distributeService.convergeSqsMessage(properties.toJSONString(), JSONObject.toJSONString(taxModel.getValue()), SqsQueueEnum.INTE_ANT_BILL_CHECK_RESULT);
-                // A failed forward is only logged. The loop goes on to the other groups, and the
-                // message still returns true.
+                // A failed forward is logged. The loop goes on to the other groups, and the
+                // message then returns false.
                 if(!result){
                     logger.info("BillCheckResultSqsListener--执行SQS发送失败");
+                    allSent = false;
                 }
             }
-            return true;
+            return allSent;
         }  catch (Exception e) {
             // Any exception, including a null properties string at the put above, makes the
             // message report false.
