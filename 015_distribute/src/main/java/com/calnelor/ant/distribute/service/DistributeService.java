@@ -54,7 +54,7 @@ public class DistributeService {
             setCoopRoute(header, queueType);
             String response = externalService.sendToCoopService(header,body,queueType.getType(),queueType.getSource());
             // An empty reply counts as success, and ExternalService returns "" for an unknown
-            // target or a failed post, so those also return true.
+            // target, so that also returns true; a failed post throws and returns false below.
             if(CommonTools.isEmpty(response)){
                 return true;
             }
@@ -67,7 +67,7 @@ public class DistributeService {
             logger.info("发送消息失败");
         } catch (Exception e) {
             logger.error("获取公司税号失败：", e);
-            return true;
+            return false;
         } finally {
             // the canary header belongs to this message only
             CoopCanaryHolder.clearContext();
