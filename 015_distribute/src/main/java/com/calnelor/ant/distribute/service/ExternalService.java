@@ -47,7 +47,7 @@ public class ExternalService {
 
             String url = "";
             // target must match one of these names exactly; a null target throws inside the try
-            // and also yields "".
+            // and the error is passed on to the caller.
             switch (target){
                 case "order-service":
                     url = orderServiceUrl + "/api/invoice/mq/v1/listener";
@@ -71,11 +71,14 @@ public class ExternalService {
             logger.info("发送SQS请求报文：{}", url);
             String cmpInfoResp = HttpUtil.sendPost(url, param.toJSONString());
             logger.info("发送SQS回复报文：{}", cmpInfoResp);
+            // HttpUtil answers null when the post fails
+            if (cmpInfoResp == null) {
+                throw new IllegalStateException("发送SQS请求无回复");
+            }
             return cmpInfoResp;
         } catch (Exception e) {
             logger.error("发送SQS请求异常", e);
+            throw new RuntimeException("发送SQS请求异常", e);
         }
-
-        return "";
     }
 }
