@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
@@ -18,6 +19,7 @@ import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpPut;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -43,9 +45,8 @@ public final class HttpsUtil {
      *            请求json
      */
     public static String sendPost(String postUrl, String postJson, Header...headers) {
-		try {
-			// One unclosed client per call, with 60-second connect and socket timeouts.
-			HttpClient client = HttpClients.createDefault();
+		try (CloseableHttpClient client = HttpClients.createDefault()) {
+			// One client per call, closed after use, with 60-second connect and socket timeouts.
 			// 创建http POST请求
 			HttpPost httpPost = new HttpPost(postUrl);
 
@@ -94,12 +95,12 @@ public final class HttpsUtil {
     }
 
     /**
-     * Uses the platform default charset, not the UTF-8 used for request bodies. Line endings are
+     * Decodes as UTF-8, the same charset used for request bodies. Line endings are
      * normalised to "\n", with one trailing "\n" after the last line. An empty body returns "". IO
      * errors yield the partial text.
      */
     public static String convertStreamToString(InputStream is) {
-        BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+        BufferedReader reader = new BufferedReader(new InputStreamReader(is, StandardCharsets.UTF_8));
         StringBuilder sb = new StringBuilder();
         String line = null;
         try {
@@ -123,8 +124,7 @@ public final class HttpsUtil {
 	 * an HttpPut.
 	 */
 	public static String sendPut(String postUrl, String postJson,Header...headers) {
-		try {
-			HttpClient client = HttpClients.createDefault();
+		try (CloseableHttpClient client = HttpClients.createDefault()) {
 			// 创建http PUT请求
 			HttpPut httpPost = new HttpPut(postUrl);
 
@@ -172,8 +172,7 @@ public final class HttpsUtil {
 	 * The Content-Type header on GET has no body to describe; it is sent only as a header.
 	 */
 	public static String sendGet(String getUrl, Header...headers) {
-		try {
-			HttpClient client = HttpClients.createDefault();
+		try (CloseableHttpClient client = HttpClients.createDefault()) {
 			HttpGet httpGet = new HttpGet(getUrl);
 			
 			RequestConfig requestConfig = RequestConfig.custom().setSocketTimeout(1000 * 60).setConnectTimeout(1000 * 60).build();
