@@ -65,7 +65,7 @@ public class InteMessageListener implements IMessageListener {
             Object obj = sealedMessage.getPayload().getObj();
             Map<String, String> properties = header.getOthers();
             // The payload must be a String. Any other type throws ClassCastException here, which
-            // the outer catch logs and then reports as handled.
+            // the outer catch logs and then reports as not handled.
             String message = (String) obj;
             String requestName = header.getRequestName();
             SqsQueueEnum sqsQueueEnum = null;
@@ -105,28 +105,30 @@ public class InteMessageListener implements IMessageListener {
             }
             logger.info("进项发票同步--执行SQS发送 queueName:{}",sqsQueueEnum.getType());
             // The properties are serialized as JSON and sent along with the raw message text. A
-            // false result is only logged.
+            // false result is logged and returned.
             boolean result = distributeService.convergeSqsMessage(JSONObject.toJSONString(properties),message,sqsQueueEnum);
             if(!result){
                 logger.info("进项发票同步--执行SQS发送失败");
+                return false;
             }
 
         }catch (Exception e){
             logger.error("转发SQS进项发票异常",e);
+            return false;
         }
 
         return true;
     }
 
     /**
-     * Sends with the properties as message attributes. The result is always true, even when the
-     * send fails, so onMessage's contract stays the same on this branch.
+     * Sends with the properties as message attributes. A failed send returns false, as a failed
+     * forward does in onMessage.
      */
     private boolean sendPurAuthInvoice(Map<String, String> properties, String message){
         Result result = sqsService.sendStrMsg(AwsHelper.buildQueueName("ant-pur-auth-req"), message, properties);
         if(!result.isSuc()){
             logger.error("底账信息发送失败：{}",result.getMessage());
         }
-        return true;
+        return result.isSuc();
     }
 }
