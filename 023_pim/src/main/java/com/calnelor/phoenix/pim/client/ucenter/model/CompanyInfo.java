@@ -12,7 +12,7 @@ import lombok.ToString;
 
 /**
  * Lombok Data generates accessors, but the hand-written ones below take their place, and the bank
- * and contact getters do not read the fields of the same name.
+ * and contact getters read the fields of the same name only when companyBean is not set.
  */
 @Data
 public class CompanyInfo implements Serializable {
@@ -51,8 +51,8 @@ public class CompanyInfo implements Serializable {
     private String bankNo;
 
     /**
-     * These four fields are written by their setters but never read; their getters go through
-     * companyBean.
+     * These four fields are written by their setters; their getters go through companyBean when it
+     * is set, and read these fields otherwise.
      */
     private String locationAddr;
 
@@ -94,22 +94,22 @@ public class CompanyInfo implements Serializable {
     }
 
     /**
-     * Must be set before any bank or contact getter is called, or they throw NullPointerException.
+     * When set, the bank and contact getters read from it; otherwise they read the outer fields.
      */
     private CompanyBean companyBean;
 
     // 银行及联系信息取自 companyBean
     public String getBankName() {
-        return companyBean.getBankName();
+        return companyBean != null ? companyBean.getBankName() : bankName;
     }
     public String getBankNo() {
-        return companyBean.getBankNo();
+        return companyBean != null ? companyBean.getBankNo() : bankNo;
     }
     public String getLocationAddr() {
-        return companyBean.getLocationAddr();
+        return companyBean != null ? companyBean.getLocationAddr() : locationAddr;
     }
     public String getCompanyPhone() {
-        return companyBean.getCompanyPhone();
+        return companyBean != null ? companyBean.getCompanyPhone() : companyPhone;
     }
 
     public Long getOrgId() {
@@ -201,23 +201,35 @@ public class CompanyInfo implements Serializable {
     }
 
     /**
-     * Writes only the outer field; getBankName still reads companyBean, and the other three
-     * contact setters behave the same way.
+     * Writes the outer field and, when set, companyBean as well, so getBankName returns it; the
+     * other three contact setters behave the same way.
      */
     public void setBankName(String bankName) {
         this.bankName = bankName;
+        if (companyBean != null) {
+            companyBean.setBankName(bankName);
+        }
     }
 
     public void setBankNo(String bankNo) {
         this.bankNo = bankNo;
+        if (companyBean != null) {
+            companyBean.setBankNo(bankNo);
+        }
     }
 
     public void setLocationAddr(String locationAddr) {
         this.locationAddr = locationAddr;
+        if (companyBean != null) {
+            companyBean.setLocationAddr(locationAddr);
+        }
     }
 
     public void setCompanyPhone(String companyPhone) {
         this.companyPhone = companyPhone;
+        if (companyBean != null) {
+            companyBean.setCompanyPhone(companyPhone);
+        }
     }
 
     public void setCompanyBean(CompanyBean companyBean) {
