@@ -494,7 +494,7 @@ public class CustomsMapperImpl implements CustomsMapper {
             pimInvoiceCoveringWarrantItemEntity.setCoveringId( coveringId );
         }
         // the rate arrives as a fraction and is stored as a percentage
-        pimInvoiceCoveringWarrantItemEntity.setTaxRate( itemObj == null || StringUtils.isEmpty(itemObj.getRate()) ? null :  new BigDecimal( Double.valueOf(itemObj.getRate()) * 100));
+        pimInvoiceCoveringWarrantItemEntity.setTaxRate( itemObj == null || StringUtils.isEmpty(itemObj.getRate()) ? null :  new BigDecimal( itemObj.getRate().trim() ).movePointRight( 2 ));
         pimInvoiceCoveringWarrantItemEntity.setCreateTime( new Date() );
 
         return pimInvoiceCoveringWarrantItemEntity;
