@@ -26,13 +26,13 @@ public class PimInvoiceAttachImageMapperImpl implements PimInvoiceAttachImageMap
         pimInvoiceAttachImageEntity.setImageFrom( msPimInvoiceSyncAttachImage.getImageFrom() );
         pimInvoiceAttachImageEntity.setImageUrl( msPimInvoiceSyncAttachImage.getImageUrl() );
         pimInvoiceAttachImageEntity.setImageStatus( msPimInvoiceSyncAttachImage.getImageStatus() );
-        // The create time comes in as text and is parsed with the default-locale SimpleDateFormat
-        // pattern, so only strings matching that short locale form parse. Anything else makes the
+        // The create time comes in as text and is parsed with the "yyyy-MM-dd HH:mm:ss" pattern,
+        // so only strings matching that year-month-day timestamp form parse. Anything else makes the
         // whole mapping fail with an unchecked exception wrapping the ParseException. A null time
         // leaves the field unset.
         try {
             if ( msPimInvoiceSyncAttachImage.getCreateTime() != null ) {
-                pimInvoiceAttachImageEntity.setCreateTime( new SimpleDateFormat().parse( msPimInvoiceSyncAttachImage.getCreateTime() ) );
+                pimInvoiceAttachImageEntity.setCreateTime( new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss" ).parse( msPimInvoiceSyncAttachImage.getCreateTime() ) );
             }
         }
         catch (ParseException e) {
