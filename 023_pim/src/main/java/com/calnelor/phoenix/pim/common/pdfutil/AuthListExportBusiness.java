@@ -228,12 +228,15 @@ public class AuthListExportBusiness {
         BigDecimal amountWithoutTax_CD = new BigDecimal(0);
         for (PimInvoiceMainEntity inv : list) {
             //认证方式为10、11、20的计入票易通认证，其余计入其他途径
-            if (10 == inv.getAuthStyle() || 11 == inv.getAuthStyle() || 20 == inv.getAuthStyle()) {
-                taxAmount_ABE = taxAmount_ABE.add(inv.getTaxAmount());
-                amountWithoutTax_ABE = amountWithoutTax_ABE.add(inv.getAmountWithoutTax());
+            Integer authStyle = inv.getAuthStyle();
+            BigDecimal invTaxAmount = null == inv.getTaxAmount() ? BigDecimal.ZERO : inv.getTaxAmount();
+            BigDecimal invAmountWithoutTax = null == inv.getAmountWithoutTax() ? BigDecimal.ZERO : inv.getAmountWithoutTax();
+            if (null != authStyle && (10 == authStyle || 11 == authStyle || 20 == authStyle)) {
+                taxAmount_ABE = taxAmount_ABE.add(invTaxAmount);
+                amountWithoutTax_ABE = amountWithoutTax_ABE.add(invAmountWithoutTax);
             } else {
-                taxAmount_CD = taxAmount_CD.add(inv.getTaxAmount());
-                amountWithoutTax_CD = amountWithoutTax_CD.add(inv.getAmountWithoutTax());
+                taxAmount_CD = taxAmount_CD.add(invTaxAmount);
+                amountWithoutTax_CD = amountWithoutTax_CD.add(invAmountWithoutTax);
             }
         }
         Map map = new HashMap();
