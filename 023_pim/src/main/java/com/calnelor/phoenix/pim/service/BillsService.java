@@ -439,22 +439,22 @@ public class BillsService extends BaseService {
             return response;
         }
         if (StringUtils.isNotEmpty(billNo) && !billNo.equals(pimBillsInfoEntity.getBillNo())
-                && accountantNo.equals(pimBillsInfoEntity.getAccountantNo()) && accountantYear.equals(pimBillsInfoEntity.getAccountantYear())) {
+                && StringUtils.equals(accountantNo, pimBillsInfoEntity.getAccountantNo()) && StringUtils.equals(accountantYear, pimBillsInfoEntity.getAccountantYear())) {
             //表明修改单号但是会计凭证号没有修改
             PimBillsInfoEntity billByBillNo = getBillByBillNo(billNo, accountantYear, pimBillsInfoEntity.getCompanyCode(), userInfo.getGroupId(), userInfo.getOrgIds());
             if (null != billByBillNo) {
                 response.code(Response.Fail).message("存在相同公司,LIV号,会计年度的数据、无法修改");
                 return response;
             }
-        } else if (billNo.equals(pimBillsInfoEntity.getBillNo()) && StringUtils.isNotEmpty(accountantNo)
-                && !accountantNo.equals(pimBillsInfoEntity.getAccountantNo()) && accountantYear.equals(pimBillsInfoEntity.getAccountantYear())) {
+        } else if (StringUtils.equals(billNo, pimBillsInfoEntity.getBillNo()) && StringUtils.isNotEmpty(accountantNo)
+                && !accountantNo.equals(pimBillsInfoEntity.getAccountantNo()) && StringUtils.equals(accountantYear, pimBillsInfoEntity.getAccountantYear())) {
             //表明修改会计凭证号但是单号没有修改
             PimBillsInfoEntity billByAccountantNo = getBillByAccountantNo(accountantNo, accountantYear, pimBillsInfoEntity.getCompanyCode(), userInfo.getGroupId(), userInfo.getOrgIds());
             if (null != billByAccountantNo) {
                 response.code(Response.Fail).message("存在相同公司,会计凭证号,会计年度的数据、无法修改");
                 return response;
             }
-        } else if (!billNo.equals(pimBillsInfoEntity.getBillNo()) || !accountantNo.equals(pimBillsInfoEntity.getAccountantNo()) || !accountantYear.equals(pimBillsInfoEntity.getAccountantYear())) {
+        } else if (!StringUtils.equals(billNo, pimBillsInfoEntity.getBillNo()) || !StringUtils.equals(accountantNo, pimBillsInfoEntity.getAccountantNo()) || !StringUtils.equals(accountantYear, pimBillsInfoEntity.getAccountantYear())) {
             //查询会计凭证号是否存在
             PimBillsInfoEntity billByAccountantNo = null;
             if (StringUtils.isNotEmpty(accountantNo)) {
@@ -626,6 +626,10 @@ public class BillsService extends BaseService {
             return response.code(ResultCode.DATA_NOT_FOUND.getCode()).message(ResultCode.DATA_NOT_FOUND.getMessage());
         }
         pimBillsInvoicesDao.deleteByExample(pimBillsInvoicesExample);
+        List<Long> releBillIds = pimBillsInvoicesEntities.stream().map(PimBillsInvoicesEntity::getBillId).collect(Collectors.toList());
+        PimBillsInfoExample releBillsExample = new PimBillsInfoExample();
+        releBillsExample.createCriteria().andIdIn(releBillIds);
+        pimBillsInfoDao.selectByExample(releBillsExample).forEach(bill -> computeBillDimensionStatus(bill.getId(), bill.getBillAmount()));
         recalculateInvoice(Lists.newArrayList(request.getInvoiceId()));
         return response.code(ResultCode.SUCCESS.getCode()).message(ResultCode.SUCCESS.getMessage());
     }
@@ -1702,7 +1706,8 @@ public class BillsService extends BaseService {
             if (CollectionUtils.isEmpty(billsExportBean.getBillRequest().getBillIds())) {
                 commonDealExample(example, billsExportBean.getBillRequest().getBillQueryParam());
             } else {
-                example.createCriteria().andIdIn(billsExportBean.getBillRequest().getBillIds());
+                example.createCriteria().andIdIn(billsExportBean.getBillRequest().getBillIds()).andGroupIdEqualTo(groupId)
+                        .andOrgIdIn(billsExportBean.getBillRequest().getBillQueryParam().getUserInfo().getOrgIds());
             }
             example.setOrderByClause(DESC);
             billsExportData = pimBillsInfoDao.selectByExample(example);
@@ -1910,15 +1915,20 @@ public class BillsService extends BaseService {
         criteria.andInvoiceIdIn(invoiceIds);
         List<PimBillsInvoicesEntity> pimBillsInvoices = pimBillsInvoicesDao.selectByExample(invoicesExample);
 
+        List<Long> unlinkedInvoiceIds = invoiceIds.stream()
+                .filter(id -> pimBillsInvoices.stream().noneMatch(r -> Objects.equals(id, r.getInvoiceId())))
+                .collect(Collectors.toList());
         //无关联单据时清空发票上的单据信息
-        if (CollectionUtils.isEmpty(pimBillsInvoices)) {
+        if (CollectionUtils.isNotEmpty(unlinkedInvoiceIds)) {
             PimInvoiceMainExample example = new PimInvoiceMainExample();
-            example.createCriteria().andIdIn(invoiceIds);
+            example.createCriteria().andIdIn(unlinkedInvoiceIds);
             invoiceEntity.setUpdateTime(new Date());
             invoiceEntity.setFlushTime(new Date());
             invoiceEntity.setExt2("");
             invoiceEntity.setBussinessNo("");
             pimInvoiceMainDao.updateByExampleSelective(invoiceEntity, example);
+        }
+        if (CollectionUtils.isEmpty(pimBillsInvoices)) {
             return;
         }
         //根据集合做一个map 的invoice id(key)  bill id(value) 可能创建多个
