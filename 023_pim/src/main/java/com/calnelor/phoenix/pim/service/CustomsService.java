@@ -89,6 +89,7 @@ import org.apache.poi.xssf.streaming.SXSSFWorkbook;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.scheduling.annotation.Async;
 import org.springframework.stereotype.Service;
 
@@ -143,6 +144,10 @@ public class CustomsService extends BaseService {
 
   @Autowired
   OssUtil ossUtil;
+
+  @Lazy
+  @Autowired
+  private CustomsService self;
 
   /**
    * 获取缴款书分页数据
@@ -905,7 +910,7 @@ public class CustomsService extends BaseService {
 
   public MsCustomsPageResponse customsPaymentExport(MsSearchCustomsPaymentFormRequest request) {
     log.info("customsPaymentExport, request: {}", request);
-    exportExcel(request);
+    self.exportExcel(request);
     return new MsCustomsPageResponse().code(MSResponse.OK).message("导出需要等待，请到【下载中心】进行下载");
   }
 
@@ -933,8 +938,8 @@ public class CustomsService extends BaseService {
     String fileName = String.format("海关缴款书导出_%s.xlsx", DateUtils.toDateStr(new Date(), "yyyy年MM月dd日HH时mm分"));
     InputStream bais = null;
     try {
-      EasyExcel.write(fileName).sheet("海关缴款书").doWrite(exportExcel);
-      File file = new File(fileName);
+      File file = File.createTempFile("customsPaymentExport", ".xlsx");
+      EasyExcel.write(file).sheet("海关缴款书").doWrite(exportExcel);
       bais = new FileInputStream(file);
       String ossKey = ossUtil.uploadFileByInputStream(fileName, bais, Module.PURCHASER, true);
       String downloadUrl = ossUtil.fileKeyToDownloadUrlViaPlatform(ossKey);
