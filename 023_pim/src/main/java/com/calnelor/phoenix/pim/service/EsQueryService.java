@@ -329,13 +329,12 @@ public class EsQueryService extends BaseService {
                     Object value = entry.getValue();
                     String key = entry.getKey();
 
-                    // Time and amount values are checked through value.toString(), so a field
-                    // present in the source with a null value throws NullPointerException here.
-                    // The outer catch then returns an empty page.
-                    if(AmountFieldsEnum.containsIgnoreUnderline(key) && !CommonUtils.isEmpty(value.toString())) {
+                    // Time and amount values are checked through value.toString() only when the
+                    // value is present; a field stored with a null value is passed through as is.
+                    if(AmountFieldsEnum.containsIgnoreUnderline(key) && value != null && !CommonUtils.isEmpty(value.toString())) {
                         //金额去前0
                         value = value.toString().replaceAll("^(0+)", "");
-                    }else if(TimeFieldsEnum.containsIgnoreUnderline(key) && !CommonUtils.isEmpty(value.toString())) {
+                    }else if(TimeFieldsEnum.containsIgnoreUnderline(key) && value != null && !CommonUtils.isEmpty(value.toString())) {
                         //日期char转时间戳
                         if(UNIT_TOMESTAMP_INIT.equals(value.toString()) || ES_INIT_DATE.equals(value.toString())) {
                             value = "";
@@ -370,6 +369,7 @@ public class EsQueryService extends BaseService {
 
         }catch (Exception e) {
             logger.error("getPageES查询异常:{}" , e);
+            return response.code(Response.Fail).message("查询异常");
         }
 
         response.setResult(result);
@@ -394,6 +394,7 @@ public class EsQueryService extends BaseService {
         searchRequest.types("_doc");
 
         SearchSourceBuilder sourceBuilder = new SearchSourceBuilder();
+        sourceBuilder.trackTotalHits(true);
         //创建不带子类的统计构造器
         AggregationBuilder aggregationBuilder1 = AggregationBuilders.sum("amountWithoutTaxSum").field("amount_without_tax");
         AggregationBuilder aggregationBuilder2 = AggregationBuilders.sum("amountWithTaxSum").field("amount_with_tax");
@@ -434,6 +435,7 @@ public class EsQueryService extends BaseService {
             invoiceAmountAggregation.setEffectiveTaxAmountSum(new BigDecimal(String.valueOf(effectiveTaxAmountSum.getValue())).toString() );
         }catch (Exception e) {
             logger.error("amountAggregation聚合查询异常:{}" , e);
+            return response.code(Response.Fail).message("汇总查询异常");
         }
 
         return response.code(ResultCode.SUCCESS.code()).message("成功").result(invoiceAmountAggregation);
