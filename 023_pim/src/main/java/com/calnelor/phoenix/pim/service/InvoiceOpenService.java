@@ -259,12 +259,10 @@ public class InvoiceOpenService extends BaseService {
             return response.code(ResponseStatusEnum.FAIL.getCode()).message(ResponseStatusEnum.FAIL.getMsg());
         } else {
             PimBillsInfoExample billsInfoExample = new PimBillsInfoExample();
-            // Example.or() joins criteria with OR, so this query matches every bill of the group,
-            // or any row with a matching key in any group. The map below can therefore pick up ids
-            // that belong to other groups.
-            billsInfoExample.or().andGroupIdEqualTo(warrantBillBean.getGroupId());
+            // Example.or() joins criteria with OR, so this query matches any row of the group
+            // with a matching key.
             for(WarrantBill warrantBill : warrantBills){
-                billsInfoExample.or().andAccountantNoEqualTo(warrantBill.getAccountantNo()).andAccountantYearEqualTo(warrantBill.getAccountantYear()).andCompanyCodeEqualTo(warrantBill.getCompanyCode());
+                billsInfoExample.or().andGroupIdEqualTo(warrantBillBean.getGroupId()).andAccountantNoEqualTo(warrantBill.getAccountantNo()).andAccountantYearEqualTo(warrantBill.getAccountantYear()).andCompanyCodeEqualTo(warrantBill.getCompanyCode());
             }
             String splitChar = "_";
 
@@ -971,9 +969,8 @@ public class InvoiceOpenService extends BaseService {
                 invoiceEntity.setAuthStatus(PimAuthStatusEnum.NOT_ALLOW.code());
             invoiceEntity.setComplianceStatus(PimComplianceStatusEnum.NON_COMPLIANCE.code());
             // The retreat exception code is appended with a trailing comma to keep the
-            // comma-terminated format. A null complianceContent would be concatenated as the text
-            // "null".
-            invoiceEntity.setComplianceContent(complianceContent + ExceptionTypeEnum.RETREAT_STATUS_EXCEPTION.code() + ",");
+            // comma-terminated format. A null complianceContent counts as empty.
+            invoiceEntity.setComplianceContent(StringUtils.defaultString(complianceContent) + ExceptionTypeEnum.RETREAT_STATUS_EXCEPTION.code() + ",");
         }
 
         // For purchaser groups listed in the pim.retreat.specialOperTag.groupIds setting, the
@@ -1055,10 +1052,10 @@ public class InvoiceOpenService extends BaseService {
                 return response.code(ResponseStatusEnum.FAIL.getCode()).message("取消失败，发票没有挂接此业务单号");
             invoiceEntity.setBussinessNo(businessNos.stream().filter(r-> !r.equals(bean.getBusinessNo())).collect(Collectors.joining(",")));
         } else {
-            // The duplicate check is a substring test, so attaching "12" to an invoice already
-            // holding "123" is silently skipped. When nothing needs to be added, the business
+            // The duplicate check compares whole business numbers, so "12" is still attached to an
+            // invoice already holding "123". When nothing needs to be added, the business
             // number stays null and the selective update leaves it unchanged.
-            if (!StringUtils.defaultString(pimInvoiceMainEntity.getBussinessNo()).contains(bean.getBusinessNo()))
+            if (!Arrays.asList(StringUtils.defaultString(pimInvoiceMainEntity.getBussinessNo()).split(",")).contains(bean.getBusinessNo()))
                 invoiceEntity.setBussinessNo(StringUtils.isEmpty(pimInvoiceMainEntity.getBussinessNo())?bean.getBusinessNo():pimInvoiceMainEntity.getBussinessNo() + "," + bean.getBusinessNo());
         }
 
@@ -1162,10 +1159,10 @@ public class InvoiceOpenService extends BaseService {
     }
 
     public MsPimInvoiceResponse batchUpsertTagTaxDisposition(MsAddTagTaxDispositionRequest request) {
-        // This is a substring test on the configured comma-separated text, not a list lookup: with
-        // a configured value of "11,25", group 1 and group 2 also pass. The default configured
+        // The group id is looked up in the configured comma-separated list: with a configured
+        // value of "11,25", only groups 11 and 25 pass. The default configured
         // value is "1".
-        if (!tagTaxDispositionGroupIds.contains(String.valueOf(request.getGroupId()))) {
+        if (Arrays.stream(tagTaxDispositionGroupIds.split(",")).map(String::trim).noneMatch(String.valueOf(request.getGroupId())::equals)) {
             return new MsPimInvoiceResponse().code(Response.Fail).message("该账号没有权限");
         }
         //映射实体类
