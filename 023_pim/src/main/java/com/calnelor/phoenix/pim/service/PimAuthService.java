@@ -51,6 +51,7 @@ public class PimAuthService {
     private static List<Integer> SATISFY_LIST = Arrays.asList(AuthSatisfyStatusEnum.SATISFY.value()
         , AuthSatisfyStatusEnum.SATISFY_WARN.value());
 
+    @Transactional(rollbackFor = Exception.class)
     public void updateAuthSatisfy(String msg) {
         //解析入参
         UpdateAuthSatisfyBean updateAuthSatisfyBean;
