@@ -478,7 +478,7 @@ public class PimCommonService extends BaseService {
     /**
      * Matched by containment in list order, and a later hit overwrites an earlier one.
      */
-    private static List<String> commonSuffix = Arrays.asList(".jpg", ".png", ".jpeg", ".ofd", ".pdf", ".zip", ".xlsx", ".xls", ".doc");
+    private static List<String> commonSuffix = Arrays.asList(".jpg", ".png", ".jpeg", ".ofd", ".pdf", ".zip", ".xls", ".xlsx", ".doc");
     /**
      * 下载文件到指定目录
      *
