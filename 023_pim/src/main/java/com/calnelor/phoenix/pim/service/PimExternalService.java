@@ -785,7 +785,7 @@ public class PimExternalService extends BaseService {
         }
         OrgRequest request = new OrgRequest(tenantId).setTaxNum(taxNo);
         UcenterResponse<List<Org>> response = ucenterClient.getAllOrgListByCondition(request);
-        if (!UcenterResponse.isSuccess(response)) {
+        if (!UcenterResponse.isSuccess(response) || CollectionUtils.isEmpty(response.getResult())) {
             return orgId;
         }
         // Only the first org in the result list is used.
@@ -824,9 +824,8 @@ public class PimExternalService extends BaseService {
         if (StringUtils.isEmpty(taxNo)) {
             return null;
         }
-        // The cache key uses the tax number only, so a cached extension is returned for any
-        // requested key under that tax number.
-        String cacheKey = String.format("getOrgExtension:%s", taxNo);
+        // The cache key combines the tax number and the requested extension key.
+        String cacheKey = String.format("getOrgExtension:%s:%s", taxNo, key);
         Company.ExtensionsBean result;
         if ("true".equals(isOpenCache) && null != (result = PimCacheUtil.get(cacheKey))) {
             logger.info("获取组织扩展字段(缓存)，taxNo[{}]", taxNo);
@@ -915,9 +914,8 @@ public class PimExternalService extends BaseService {
      * @return
      */
     public Company getCompanyInfoByCompanyName(String companyName, Long tenantId) {
-        // The key holds only the company name, so a cached company is returned regardless of
-        // tenantId.
-        String cacheKey = "getCompanyInfoByCompanyName" + companyName;
+        // The key holds the tenant id and the company name.
+        String cacheKey = "getCompanyInfoByCompanyName" + tenantId + ":" + companyName;
         if ("true".equals(isOpenCache) && null != PimCacheUtil.get(cacheKey)) {
             logger.info("获取公司信息列表(缓存)，companyModel[{}]", (Object) PimCacheUtil.get(cacheKey));
             return PimCacheUtil.get(cacheKey);
