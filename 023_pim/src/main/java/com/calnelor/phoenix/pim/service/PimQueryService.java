@@ -642,6 +642,10 @@ public class PimQueryService {
     public boolean handleDownloadCustomExportNew(PimInvoiceDownloadEntity downloadEntity, MsPimInvoiceGetPageRequest request) {
         String fileName = "发票导出_" + System.currentTimeMillis() + ".xlsx";
         try {
+            if (CollectionUtils.isEmpty(request.getOrders())) {
+                request.setOrders(Collections.singletonList("id"));
+                request.setOrderSort(Collections.singletonList("asc"));
+            }
             String downloadUrl = exportToOss(fileName, ExportInvoiceHeadBean.class, request.getFields(), pageIndex -> {
                 request.setPageIndex(pageIndex);
                 request.setPageRowCount(EXPORT_PAGE_SIZE);
