@@ -219,10 +219,10 @@ public class PimSyncBillService extends BaseService{
              */
             BigDecimal occupationAmountBillResidue = BigDecimal.ZERO;
             BigDecimal occupationAmountBillSum = billsService.billOccupationAmountSum(pimBillsInfo.getId());
-            // Unlike the insert branch, the bill amount here is used without a null default, so a
-            // missing bill amount fails the comparison.
-            if (occupationAmountBillSum.compareTo(billSyncRecognizeMain.getBillAmount()) < 0) {
-                occupationAmountBillResidue = billSyncRecognizeMain.getBillAmount().subtract(occupationAmountBillSum);
+            // As in the insert branch, a missing bill amount is treated as zero.
+            BigDecimal billAmount = NullableUtil.toBigDecimalValue(billSyncRecognizeMain.getBillAmount(), BigDecimal.ZERO);
+            if (occupationAmountBillSum.compareTo(billAmount) < 0) {
+                occupationAmountBillResidue = billAmount.subtract(occupationAmountBillSum);
             }
             BigDecimal occupationAmountInvoiceResidue = BigDecimal.ZERO;
             BigDecimal occupationAmountInvoiceSum = billsService.invoiceOccupationAmountSum(invoiceMainEntity.getId());
