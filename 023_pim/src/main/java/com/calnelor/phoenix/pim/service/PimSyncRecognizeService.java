@@ -64,6 +64,7 @@ import org.springframework.beans.BeansException;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.util.CollectionUtils;
 
 /**
@@ -316,7 +317,7 @@ public class PimSyncRecognizeService extends PimSyncBaseService {
             // The comparison is a string equals, so "100" and "100.00" count as different. When
             // invoiceEntity is null the origin amount stays unset, and the outcome depends on
             // MsTransform's defaults.
-            if (!matchTransform.getAmountWithTax().equals(matchTransform.getOriginAmountWithTax())) {
+            if (!StringUtils.equals(matchTransform.getAmountWithTax(), matchTransform.getOriginAmountWithTax())) {
                 flag = "1";
             }
         }
@@ -447,6 +448,7 @@ public class PimSyncRecognizeService extends PimSyncBaseService {
 
         //判断影像档匹配情况,根据头部中的租户调用不同处理方法.
         checkMatchStatusByBillEntityCode(headers, invoiceEntity, syncOpType, recognizeMain.getBussinessNo());
+        Object savepoint = TransactionAspectSupport.currentTransactionStatus().createSavepoint();
         pimInvoiceMainDao.insertSelective(invoiceEntity);
         //添加发票历史记录表
         pimSyncCommonService.addInvoiceHistory(invoiceEntity, PimOriginEnum.RECOGNIZE.code(), 0, invoiceEntity.getUpdateUserId(), invoiceEntity.getUpdateUserName(), "影像识别同步新增");
@@ -458,6 +460,7 @@ public class PimSyncRecognizeService extends PimSyncBaseService {
                 pimSyncCommonService.insertInvoiceItems(detailList, invoiceId, recognizeMain.getInvoiceCode(), recognizeMain.getInvoiceNo());
             } catch (BeansException e) {
                 logger.error("发票主键:{},影像识别新增发票明细信息异常:{}", invoiceId, e);
+                TransactionAspectSupport.currentTransactionStatus().rollbackToSavepoint(savepoint);
                 return false;
             }
         }
