@@ -44,6 +44,7 @@ import org.springframework.beans.BeansException;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Handles verify-archive invoice sync messages: validates a request, then inserts or updates the
@@ -230,6 +231,7 @@ public class PimSyncVerifyService extends PimSyncBaseService {
 
         // The spread row below reuses this invoice id as its key, so the main row is inserted
         // first.
+        Object savepoint = TransactionAspectSupport.currentTransactionStatus().createSavepoint();
         pimInvoiceMainDao.insertSelective(invoiceEntity);
         //机动车专票
         if(InvoiceTypeEnum.VEHICLE.value().equals(invoiceEntity.getInvoiceType()) || InvoiceTypeEnum.SECOND_HAND_CAR.value().equals(invoiceEntity.getInvoiceType())){
@@ -245,8 +247,7 @@ public class PimSyncVerifyService extends PimSyncBaseService {
         // 保存发票明细
         List<MsPimInvoiceSyncDetail> invoiceDetails = verifyRequest.getInvoiceDetails();
         // A copy failure in items returns false after main, spread and history are written; those
-        // rows are rolled back only if the exception reaches the transactional caller, which it
-        // does not here.
+        // rows are rolled back to the savepoint taken before the main insert.
         if (CollectionUtils.isNotEmpty(invoiceDetails)) {
             try {
                 pimSyncCommonService.insertInvoiceItems(invoiceDetails, invoiceId, verifyMain.getInvoiceCode(),
@@ -254,6 +255,7 @@ public class PimSyncVerifyService extends PimSyncBaseService {
             } catch (org.springframework.beans.BeansException e) {
                 // 拷贝异常
                 logger.error("处理国税验真档发票同步逻辑--拷贝发票明细信息异常！", e);
+                TransactionAspectSupport.currentTransactionStatus().rollbackToSavepoint(savepoint);
                 return false;
             }
         }
