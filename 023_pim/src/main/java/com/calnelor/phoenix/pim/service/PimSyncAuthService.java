@@ -37,6 +37,7 @@ import org.springframework.beans.BeansException;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.util.CollectionUtils;
 
 /**
@@ -226,6 +227,7 @@ public class PimSyncAuthService extends PimSyncBaseService {
             invoiceEntity.setInvoiceColor(2);
         }
         // 入库
+        Object savepoint = TransactionAspectSupport.currentTransactionStatus().createSavepoint();
         pimInvoiceMainDao.insertSelective(invoiceEntity);
 
         // 添加发票操作记录
@@ -245,7 +247,9 @@ public class PimSyncAuthService extends PimSyncBaseService {
                         authMain.getInvoiceCode(), authMain.getInvoiceNo());
             } catch (BeansException e) {
                 logger.error("处理国税底账档发票同步逻辑--拷贝发票明细信息异常！", e);
-                // A mapping failure here returns false with the main row already inserted.
+                // A mapping failure here returns false, and the main and history rows are rolled
+                // back to the savepoint taken before the main insert.
+                TransactionAspectSupport.currentTransactionStatus().rollbackToSavepoint(savepoint);
                 return false;
             }
         }
