@@ -31,6 +31,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeansException;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.util.CollectionUtils;
 
 /**
@@ -178,6 +179,7 @@ public abstract class PimSyncSellerBaseService<R extends MsPimInvoiceSyncSellerR
             invoiceEntity.setInvoiceColor(2);
         }
         pimSyncSellerService.checkInsertCover(invoiceEntity);
+        Object savepoint = TransactionAspectSupport.currentTransactionStatus().createSavepoint();
         pimInvoiceMainDao.insertSelective(invoiceEntity);
         pimSyncCommonService.addInvoiceHistory(invoiceEntity, origin.code(), 0, null, null, label + "同步新增");
         List<MsPimInvoiceSyncDetail> detailList = request.getInvoiceDetails();
@@ -186,6 +188,7 @@ public abstract class PimSyncSellerBaseService<R extends MsPimInvoiceSyncSellerR
                 pimSyncCommonService.insertInvoiceItems(detailList, invoiceId, invoiceMain.getInvoiceCode(), invoiceMain.getInvoiceNo());
             } catch (BeansException e) {
                 logger.error("处理" + label + "发票同步逻辑--拷贝发票明细信息异常！", e);
+                TransactionAspectSupport.currentTransactionStatus().rollbackToSavepoint(savepoint);
                 return false;
             }
         }
