@@ -249,7 +249,7 @@ public interface CustomsMapper {
             @Mapping(target = "cargoName", source = "itemObj.goodsName"),
             @Mapping(target = "goodsQuantity", source = "itemObj.goodsQty"),
             @Mapping(target = "dutiableValue", source = "itemObj.taxMoney"),
-            @Mapping(target = "taxRate", expression = "java(StringUtils.isEmpty(itemObj.getRate()) ? null : new BigDecimal(Double.valueOf(itemObj.getRate()) * 100))"),
+            @Mapping(target = "taxRate", expression = "java(StringUtils.isEmpty(itemObj.getRate()) ? null : new BigDecimal(itemObj.getRate().trim()).movePointRight(2))"),
             @Mapping(target = "createTime", expression = "java(new Date())"),
     })
     PimInvoiceCoveringWarrantItemEntity toWarrantItemEntity(GetCustomsPaymentResponse.Result.Zyjks.Detail.Zyjkssp itemObj,
