@@ -37,6 +37,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
+import java.util.UUID;
 
 import lombok.SneakyThrows;
 import org.apache.commons.lang3.StringUtils;
@@ -147,9 +148,10 @@ public class TaxWareInvoiceService {
             // second push for the same bill updates rather than duplicates.
             example.or().andTaxBillNoEqualTo(entity.getTaxBillNo());
             String key = pimRedisUtil.getCustomerLockKey(entity.getTaxBillNo());
+            String lockValue = UUID.randomUUID().toString();
             try {
                 // insert or update under a distributed lock on the tax bill number
-                if (pimRedisUtil.tryGetDistributedLock(key, entity.getTaxBillNo(), 60000, 2, 5000L)) {
+                if (pimRedisUtil.tryGetDistributedLock(key, lockValue, 60000, 2, 5000L)) {
                     PimInvoiceCoveringWarrantEntity searchEntity = pimInvoiceCoveringWarrantDao.selectOneByExample(example);
                     if (Objects.isNull(searchEntity)) {
                         entity.setId(idGenerator.nextId());
@@ -164,9 +166,9 @@ public class TaxWareInvoiceService {
                 log.error("\u63a5\u6536\u5230\u7a0e\u4ef6\u63a8\u9001\u7684\u6d77\u5173\u7f34\u6b3e\u4e66\u5904\u7406\u5f02\u5e38", e);
             }
             // Release runs after the try block for every form, even when the lock was never
-            // obtained or the write threw. It is passed the tax bill number as the lock value, the
-            // same value used when locking.
-            pimRedisUtil.releaseDistributedLock(key, entity.getTaxBillNo());
+            // obtained or the write threw. It is passed this call's own lock value, the same value
+            // used when locking.
+            pimRedisUtil.releaseDistributedLock(key, lockValue);
         }
         log.info("\u63a5\u6536\u5230\u7a0e\u4ef6\u63a8\u9001\u7684\u6d77\u5173\u7f34\u6b3e\u4e66\u6d88\u606f\u6267\u884c\u5b8c\u6bd5,costTime:{}", System.currentTimeMillis() - startTime);
     }
