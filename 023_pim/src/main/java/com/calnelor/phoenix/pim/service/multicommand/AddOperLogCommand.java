@@ -24,10 +24,11 @@ public class AddOperLogCommand implements InvoiceCommand {
     private static final Logger log = LoggerFactory.getLogger(AddOperLogCommand.class);
 
     /**
-     * Shared by every caller of this singleton bean, so a concurrent setLogType can change the
-     * values another operate call records.
+     * Empty default used when setLogType has not been called on the current thread.
      */
     private PimInvoiceHistoryEntity history = new PimInvoiceHistoryEntity();
+
+    private final ThreadLocal<PimInvoiceHistoryEntity> logType = new ThreadLocal<>();
 
     @Autowired
     private PimInvoiceMainDao pimInvoiceMainDao;
@@ -47,6 +48,7 @@ public class AddOperLogCommand implements InvoiceCommand {
         // Writes one history row per invoice id, taking actionFrom, actionType and remark from the
         // entity passed to setLogType.
         MsPimInvoiceResponse result = new MsPimInvoiceResponse();
+        PimInvoiceHistoryEntity history = logType.get() != null ? logType.get() : this.history;
         for (Long invoiceId : invoiceIdList) {
             // A missing invoice yields a null entity passed on to the mapper.
             PimInvoiceMainEntity invoiceEntity = pimInvoiceMainDao.selectByPrimaryKey(invoiceId);
@@ -66,6 +68,6 @@ public class AddOperLogCommand implements InvoiceCommand {
      * Must be called before operate; otherwise the history fields come from an empty entity.
      */
     public void setLogType(PimInvoiceHistoryEntity historyEntity){
-        this.history = historyEntity;
+        this.logType.set(historyEntity);
     }
 }
