@@ -50,6 +50,7 @@ import org.apache.commons.collections.CollectionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.StringUtils;
@@ -94,6 +95,10 @@ public class InvoiceReportService {
     @Autowired
     private IDGenerator idGenerator;
 
+    @Autowired
+    @Lazy
+    private InvoiceReportService self;
+
     public ExportTemplateResult downloadTemplate() {
         List<ExportTemplateModel> list = new ArrayList<>();
         list.add(ExportTemplateModel.builder().key("template/import/发票和会计凭证匹配导入模板.xlsx")
@@ -111,7 +116,7 @@ public class InvoiceReportService {
             if (!isInsideWorkDir(target)) {
                 return MSResponse.failed("文件路径非法");
             }
-            localFile = target;
+            localFile = File.createTempFile("pim-import", target.getName());
             if (!localFile.exists()) {
                 if (!fileTools.createFile(ossKey)) {
                     return MSResponse.failed("文件创建失败");
@@ -147,7 +152,7 @@ public class InvoiceReportService {
             }
 
             if(CollectionUtils.isNotEmpty(validDatas)){
-                saveData(validDatas, data.getUserInfo());
+                self.saveData(validDatas, data.getUserInfo());
             }
 
             ImmutableMap map = ImmutableMap.builder().put("total", rows).put("success", listener.getValidRows())
@@ -240,7 +245,14 @@ public class InvoiceReportService {
             } else {
                 entity = customsMapper.toEntity(request.getRow(), request.getUserInfo());
             }
-            pimInvoiceAccountantDao.updateByPrimaryKeySelective(entity);
+            if (entity.getId() == null) {
+                return;
+            }
+            PimInvoiceAccountantExample owned = new PimInvoiceAccountantExample();
+            owned.or().andIdIn(List.of(entity.getId())).andTenantIdEqualTo(userInfo.getGroupId());
+            if (pimInvoiceAccountantDao.countByExample(owned) > 0) {
+                pimInvoiceAccountantDao.updateByPrimaryKeySelective(entity);
+            }
         });
         return MSResponse.ok("成功");
     }
@@ -253,7 +265,7 @@ public class InvoiceReportService {
         }
         PimInvoiceAccountantExample example = new PimInvoiceAccountantExample();
         PimInvoiceAccountantExample.Criteria criteria = example.createCriteria();
-        criteria.andIdIn(ids);
+        criteria.andIdIn(ids).andTenantIdEqualTo(request.getUserInfo().getGroupId()).andStatusNotEqualTo(9);
         List<PimInvoiceAccountantEntity> lists = pimInvoiceAccountantDao.selectByExample(example);
         // 导出成消息
         String fileName = Joiner.on("_").join("发票与会计凭证关系导出清单", DateUtils.curDateMselStr17() + ".xlsx");
@@ -280,7 +292,7 @@ public class InvoiceReportService {
             if (!isInsideWorkDir(target)) {
                 return MSResponse.failed("文件路径非法");
             }
-            localFile = target;
+            localFile = File.createTempFile("pim-import", target.getName());
             if (!localFile.exists()) {
                 if (!fileTools.createFile(ossKey)) {
                     return MSResponse.failed("文件创建失败");
@@ -316,7 +328,7 @@ public class InvoiceReportService {
             }
 
             if(CollectionUtils.isNotEmpty(validDatas)){
-                saveAccountingVoucher(validDatas, data.getUserInfo());
+                self.saveAccountingVoucher(validDatas, data.getUserInfo());
             }
 
             ImmutableMap map = ImmutableMap.builder().put("total", rows).put("success", listener.getValidRows())
@@ -406,7 +418,14 @@ public class InvoiceReportService {
             } else {
                 entity = customsMapper.toAccountingVoucherEntity(request.getRow(), request.getUserInfo());
             }
-            pimAccountingVoucherDao.updateByPrimaryKeySelective(entity);
+            if (entity.getId() == null) {
+                return;
+            }
+            PimAccountingVoucherExample owned = new PimAccountingVoucherExample();
+            owned.or().andIdIn(List.of(entity.getId())).andTenantIdEqualTo(userInfo.getGroupId());
+            if (pimAccountingVoucherDao.countByExample(owned) > 0) {
+                pimAccountingVoucherDao.updateByPrimaryKeySelective(entity);
+            }
         });
 
         return MSResponse.ok("成功");
@@ -420,7 +439,7 @@ public class InvoiceReportService {
         }
         PimAccountingVoucherExample example = new PimAccountingVoucherExample();
         PimAccountingVoucherExample.Criteria criteria = example.createCriteria();
-        criteria.andIdIn(ids);
+        criteria.andIdIn(ids).andTenantIdEqualTo(request.getUserInfo().getGroupId()).andStatusNotEqualTo(9);
         List<PimAccountingVoucherEntity> lists = pimAccountingVoucherDao.selectByExample(example);
         // 导出成消息
         String fileName = Joiner.on("_").join("会计凭证导出清单", DateUtils.curDateMselStr17() + ".xlsx");
