@@ -32,8 +32,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 public class PmAuthStatisticResultListener extends BaseSQSListener {
 
     /**
-     * Listens on the "pm-auth-statistics-result" queue. Each status branch has its own catch, so a
-     * failing item ends its branch but the message is still acknowledged.
+     * Listens on the "pm-auth-statistics-result" queue. Each item has its own catch, so a failing
+     * item is logged, the other items still run and the message is still acknowledged.
      */
     private static final Logger logger = LoggerFactory.getLogger(PmAuthStatisticResultListener.class);
 
@@ -60,9 +60,10 @@ public class PmAuthStatisticResultListener extends BaseSQSListener {
                 // the outer catch.
                 List<PmAuthStatisticResult> pmAuthStatisticResults = JSON.parseArray(messageBody, PmAuthStatisticResult.class);
                 try {
-                    // The inner catch wraps the whole loop, so one bad item skips all items after
+                    // Each item has its own catch, so one bad item does not skip the items after
                     // it.
                     pmAuthStatisticResults.stream().forEach(request -> {
+                        try {
                         // 查询发票中台原票
                         PimInvoiceMainExample invoiceExample = new PimInvoiceMainExample();
                         // Lookup is by number plus code with status 9 excluded, and at most one
@@ -93,7 +94,7 @@ public class PmAuthStatisticResultListener extends BaseSQSListener {
                             invoiceEntityU.setStatus(PimStatusEnum.LOSE_CONTROL.code());
                         }
                         // Needs the Dss-Progress-Change-Time header to have at least 8 characters;
-                        // otherwise an exception ends the loop.
+                        // otherwise an exception ends this item.
                         String processChangeTime = headers.get("Dss-Progress-Change-Time").toString();
                         // 取前8位作为认证业务日期
                         processChangeTime = processChangeTime.substring(0, 8);
@@ -110,7 +111,7 @@ public class PmAuthStatisticResultListener extends BaseSQSListener {
                             invoiceEntityU.setAuthUse(PimAuthUseEnum.NOT_DEDUCTION.code());
                         }
                         // new BigDecimal throws on null or non-numeric amounts, which aborts this
-                        // item and the ones after it.
+                        // item.
                         invoiceEntityU.setEffectiveTaxAmount(new BigDecimal(request.getEffectiveTaxAmount()));
 
                         // Distributes only when the update touched a row, using the re-read full
@@ -118,6 +119,9 @@ public class PmAuthStatisticResultListener extends BaseSQSListener {
                         if (pimInvoiceMainDao.updateByPrimaryKeySelective(invoiceEntityU) > 0) {
                             PimInvoiceMainEntity invoiceEntityE = pimSyncCommonService.getInvoiceEntityById(invoiceEntity.getId());
                             pimSyncCommonService.triggerInvoiceToDistribute(invoiceEntityE, PimOriginEnum.AUTH.code(), DataTypeEnum.AUTH_ORIG.code(), "", invoiceEntity.getCustomerNo());
+                        }
+                        } catch (Exception e) {
+                            logger.error("接收到发票认证中台返回结果SQS,签名完成处理异常:{},消息id:{}", e.getMessage(), messageId);
                         }
                     });
                 } catch (Exception e) {
@@ -131,6 +135,7 @@ public class PmAuthStatisticResultListener extends BaseSQSListener {
                 List<PmAuthStatisticResult> pmAuthStatisticResults = JSON.parseArray(messageBody, PmAuthStatisticResult.class);
                 try {
                     pmAuthStatisticResults.stream().forEach(request -> {
+                        try {
                         // 查询发票中台原票
                         PimInvoiceMainExample invoiceExample = new PimInvoiceMainExample();
                         invoiceExample.or().andInvoiceNoEqualTo(request.getInvoiceNo())
@@ -157,13 +162,15 @@ public class PmAuthStatisticResultListener extends BaseSQSListener {
                             } else if (PimAuthUseEnum.NOT_DEDUCTION.msg().equals(request.getAuthRoute())) {
                                 invoiceEntityU.setAuthUse(PimAuthUseEnum.NOT_DEDUCTION.code());
                             }
-                            // Same parse rule as the sign branch: a bad amount aborts the rest of
-                            // the loop.
+                            // Same parse rule as the sign branch: a bad amount ends this item.
                             invoiceEntityU.setEffectiveTaxAmount(new BigDecimal(request.getEffectiveTaxAmount()));
                             if (pimInvoiceMainDao.updateByPrimaryKeySelective(invoiceEntityU) > 0) {
                                 PimInvoiceMainEntity invoiceEntityE = pimSyncCommonService.getInvoiceEntityById(invoiceEntity.getId());
                                 pimSyncCommonService.triggerInvoiceToDistribute(invoiceEntityE, PimOriginEnum.AUTH.code(), DataTypeEnum.AUTH_ORIG.code(), "", invoiceEntity.getCustomerNo());
                             }
+                        }
+                        } catch (Exception e) {
+                            logger.error("接收到发票认证中台返回结果SQS,撤销统计完成处理异常:{},消息id:{}", e, messageId);
                         }
                     });
                 } catch (Exception e) {
