@@ -78,12 +78,11 @@ public class BusAbnormalSeller implements BusConsume {
 
     /**
      * Upsert keyed by company tax number, then mirrors the block flag onto every tenant company
-     * with that tax number. Errors are logged and swallowed, so handle still returns true.
+     * with that tax number. Errors are logged and rethrown, so handle does not return true.
      */
     private void addBlockCompany(DiscernAbnormalSeller discernData) {
         try {
             PimBlockCompanyEntity entityBlock = new PimBlockCompanyEntity();
-            entityBlock.setId(idGenerator.nextId());
             entityBlock.setSourceId(discernData.id);
             entityBlock.setCompanyName(discernData.companyName);
             entityBlock.setCompanyTaxNo(discernData.companyTaxNo);
@@ -107,6 +106,7 @@ public class BusAbnormalSeller implements BusConsume {
                 entityBlock.setUpdateTime(new Date());
                 pimBlockCompanyDao.updateByExampleSelective(entityBlock, exampleBlock);
             } else {
+                entityBlock.setId(idGenerator.nextId());
                 entityBlock.setCreateTime(new Date());
                 entityBlock.setUpdateTime(new Date());
                 pimBlockCompanyDao.insert(entityBlock);
@@ -124,6 +124,7 @@ public class BusAbnormalSeller implements BusConsume {
             pimMTenantCompanyDao.updateByExampleSelective(entityM, exampleM);
         } catch (Exception e) {
             log.error("BusAbnormalSeller: 异常供应商更新失败", e);
+            throw new RuntimeException(e);
         }
 
     }
@@ -152,6 +153,7 @@ public class BusAbnormalSeller implements BusConsume {
             pimMTenantCompanyDao.updateByExampleSelective(entityM, exampleM);
         } catch (Exception e) {
             log.error("BusAbnormalSeller: 异常供应商更新失败", e);
+            throw new RuntimeException(e);
         }
     }
 
