@@ -55,6 +55,9 @@ public class PimSyncSellerDirectCallable implements Callable<Boolean> {
 				}
 			} else {
 				logger.info("获取分布式锁失败，lockKey[{}],lockValue[{}]", lockKey, lockValue);
+				isSuccess = false;
+				reqEntity.setProcessRemark("获取分布式锁失败");
+				reqEntity.setProcessStatus(2);
 			}
 		} catch (Exception e) {
 			logger.error("获取分布式锁或业务处理异常", e);
