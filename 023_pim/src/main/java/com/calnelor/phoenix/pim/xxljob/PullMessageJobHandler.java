@@ -69,8 +69,15 @@ public class PullMessageJobHandler {
             // Messages with the user pub code are acknowledged without being handled.
             if (!busProperties.getUserPubCode().equals(pubCode)) {
                 BusConsume busConsume = busConsumeFactory.getBusConsume(pubCode);
-                if (Objects.isNull(busConsume) || !busConsume.handle(responseMessage)) {
-                    // With no consumer for the pub code, or a handler that returns false, this
+                boolean handled;
+                try {
+                    handled = Objects.nonNull(busConsume) && busConsume.handle(responseMessage);
+                } catch (Exception e) {
+                    log.error("处理消息异常, pubCode:[{}]", pubCode, e);
+                    handled = false;
+                }
+                if (!handled) {
+                    // With no consumer for the pub code, or a handler that returns false or throws, this
                     // message is skipped and not acknowledged. Only this lambda iteration ends,
                     // and the rest of the batch continues.
                     return;
