@@ -81,9 +81,9 @@ public class PhoenixPmAuthStatisticResultListener extends BaseSQSListener {
     public void dealSuccessSign(String messageId, Map headers, String messageBody){
         List<PmAuthStatisticResult> pmAuthStatisticResults = JSON.parseArray(messageBody, PmAuthStatisticResult.class);
 
-        // Items run one after another with no per-item catch, so an exception stops the remaining
-        // items of the same message.
+        // Each item has its own catch, so an exception ends only that item.
         pmAuthStatisticResults.forEach(request -> {
+            try {
             // 查询发票中台原票
             PimInvoiceMainExample invoiceExample = new PimInvoiceMainExample();
             // Matches on invoice number plus code and skips rows with status 9. selectOneByExample
@@ -134,6 +134,9 @@ public class PhoenixPmAuthStatisticResultListener extends BaseSQSListener {
                 // 推送发票数据维护维护服务
                 billingService.pushDataEvent(invoiceEntityE,messageId);
             }
+            } catch (Exception e) {
+                logger.error("接收到发票认证中台返回结果SQS,签名完成处理异常:{},消息id:{}", e.getMessage(), messageId);
+            }
         });
     }
 
@@ -144,6 +147,7 @@ public class PhoenixPmAuthStatisticResultListener extends BaseSQSListener {
         List<PmAuthStatisticResult> pmAuthStatisticResults = JSON.parseArray(messageBody, PmAuthStatisticResult.class);
 
         pmAuthStatisticResults.forEach(request -> {
+            try {
             PimInvoiceMainExample invoiceExample = new PimInvoiceMainExample();
             invoiceExample.or().andInvoiceNoEqualTo(request.getInvoiceNo())
                     .andInvoiceCodeEqualTo(request.getInvoiceCode())
@@ -171,6 +175,9 @@ public class PhoenixPmAuthStatisticResultListener extends BaseSQSListener {
                     pimSyncCommonService.triggerInvoiceToDistribute(invoiceEntityE, PimOriginEnum.AUTH.code(), DataTypeEnum.AUTH_ORIG.code(), "", invoiceEntity.getCustomerNo());
                 }
 
+            }
+            } catch (Exception e) {
+                logger.error("接收到发票认证中台返回结果SQS,撤销统计完成处理异常:{},消息id:{}", e, messageId);
             }
         });
     }
