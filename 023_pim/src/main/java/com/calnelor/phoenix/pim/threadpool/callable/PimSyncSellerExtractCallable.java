@@ -55,6 +55,7 @@ public class PimSyncSellerExtractCallable implements Callable<Boolean> {
 				}
 			} else {
 				logger.info("获取分布式锁失败，lockKey[{}],lockValue[{}]", lockKey, lockValue);
+				isSuccess = false;
 			}
 		} catch (Exception e) {
 			logger.error("获取分布式锁或业务处理异常", e);
