@@ -57,7 +57,7 @@ public class PimSyncVerifyCallable implements Callable<Boolean> {
 		// lock.
 		String lockValue = UUID.randomUUID().toString();
 		try {
-			// If the lock is not obtained, nothing is processed and the result stays true.
+			// If the lock is not obtained, nothing is processed and the result is false.
 			if(pimRedisUtil.tryGetDistributedLock(lockKey, lockValue,60000,6,5000L)) {
 				logger.info("获取分布式锁成功，lockKey[{}],lockValue[{}]",lockKey,lockValue);
 				isSuccess = pimSyncVerifyService.handle(reqEntity,verifyRequest, isMakeUp);
@@ -76,6 +76,7 @@ public class PimSyncVerifyCallable implements Callable<Boolean> {
 				}
 			} else {
 				logger.info("获取分布式锁失败，lockKey[{}],lockValue[{}]",lockKey,lockValue);
+				isSuccess = false;
 			}
 		} catch (Exception e) {
 			logger.error("获取分布式锁或业务处理异常",e);
