@@ -64,7 +64,7 @@ public class PimSellerCommonService {
         example.setOffset(null == request.getPageIndex() ? 0 : (request.getPageIndex() - 1) * example.getLimit());
         example.or()
                 .andTenantIdEqualTo(request.getTenantId())
-                .andCompanyNameLike("%" + request.getCompanyName() + "%");
+                .andCompanyNameLike("%" + (null == request.getCompanyName() ? "" : request.getCompanyName()) + "%");
         List<PimMTenantCompanyEntity> result = Lists.newArrayList(pimMTenantCompanyDao.selectByExample(example));
         result.forEach(e->{
             SellerCompanyResult data =new SellerCompanyResult();
