@@ -3,6 +3,7 @@ package com.calnelor.ant.coop;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.awaitility.Awaitility.await;
 
+import com.calnelor.ant.coop.common.enums.OperationType;
 import com.calnelor.ant.coop.config.MqConfig;
 import com.calnelor.ant.coop.repository.dao.AntPreInvoiceDao;
 import com.calnelor.ant.coop.repository.dao.AntPreInvoiceExtDao;
@@ -139,12 +140,23 @@ class CoopJobsTest {
     @Test
     void uploadWithUnknownStatusRecordsFailedInterfaceRowAndNoBill() {
         String salesbillNo = "SB" + ids.nextId();
-        assertThat(upload("5", salesbillNo, 11111L).get("code")).isEqualTo(1);
+        assertThat(upload("5", salesbillNo, 11111L).get("code")).isEqualTo(0);
         assertThat(jdbc.queryForList("select process_remark from ant_salesbill_interface where salesbill_no = ?", String.class, salesbillNo))
                 .singleElement().satisfies(remark -> assertThat(remark).contains("单据状态只能为"));
         Map<String, Object> page = result(post("/billQuery/queryBillPage",
                 Map.of("sellerTenantId", 11111, "salesbillNo", salesbillNo, "pageIndex", 1, "pageSize", 10)));
         assertThat(page.get("total")).isEqualTo(0);
+    }
+
+    @Test
+    void uploadWithoutStatusRecordsFailedInterfaceRow() {
+        String salesbillNo = "SB" + ids.nextId();
+        Map<String, Object> message = Map.of("salesBillMain", Map.of("salesbillNo", salesbillNo), "salesBillDetails", List.of());
+        Map<String, Object> response = post("/billUpload/uploadBills", Map.of("versionNo", "1", "systemOrig", "ERP",
+                "customNo", "C1", "businessBillType", "AR", "message", List.of(message)));
+        assertThat(response.get("code")).isEqualTo(0);
+        assertThat(jdbc.queryForList("select process_remark from ant_salesbill_interface where salesbill_no = ?", String.class, salesbillNo))
+                .singleElement().satisfies(remark -> assertThat(remark).contains("单据状态只能为"));
     }
 
     @Test
@@ -395,6 +407,21 @@ class CoopJobsTest {
         // the tenant alone lists both of its invoices and no other tenant's
         Map<String, Object> page = result(post("/invoice/queryInvoiceList", Map.of("sellerTenantId", tenant, "pageIndex", 1, "pageSize", 5)));
         assertThat(page.get("total")).isEqualTo(2);
+    }
+
+    @Test
+    void makeOutResultWithBlankAmountWithTaxIsStoredWithZeroAmount() {
+        Long preInvoiceId = pendingPreInvoice(ids.nextId());
+        String serialNo = String.valueOf(ids.nextId());
+        jdbc.update("insert into ant_invoice_operation (serial_no, businness_id, operation_type) values (?, ?, ?)",
+                serialNo, preInvoiceId, OperationType.MAKE_INVOICE.getValue());
+        Map<String, Object> made = Map.of("requestSerialNo", serialNo, "invoiceList", List.of(Map.of("pid", preInvoiceId.toString(),
+                "requestSerialNo", serialNo, "invoiceNo", "88888888", "statusInfo", Map.of("processFlag", "1"),
+                "amountInfo", Map.of("amountWithTax", "", "amountWithoutTax", "", "taxAmount", ""), "details", List.of())));
+        rabbitTemplate.convertAndSend(MqConfig.TAXWARE_INVOICE_RESULT, "ant-coop-service",
+                com.alibaba.fastjson.JSON.toJSONBytes(made));
+        await().atMost(Duration.ofSeconds(20)).until(() -> invoiceOf(preInvoiceId) != null);
+        assertThat(invoiceOf(preInvoiceId).getAmountWithTax()).isEqualByComparingTo("0");
     }
 
     @Test
