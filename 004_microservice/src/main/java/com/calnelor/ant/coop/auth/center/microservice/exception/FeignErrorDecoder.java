@@ -19,9 +19,8 @@ public class FeignErrorDecoder implements ErrorDecoder {
     private static final Logger log = LoggerFactory.getLogger(FeignErrorDecoder.class);
 
     @Override
-    public Exception decode(String s, Response response) {
-        log.warn("##### FeignErrorDecoder 拦截：{}", s);
-        response.request();
+    public Exception decode(String methodKey, Response response) {
+        log.warn("##### FeignErrorDecoder 拦截：{}", methodKey);
         // This default, with code 0, is returned when there is no body or the body cannot be read.
         FeignClientException exception = new FeignClientException();
         exception.setCode(0);
@@ -32,7 +31,7 @@ public class FeignErrorDecoder implements ErrorDecoder {
         try {
             Reader reader = response.body().asReader();
             String bodyStr = IOUtils.readAll(reader);
-            FeignClientException feignClientException = (FeignClientException) JsonUtils.writeJsonToObject(bodyStr, FeignClientException.class);
+            FeignClientException feignClientException = JsonUtils.writeJsonToObject(bodyStr, FeignClientException.class);
             // The raw body becomes the message only on the default exception; if the body parses,
             // the parsed object replaces the default and keeps its own fields.
             exception.setMessage(bodyStr);
