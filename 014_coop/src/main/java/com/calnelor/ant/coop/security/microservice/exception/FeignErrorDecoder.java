@@ -33,7 +33,7 @@ public class FeignErrorDecoder implements ErrorDecoder {
         try {
             Reader reader = response.body().asReader();
             String bodyStr = IOUtils.readAll(reader);
-            FeignClientException feignClientException = (FeignClientException) JsonUtils.writeJsonToObject(bodyStr,
+            FeignClientException feignClientException = JsonUtils.writeJsonToObject(bodyStr,
                     FeignClientException.class);
             // Keeps the raw body as the message in case parsing yields null.
             exception.setMessage(bodyStr);
