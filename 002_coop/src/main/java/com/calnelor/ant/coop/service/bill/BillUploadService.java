@@ -40,7 +40,6 @@ import java.util.stream.Collectors;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.amqp.core.Message;
-import org.springframework.amqp.core.MessageProperties;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.scheduling.annotation.Async;
 import org.springframework.stereotype.Service;
@@ -95,17 +94,13 @@ public class BillUploadService {
         headers.put("userName", userInfo.getUserName());
         headers.put("mobile", userInfo.getMobile());
         headers.put("businessBillType", uploadMessage.getBusinessBillType());
-        MessageProperties messageProperties = new MessageProperties();
-        messageProperties.getHeaders().putAll(headers);
 
         // Only the message list goes into the JSON body. Everything else travels in headers, which
         // are checked separately from the body.
         String json = JsonUtils.writeObjectToFastJson(uploadMessage.getMessage());
 
 
-        MsResponse msResponse = uploadBillFlow(headers, json);
-
-        return msResponse;
+        return uploadBillFlow(headers, json);
 
 
     }
@@ -241,8 +236,6 @@ public class BillUploadService {
         if (CommonTools.isEmpty(mainRemark.toString()) && checkItemFlag) {
             main.setProcessFlag(ProcessFlag.SUCCESS.value());
             main.setProcessRemark(ProcessFlag.SUCCESS.desc());
-            boolean autoSplitDiscountFlag = false;
-            int i = 0;
         } else {
             main.setProcessFlag(ProcessFlag.FAIL.value());
             main.setProcessRemark(mainRemark.append(main.getProcessRemark()).toString());
