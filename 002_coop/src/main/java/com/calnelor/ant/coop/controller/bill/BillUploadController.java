@@ -29,7 +29,6 @@ public class BillUploadController extends BaseController implements BillUploadAp
 
     @Override
     public MsResponse uploadBills(@ApiParam("抛消息的头信息") @RequestBody MsUploadMessage uploadMessage) {
-        MsResponse msResponse = new MsResponse();
         UserInfo userInfo = userInfoHolder.get();
         if(userInfo == null){
             userInfo = new UserInfo();
@@ -37,7 +36,6 @@ public class BillUploadController extends BaseController implements BillUploadAp
             userInfo.setUserId(11111L);
             userInfo.setOrgId(22222L);
         }
-        msResponse = billUploadService.uploadBill(uploadMessage,userInfo);
-        return msResponse;
+        return billUploadService.uploadBill(uploadMessage,userInfo);
     }
 }
