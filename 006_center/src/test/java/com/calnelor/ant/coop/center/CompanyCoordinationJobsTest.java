@@ -11,11 +11,16 @@ import com.calnelor.ant.coop.center.client.model.MsGetCompanyCoordinationDetailR
 import com.calnelor.ant.coop.center.client.model.MsGetCompanyCoordinationListRequest;
 import com.calnelor.ant.coop.center.client.model.MsGetCompanyCoordinationListResponse;
 import com.calnelor.ant.coop.center.client.model.MsGetCooGroupListByPurchaserRequest;
+import com.calnelor.ant.coop.center.client.model.MsGetCooGroupListByPurchaserResponse;
 import com.calnelor.ant.coop.center.client.model.MsGetCooGroupListBySellerRequest;
+import com.calnelor.ant.coop.center.client.model.MsGetCooGroupListBySellerResponse;
 import com.calnelor.ant.coop.center.client.model.MsGetCooListRequest;
 import com.calnelor.ant.coop.center.client.model.MsGetCooListResponse;
 import com.calnelor.ant.coop.center.client.model.MsOperateCompanyCoordinationRequest;
 import com.calnelor.ant.coop.center.client.model.MsOperateCompanyCoordinationResponse;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -107,5 +112,58 @@ class CompanyCoordinationJobsTest extends JobTestBase {
         byPurchaser.setSelectType("G");
         byPurchaser.setPurchaser(String.valueOf(purchaser));
         assertThat(api.getCooGroupListByPurchaser(byPurchaser).getSellerGroupList()).extracting(MsBssTenantDTO::getTenantCode).containsExactly("T" + seller);
+    }
+
+    @Test
+    void cooGroupListsBySellerAndByPurchaserPageOverTheTenantsOfAllRules() {
+        long seller = newTenant(null);
+        long otherSeller = newTenant(null);
+        long purchaser = newTenant(null);
+        long otherPurchaser = newTenant(null);
+        operate(MsDoBase.DoTypeEnum.I, groupRule(seller, purchaser));
+        operate(MsDoBase.DoTypeEnum.I, groupRule(seller, otherPurchaser));
+        operate(MsDoBase.DoTypeEnum.I, groupRule(otherSeller, purchaser));
+        CompanyCoordinationRuleApi api = api(CompanyCoordinationRuleApi.class);
+
+        List<String> purchasers = new ArrayList<>();
+        List<String> sellers = new ArrayList<>();
+        for (int page = 1; page <= 2; page++) {
+            MsGetCooGroupListBySellerRequest bySeller = new MsGetCooGroupListBySellerRequest();
+            bySeller.setSelectType("G");
+            bySeller.setSeller(String.valueOf(seller));
+            bySeller.setPage(page);
+            bySeller.setRow(1);
+            MsGetCooGroupListBySellerResponse sellerPage = api.getCooGroupListBySeller(bySeller);
+            assertThat(sellerPage.getTotal()).isEqualTo(2L);
+            sellerPage.getPurchaserGroupList().forEach(t -> purchasers.add(t.getTenantCode()));
+
+            MsGetCooGroupListByPurchaserRequest byPurchaser = new MsGetCooGroupListByPurchaserRequest();
+            byPurchaser.setSelectType("G");
+            byPurchaser.setPurchaser(String.valueOf(purchaser));
+            byPurchaser.setPage(page);
+            byPurchaser.setRow(1);
+            MsGetCooGroupListByPurchaserResponse purchaserPage = api.getCooGroupListByPurchaser(byPurchaser);
+            assertThat(purchaserPage.getTotal()).isEqualTo(2L);
+            purchaserPage.getSellerGroupList().forEach(t -> sellers.add(t.getTenantCode()));
+        }
+        assertThat(purchasers).containsExactlyInAnyOrder("T" + purchaser, "T" + otherPurchaser);
+        assertThat(sellers).containsExactlyInAnyOrder("T" + seller, "T" + otherSeller);
+    }
+
+    @Test
+    void listWithoutACoordinationTypeAndASecondDeleteOfTheRuleSucceed() {
+        long seller = newId();
+        String id = operate(MsDoBase.DoTypeEnum.I, groupRule(seller, newId())).getResult();
+
+        MsGetCompanyCoordinationListRequest list = new MsGetCompanyCoordinationListRequest();
+        list.setSellerGroupId(String.valueOf(seller));
+        MsGetCompanyCoordinationListResponse listed = api(CompanyCoordinationRuleApi.class).getCompanyCoordinationList(list);
+        assertThat(listed.getResult()).extracting(MsBssCompanyCoordinationRuleDTO::getCoordinationRuleId).containsExactly(Long.valueOf(id));
+
+        MsBssCompanyCoordinationRuleDTO delete = new MsBssCompanyCoordinationRuleDTO();
+        delete.setCoordinationRuleId(Long.valueOf(id));
+        assertThat(operate(MsDoBase.DoTypeEnum.D, delete).getCode()).isEqualTo(1);
+        assertThat(operate(MsDoBase.DoTypeEnum.D, delete).getCode()).isEqualTo(1);
+        assertThat(detail(id)).isNull();
     }
 }
