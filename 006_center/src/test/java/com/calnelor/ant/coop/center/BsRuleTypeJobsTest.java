@@ -11,6 +11,7 @@ import com.calnelor.ant.coop.center.client.model.BsRuleTypeAddRequest;
 import com.calnelor.ant.coop.center.client.model.BsRuleTypeModel;
 import com.calnelor.ant.coop.center.client.model.BsRuleTypeUpdateRequest;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -92,5 +93,38 @@ class BsRuleTypeJobsTest extends JobTestBase {
         List<BsRuleConfigTypeModel> rules = rules(ruleTypeId);
         assertThat(rules).extracting(BsRuleConfigTypeModel::getRuleConfigCode).containsExactly("TYPE002");
         assertThat(rules.get(0).getBsCoordinationRuleModelList()).extracting(BsCoordinationRuleModel::getConfigCode).containsExactly("CODE002001");
+    }
+
+    @Test
+    void addOrUpdateThatFailsPartwayLeavesTheRuleTypesAsTheyWere() {
+        long coordinationId = newId();
+        BsRuleTypeApi api = api(BsRuleTypeApi.class);
+        BsRuleTypeAddRequest withoutRules = addRequest(coordinationId, "没有规则", "302");
+        withoutRules.setBsRuleConfigTypeAddRequestList(null);
+        assertThat(api.add(withoutRules).getCode()).isEqualTo(0);
+        assertThat(ruleTypes(coordinationId)).isEmpty();
+
+        api.add(addRequest(coordinationId, "规则", "302"));
+        long ruleTypeId = ruleTypes(coordinationId).get(0).getRuleTypeId();
+        assertThat(api.update(Arrays.asList(configType(ruleTypeId, "TYPE002", "CODE002001", "0"),
+                configType(ruleTypeId, "TYPE002", "CODE002002", "1"))).getCode()).isEqualTo(0);
+        assertThat(rules(ruleTypeId)).extracting(BsRuleConfigTypeModel::getRuleConfigCode).containsExactly("TYPE001");
+    }
+
+    @Test
+    void updateStatusOrNameWithoutCoordinationIdRefusesANameTakenInTheCoordination() {
+        long coordinationId = newId();
+        BsRuleTypeApi api = api(BsRuleTypeApi.class);
+        api.add(addRequest(coordinationId, "第一个", "302"));
+        api.add(addRequest(coordinationId, "第二个", "303"));
+        long second = ruleTypes(coordinationId).stream().filter(t -> "第二个".equals(t.getRuleTypeName())).findFirst().get().getRuleTypeId();
+
+        BsRuleTypeUpdateRequest rename = new BsRuleTypeUpdateRequest();
+        rename.setRuleTypeId(second);
+        rename.setRuleTypeName("第一个");
+        assertThat(api.updateStatusOrName(rename).getMessage()).isEqualTo("配置名称已存在，请修改后重新提交");
+        rename.setRuleTypeName("第三个");
+        assertThat(api.updateStatusOrName(rename).getCode()).isEqualTo(1);
+        assertThat(ruleTypes(coordinationId)).extracting(BsRuleTypeModel::getRuleTypeName).containsExactlyInAnyOrder("第一个", "第三个");
     }
 }
