@@ -140,6 +140,25 @@ class DictionaryAndConfigJobsTest extends JobTestBase {
     }
 
     @Test
+    void priorityConfigDeleteOfAConfigAlreadyDeletedFails() {
+        ScPriorityConfigApi api = api(ScPriorityConfigApi.class);
+        String product = "P" + newId();
+        ScPriorityConfigAddRequest add = new ScPriorityConfigAddRequest();
+        add.setProductCode(product);
+        add.setProductName("产品线");
+        add.setLevel("C>G");
+        add.setOperaterid("9");
+        api.add(add);
+        GetScPriorityConfigListRequest query = new GetScPriorityConfigListRequest();
+        query.setProductCode(product);
+        ScPriorityConfigDeleteRequest delete = new ScPriorityConfigDeleteRequest();
+        delete.setPriorityConfigId(api.getScPriorityConfigList(query).getResult().get(0).getPriorityConfigId());
+        delete.setOperaterid("9");
+        assertThat(api.delete(delete).getCode()).isEqualTo(1);
+        assertThat(api.delete(delete).getMessage()).isEqualTo("操作实体为空");
+    }
+
+    @Test
     void ruleConfigNumbersItsCategoriesAndItemsAndUpdatesThem() {
         ScRuleConfigApi api = api(ScRuleConfigApi.class);
         // each earlier run left a category (and its items, all named "分类" + an id): the codes are numbered over all
