@@ -2,6 +2,7 @@ package com.calnelor.ant.coop.center.config;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.calnelor.ant.coop.center.common.constant.RedisKeyConstant;
 
 import feign.RequestInterceptor;
 import feign.RequestTemplate;
@@ -59,7 +60,7 @@ public class GatewayAuthConfig {
     public String getTenantAuthToken() {
         // The Redis key is shared by every instance, so one login serves them all until the key
         // expires.
-        Object cacheToken = redisTemplate.opsForValue().get("tenant:gateway:auth:token");
+        Object cacheToken = redisTemplate.opsForValue().get(RedisKeyConstant.TENANT_GATEWARY_AUTH_TOKEN);
         if(null != cacheToken) {
             log.info("##### redis 缓存获取 tenant网关认证token");
             return cacheToken.toString();
@@ -89,7 +90,7 @@ public class GatewayAuthConfig {
 
             // The TTL is in hours, so a tokenCacheTime of 2 keeps the token for 120 minutes. Two
             // threads that both miss the cache each log in, and the later write wins.
-            redisTemplate.opsForValue().set("tenant:gateway:auth:token", token, time, TimeUnit.HOURS);
+            redisTemplate.opsForValue().set(RedisKeyConstant.TENANT_GATEWARY_AUTH_TOKEN, token, time, TimeUnit.HOURS);
             log.info("##### 缓存时间：{} 小时 tenant网关认证token", time);
             return token;
         }
