@@ -6,6 +6,7 @@ import com.aliyun.oss.model.GetObjectRequest;
 import com.aliyun.oss.model.OSSObject;
 import com.aliyun.oss.model.ObjectMetadata;
 import com.aliyun.oss.model.PutObjectResult;
+import com.calnelor.ant.coop.center.common.constant.OssConstants;
 import com.calnelor.ant.coop.center.common.enums.Module;
 
 import java.io.File;
@@ -73,9 +74,7 @@ public class OssUtils {
     }
 
     public String uploadFile(String localFile, Module module, boolean perpetual) throws FileNotFoundException, RuntimeException {
-        String key = "";
-        key = uploadFile(key, localFile, module, perpetual);
-        return key;
+        return uploadFile("", localFile, module, perpetual);
     }
 
     public String uploadFile(String key, String localFile, Module module, boolean perpetual) throws FileNotFoundException, RuntimeException {
@@ -141,11 +140,11 @@ public class OssUtils {
         }
         if (perpetual) {
             if (!key.startsWith("perpetual/") && !key.startsWith("/perpetual/") && !key.startsWith("perpetual\\") && !key.startsWith("\\perpetual\\")) {
-                key = "perpetual" + "/" + module.value() + ((!key.startsWith("/") && !key.startsWith("\\")) ? "/" : "") + key;
+                key = OssConstants.PERPETUAL_PRE_PATH + "/" + module.value() + ((!key.startsWith("/") && !key.startsWith("\\")) ? "/" : "") + key;
             }
         } else {
             if (!key.startsWith("temp/") && !key.startsWith("/temp/") && !key.startsWith("temp\\") && !key.startsWith("\\temp\\")) {
-                key = "temp" + "/" + module.value() + ((!key.startsWith("/") && !key.startsWith("\\")) ? "/" : "") + key;
+                key = OssConstants.TEMP_PRE_PATH + "/" + module.value() + ((!key.startsWith("/") && !key.startsWith("\\")) ? "/" : "") + key;
             }
         }
         return key;
