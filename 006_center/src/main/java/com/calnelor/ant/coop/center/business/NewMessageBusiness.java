@@ -31,9 +31,9 @@ public class NewMessageBusiness {
         log.info("新版发送小铃铛请求报文:{}", json);
         // The tenant id goes into the path and appId into the query string unencoded; a null appId
         // is sent as the text "null".
-        String result = coopCenterConfig.TENANTCENTER_GATEWAYURL+"/api/"+tenantId+"/message/v1/messages?appId="+appId;
-        String cmpInfoResp = HttpUtil.sendPost(result, json,gatewayClient.getHeader());
-        log.info("新版发送小铃铛回复报文：{}", cmpInfoResp);
+        String url = coopCenterConfig.TENANTCENTER_GATEWAYURL+"/api/"+tenantId+"/message/v1/messages?appId="+appId;
+        String resp = HttpUtil.sendPost(url, json,gatewayClient.getHeader());
+        log.info("新版发送小铃铛回复报文：{}", resp);
     }
 
 }

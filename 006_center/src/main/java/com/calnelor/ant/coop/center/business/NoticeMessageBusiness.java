@@ -28,22 +28,22 @@ public class NoticeMessageBusiness {
      */
     public void sendUserMessage(Long tenantId, String userId, String userName, String msgTitle, String msgContent, String msgUrl, String appId) {
 
-        JSONObject loginTokenReqJson = new JSONObject();
-        loginTokenReqJson.put("tenantId", tenantId);
-        loginTokenReqJson.put("userId", userId);
-        loginTokenReqJson.put("userName", userName);
-        loginTokenReqJson.put("messageTitle", msgTitle);
-        loginTokenReqJson.put("messageContent", msgContent);
-        loginTokenReqJson.put("messageUrl", msgUrl);
-        loginTokenReqJson.put("appId", appId);
+        JSONObject messageReqJson = new JSONObject();
+        messageReqJson.put("tenantId", tenantId);
+        messageReqJson.put("userId", userId);
+        messageReqJson.put("userName", userName);
+        messageReqJson.put("messageTitle", msgTitle);
+        messageReqJson.put("messageContent", msgContent);
+        messageReqJson.put("messageUrl", msgUrl);
+        messageReqJson.put("appId", appId);
         // The header carries an empty token value, so the request is sent with no usable
         // credential.
         Header tokenHeader = new BasicHeader("x-access-token","");
 
-        String json = loginTokenReqJson.toJSONString();
+        String json = messageReqJson.toJSONString();
         log.info("发送小铃铛请求报文：{}", json);
         // The trailing slash after sendNotice is part of the path sent to the service.
-        String cmpInfoResp = HttpUtil.sendPost(url + "/ms/global/coop/v1/adminOperation/sendNotice/", json,tokenHeader);
-        log.info("发送小铃铛回复报文：{}", cmpInfoResp);
+        String resp = HttpUtil.sendPost(url + "/ms/global/coop/v1/adminOperation/sendNotice/", json,tokenHeader);
+        log.info("发送小铃铛回复报文：{}", resp);
     }
 }

@@ -32,19 +32,19 @@ public class SellerConfigBusiness {
     /**
      *  查询业务类型
      * @param tenantId 买方
-     * @param buyTags 企业标签
+     * @param businessTypeName 业务单类型名称
      * @return
      */
-    public String getBusinessType(Long tenantId,String buyTags){
+    public String getBusinessType(Long tenantId,String businessTypeName){
         String businessTypeIds = "";
         Map map = new HashMap();
         map.put("tenantId",tenantId);
-        map.put("objType",buyTags);
+        map.put("objType",businessTypeName);
         String json = JSON.toJSONString(map);
-        String result = coopCenterConfig.TENANTCENTER_GATEWAYURL+"/api/ant-coop-center-app/v1/bsCoordination/getBusinessType/";
-        String cmpInfoResp = HttpUtil.sendPost(result, json,gatewayClient.getHeader());
+        String url = coopCenterConfig.TENANTCENTER_GATEWAYURL+"/api/ant-coop-center-app/v1/bsCoordination/getBusinessType/";
+        String resp = HttpUtil.sendPost(url, json,gatewayClient.getHeader());
         // A null or non-JSON reply makes respJson null and throws on the next line.
-        JSONObject respJson = JSON.parseObject(cmpInfoResp);
+        JSONObject respJson = JSON.parseObject(resp);
         JSONArray strs = respJson.getJSONArray("result");
         if(strs != null&& strs.size()>0){
             List<BusinessTypeModel> list = JSONObject.parseArray(strs.toJSONString(), BusinessTypeModel.class);
@@ -65,9 +65,9 @@ public class SellerConfigBusiness {
         map.put("tenantId",tenantId);
         map.put("objId",objId);
         String json = JSON.toJSONString(map);
-        String result = coopCenterConfig.TENANTCENTER_GATEWAYURL+"/api/ant-coop-center-app/v1/bsCoordination/getBusinessType/";
-        String cmpInfoResp = HttpUtil.sendPost(result, json,gatewayClient.getHeader());
-        JSONObject respJson = JSON.parseObject(cmpInfoResp);
+        String url = coopCenterConfig.TENANTCENTER_GATEWAYURL+"/api/ant-coop-center-app/v1/bsCoordination/getBusinessType/";
+        String resp = HttpUtil.sendPost(url, json,gatewayClient.getHeader());
+        JSONObject respJson = JSON.parseObject(resp);
         // Read as a string so a blank result is skipped before parsing it into a list.
         String str = respJson.getString("result");
         if(StringUtils.isNotBlank(str)){
