@@ -956,8 +956,8 @@ public class BsCoordinationServiceImpl implements BsCoordinationService {
             }
             if (coorList.size() > 2000)
                 return response.code(BssConstant.ErrorCode.Fail).message(BssConstant.ErrorCodeMsg.TEMPLATE_IS_OVER_SIZE);
-            Set set = new HashSet();
-            Set set1 = new HashSet();
+            Set coordinationTypes = new HashSet();
+            Set uploadPartTypes = new HashSet();
             //模板内容映射到Java对象
             List<BsCoordinationImportModel> list = Lists.newArrayList();
             for (List<String> strList : coorList) {
@@ -983,8 +983,8 @@ public class BsCoordinationServiceImpl implements BsCoordinationService {
                     model.setPurchaserTenantCode(dto2.getTenantCode());
                     model.setBusinessTypeName(strList.get(6));
                     list.add(model);
-                    set.add(strList.get(4));
-                    set1.add(strList.get(7));
+                    coordinationTypes.add(strList.get(4));
+                    uploadPartTypes.add(strList.get(7));
                 } catch (Exception e) {
                     log.info("Excel模板内容不规范");
                     model.setStatus(BssConstant.ErrorCodeMsg.Fail);
@@ -992,10 +992,10 @@ public class BsCoordinationServiceImpl implements BsCoordinationService {
                     bsCoordinationImportModelList.add(model);
                 }
             }
-            if (set.size() > 1) {
+            if (coordinationTypes.size() > 1) {
                 return response.code(BssConstant.ErrorCode.Fail).message(BssConstant.ErrorCodeMsg.TEMPLATE_CONTENT_IS_ILLEGAL);
             }
-            if (set1.size() > 1) {
+            if (uploadPartTypes.size() > 1) {
                 return response.code(BssConstant.ErrorCode.Fail).message(BssConstant.ErrorCodeMsg.TEMPLATE_UPLOAD_TYPE_IS_ILLEGAL);
             }
 
