@@ -11,6 +11,10 @@ import com.calnelor.ant.coop.rule.center.client.data.cc.bizconfig.enums.BizConfi
 import com.calnelor.ant.coop.rule.center.client.data.cc.bizconfig.switchconfig.enums.SwitchStatusEnum;
 import com.calnelor.ant.coop.rule.center.client.data.cc.bizconfig.tolRangeconfig.enums.TolRangeStatusEnum;
 import com.calnelor.ant.coop.rule.center.client.data.cc.bizconfig.tolRangeconfig.enums.TolRangeUnitEnum;
+import com.calnelor.ant.coop.rule.center.client.data.cc.enums.bizcfg.BillBasicConfigEnum;
+import com.calnelor.ant.coop.rule.center.client.data.cc.enums.bizcfg.SrBasicConfigEnum;
+import com.calnelor.ant.coop.rule.center.client.data.cc.enums.bizcfg.ToleranceConfigEnum;
+import com.calnelor.ant.coop.rule.center.client.data.cc.enums.bizcfg.WxMessageConfigEnum;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,5 +42,18 @@ class ConfigEnumLookupTest {
         TolRangeLimit target = item.getCheckTarget();
         assertEquals("1", target.getMaxValue());
         assertEquals("1", target.getUnit());
+    }
+
+    @Test
+    void unknownCodesAfterANullLookupStillGiveUndefined() {
+        assertEquals(BillBasicConfigEnum.UNDEFINED, BillBasicConfigEnum.fromValue(null));
+        assertEquals("noSuchItem", BillBasicConfigEnum.fromValue("noSuchItem").code());
+        assertEquals(SrBasicConfigEnum.UNDEFINED, SrBasicConfigEnum.fromValue(null));
+        assertEquals("noSuchItem", SrBasicConfigEnum.fromValue("noSuchItem").code());
+        assertEquals(ToleranceConfigEnum.UNDEFINED, ToleranceConfigEnum.fromValue(null));
+        assertEquals("noSuchItem", ToleranceConfigEnum.fromValue("noSuchItem").code());
+        assertEquals(WxMessageConfigEnum.UNDEFINED, WxMessageConfigEnum.fromValue(null));
+        assertEquals(WxMessageConfigEnum.UNDEFINED, WxMessageConfigEnum.fromValue(null));
+        assertEquals("noSuchItem", WxMessageConfigEnum.fromValue("noSuchItem").code());
     }
 }
