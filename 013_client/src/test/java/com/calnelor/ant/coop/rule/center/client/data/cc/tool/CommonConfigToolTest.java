@@ -124,4 +124,15 @@ class CommonConfigToolTest {
         assertDoesNotThrow(() -> CommonConfigTool.validateNoChangeFixedValue(api, fields,
                 values("invoiceTypes", "[\"s\",\"e\"]"), values("role", "admin")));
     }
+
+    @Test
+    void aListWithADefaultIsComparedWholeWithItsFixedValues() {
+        List<RuleTemplateDetail.ConfigItem> fields = Arrays.asList(
+                field("invoiceTypes", "发票类型", "{\"limitType\":\"noChange\",\"status\":\"0\"}",
+                        "{\"limitType\":\"defaultValue\",\"defaultValue\":\"s\"}",
+                        "{\"limitType\":\"fixedEnumValue\",\"enumValues\":[{\"code\":\"s\",\"text\":\"专票\",\"fix\":\"Y\"},"
+                                + "{\"code\":\"c\",\"text\":\"普票\",\"fix\":\"Y\"}]}"));
+
+        assertDoesNotThrow(() -> CommonConfigTool.validateNoChangeFixedValue(api, fields, values("invoiceTypes", "[\"s\",\"c\"]")));
+    }
 }
