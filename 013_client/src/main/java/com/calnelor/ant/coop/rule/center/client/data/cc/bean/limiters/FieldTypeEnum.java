@@ -32,7 +32,7 @@ public enum FieldTypeEnum {
      * throwing.
      */
     public static FieldTypeEnum fromValue(String code) {
-        return (FieldTypeEnum) Arrays.stream(values()).filter((s) -> {
+        return Arrays.stream(values()).filter((s) -> {
             return s.code.equals(code);
         }).findAny().orElse(null);
     }

@@ -40,7 +40,7 @@ public enum OperatorEnum {
      * must check the result before use.
      */
     public static OperatorEnum fromValue(String code) {
-        return (OperatorEnum) Arrays.stream(values()).filter((s) -> {
+        return Arrays.stream(values()).filter((s) -> {
             return s.code.equals(code);
         }).findAny().orElse(null);
     }
