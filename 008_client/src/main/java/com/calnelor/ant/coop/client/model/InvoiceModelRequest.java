@@ -105,7 +105,7 @@ public class InvoiceModelRequest {
         final InvoiceModelRequest other = (InvoiceModelRequest) o;
         // The other side must also accept this object. A subclass that overrides canEqual
         // therefore keeps equality symmetric with this base class.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$configId = this.getConfigId();

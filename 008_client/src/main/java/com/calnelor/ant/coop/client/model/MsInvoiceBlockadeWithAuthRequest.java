@@ -121,7 +121,7 @@ public class MsInvoiceBlockadeWithAuthRequest {
         MsInvoiceBlockadeWithAuthRequest other = (MsInvoiceBlockadeWithAuthRequest) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, so equals
         // stays symmetric when one side is a subclass.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$settlementNo = getSettlementNo();

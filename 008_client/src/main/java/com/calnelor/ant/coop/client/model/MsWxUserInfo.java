@@ -160,7 +160,7 @@ public class MsWxUserInfo   {
       final OrgInfo other = (OrgInfo) o;
       // The canEqual handshake keeps equals symmetric: a subclass that overrides canEqual to
       // reject plain OrgInfo will not be treated as equal by either side.
-      if (!other.canEqual((Object) this)) {
+      if (!other.canEqual(this)) {
         return false;
       }
       final Object this$orgId = this.getOrgId();

@@ -472,7 +472,7 @@ public class DataTemplateDetail {
             final ConfigItem other = (ConfigItem) o;
             // Same two-way canEqual check as the outer class, so a subclass that narrows canEqual
             // stays symmetric with plain ConfigItem instances.
-            if (!other.canEqual((Object) this)) { return false; }
+            if (!other.canEqual(this)) { return false; }
             final Object this$id = this.getId();
             final Object other$id = other.getId();
             if (this$id == null ? other$id != null : !this$id.equals(other$id)) { return false; }

@@ -123,7 +123,7 @@ public class GetCoopEnterConfig {
 		// The symmetric canEqual check keeps equality consistent when a subclass overrides
 		// canEqual: a subclass that refuses instances of this class makes both directions return
 		// false.
-		if(!other.canEqual((Object)this)) return false;
+		if(!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		// Two null values count as equal here, so two fresh instances with no setters called are

@@ -208,7 +208,7 @@ public class ListBizTemplateCfgItem {
         // The other object's canEqual is asked as well, so a subclass that overrides canEqual can
         // refuse equality with a plain instance. This keeps a.equals(b) and b.equals(a) in
         // agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Each field uses the same null-safe pattern. If both values are null the fields match, if

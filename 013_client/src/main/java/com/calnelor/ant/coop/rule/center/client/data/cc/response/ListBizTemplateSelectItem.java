@@ -166,7 +166,7 @@ public class ListBizTemplateSelectItem {
         final ListBizTemplateSelectItem other = (ListBizTemplateSelectItem) o;
         // The symmetric canEqual check lets a subclass decline equality with a base instance, so
         // equality holds in both directions or in neither.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -79,7 +79,7 @@ public class ListRuleTemplateItem {
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual. Without
         // it, a plain instance could equal a subclass instance that refuses the reverse
         // comparison.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$fieldGroup = this.getFieldGroup();
         final Object other$fieldGroup = other.getFieldGroup();
         if (this$fieldGroup == null ? other$fieldGroup != null : !this$fieldGroup.equals(other$fieldGroup))
@@ -300,7 +300,7 @@ public class ListRuleTemplateItem {
             if (o == this) return true;
             if (!(o instanceof RuleItem)) return false;
             final RuleItem other = (RuleItem) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$id = this.getId();
             final Object other$id = other.getId();
             if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

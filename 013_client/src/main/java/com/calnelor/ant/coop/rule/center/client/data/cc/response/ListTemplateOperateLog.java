@@ -142,7 +142,7 @@ public class ListTemplateOperateLog {
         if (!(o instanceof ListTemplateOperateLog)) return false;
         final ListTemplateOperateLog other = (ListTemplateOperateLog) o;
         // The canEqual check keeps equals symmetric with subclasses that override canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
