@@ -25,7 +25,7 @@ public interface IAnalysisService<C extends BizConfig, B extends BizConfigBody> 
     default C body2Config(B body){
         // getTClass reads the first type argument of the generic superclass, so it only works for
         // implementations whose superclass is parameterized with C first.
-        return (C) BeanTools.copyProperties(body, getTClass());
+        return BeanTools.copyProperties(body, getTClass());
     }
 
     /**
@@ -43,9 +43,7 @@ public interface IAnalysisService<C extends BizConfig, B extends BizConfigBody> 
 
         // The body class comes from the enum, not from B; if they disagree the unchecked cast only
         // fails where B is used.
-        B bizConfigBody = (B) JSONObject.parseObject(configBody.toJSONString(), configTypeEnum.configBodyClass());
-
-        return bizConfigBody;
+        return (B) JSONObject.parseObject(configBody.toJSONString(), configTypeEnum.configBodyClass());
     }
 
     /**
