@@ -33,8 +33,7 @@ public enum QueryStatisticEnum {
    * Integer never matches null.
    */
   public static QueryStatisticEnum getByCode(final Integer code) {
-    final QueryStatisticEnum[] statisticEnums = values();
-    for (QueryStatisticEnum statisticEnum : statisticEnums) {
+    for (QueryStatisticEnum statisticEnum : values()) {
       if (statisticEnum.code().equals(code)) {
         return statisticEnum;
       }
