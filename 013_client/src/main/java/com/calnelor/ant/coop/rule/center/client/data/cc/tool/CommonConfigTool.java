@@ -83,10 +83,10 @@ public class CommonConfigTool {
     public static boolean checkInvalidCondition(TemplateCommonConfigApi api, FieldLimit fieldLimit, Map<String, Object> params){
         // Limits are read by reflection because only some FieldLimit types declare an invalid
         // condition; a type lacking either getter is treated as never invalid.
-        Method codeMethod = ReflectUtils.getDeclaredMethod(fieldLimit, "getInvalidCondition");
+        Method conditionMethod = ReflectUtils.getDeclaredMethod(fieldLimit, "getInvalidCondition");
         Method statusMethod = ReflectUtils.getDeclaredMethod(fieldLimit, "getInvalidStatus");
         //该限制无失效条件，属于 一直生效
-        if(null == codeMethod || null == statusMethod){
+        if(null == conditionMethod || null == statusMethod){
             log.warn("##### fieldLimit:{}；不存在失效条件：", fieldLimit);
             return false;
         }
