@@ -15,8 +15,11 @@ import com.calnelor.ant.distribute.client.data.utils.sqs.request.SqsMessage;
 import com.calnelor.ant.distribute.client.data.utils.sqs.response.Result;
 import com.calnelor.ant.distribute.config.annotation.MSDistributor;
 import com.calnelor.ant.distribute.enums.SqsQueueEnum;
+import com.calnelor.ant.distribute.listener.inte.InteMessageListener;
+import com.calnelor.ant.distribute.listener.inte.PurchaserInvoiceListener;
 import com.calnelor.ant.distribute.listener.sqs.salesbill.SettlementRefreshSqsListener;
 import com.calnelor.ant.distribute.service.DistributeService;
+import com.calnelor.apollo.msg.SealedMessage;
 import stubs.server.StandInServer;
 import com.calnelor.xplat.aws.SqsData;
 
@@ -61,6 +64,12 @@ class DistributeJobsTest {
 
     @Autowired
     SettlementRefreshSqsListener settlementRefreshSqsListener;
+
+    @Autowired
+    PurchaserInvoiceListener purchaserInvoiceListener;
+
+    @Autowired
+    InteMessageListener inteMessageListener;
 
     @DynamicPropertySource
     static void standInServer(DynamicPropertyRegistry registry) {
@@ -217,14 +226,21 @@ class DistributeJobsTest {
         assertFalse(BaseResult.success().getCode().equals(client(IntegrationApi.class).sendPostInte(request).getCode()));
     }
 
-    /** A listener's result: the target's OK code consumes the message, any other keeps it; no reply at all consumes it. */
+    /** A listener's result: the target's OK code consumes the message, any other keeps it, and so does no reply at all. */
     @Test
     void listenerResultFollowsTheTargetsReply() {
         assertTrue(settlementRefreshSqsListener.cusListener(
                 new SqsData("local-inte-ant-settlement-refresh", "{\"ok\":1}", "{\"sellerTaxNo\":\"T5\"}")));
         assertFalse(settlementRefreshSqsListener.cusListener(
                 new SqsData("local-inte-ant-settlement-refresh", "not json", "{\"sellerTaxNo\":\"T5\"}")));
-        assertTrue(distributeService.convergeSqsMessage("{\"sellerTaxNo\":\"T6\"}", "{\"bill\":1}",
+        assertFalse(distributeService.convergeSqsMessage("{\"sellerTaxNo\":\"T6\"}", "{\"bill\":1}",
                 SqsQueueEnum.INTE_ORDER_BILL_PUSH_BAOLONG_SYNC));
+
+        SealedMessage billPush = new SealedMessage();
+        billPush.getHeader().setRequestName("billPushv4");
+        billPush.getHeader().getOthers().put("sellerTaxNo", "T7");
+        billPush.getPayload().setObj("{\"bill\":2}");
+        assertFalse(purchaserInvoiceListener.onMessage(billPush));
+        assertFalse(inteMessageListener.onMessage(billPush));
     }
 }
