@@ -13,7 +13,6 @@ import org.apache.http.Header;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
@@ -70,7 +69,7 @@ public final class HttpsUtil {
 			}
 
             // 执行请求
-            HttpResponse response = ((HttpClient) client).execute(httpPost);
+            HttpResponse response = client.execute(httpPost);
             HttpEntity entity = response.getEntity();
             // No entity gives null, and so does any exception below. The status code is not
             // inspected, so callers must treat null as "no usable reply".
@@ -146,7 +145,7 @@ public final class HttpsUtil {
 			}
 
 			// 执行请求
-			HttpResponse response = ((HttpClient) client).execute(httpPost);
+			HttpResponse response = client.execute(httpPost);
 			HttpEntity entity = response.getEntity();
 			if (entity == null) {
 				return null;
@@ -189,7 +188,7 @@ public final class HttpsUtil {
 			}
 			
 			// 执行请求
-			HttpResponse response = ((HttpClient) client).execute(httpGet);
+			HttpResponse response = client.execute(httpGet);
 			HttpEntity entity = response.getEntity();
 			if (entity == null) {
 				return null;
