@@ -119,33 +119,32 @@ public final class HttpsUtil {
     }
 
 	/**
-	 * PUT variant with the same flow as sendPost. The local variable is named httpPost but holds
-	 * an HttpPut.
+	 * PUT variant with the same flow as sendPost.
 	 */
 	public static String sendPut(String postUrl, String postJson,Header...headers) {
 		try (CloseableHttpClient client = HttpClients.createDefault()) {
 			// 创建http PUT请求
-			HttpPut httpPost = new HttpPut(postUrl);
+			HttpPut httpPut = new HttpPut(postUrl);
 
 			RequestConfig requestConfig = RequestConfig.custom().setSocketTimeout(1000 * 60).setConnectTimeout(1000 * 60).build();
-			httpPost.setConfig(requestConfig);
+			httpPut.setConfig(requestConfig);
 
 			logger.info("ANT-HTTPS请求，请求URL[{}],请求参数postJson[{}]", postUrl, postJson);
 			// 设置请求参数utf-8编码，防止中文乱码
 			StringEntity s = new StringEntity(postJson, POST_ENCODE);
 			// 将json字符串作为请求的entity提交
-			httpPost.setEntity(s);
-			httpPost.setHeader("Content-Type", "application/json;charset=utf-8"); // 解决中文乱码问题
+			httpPut.setEntity(s);
+			httpPut.setHeader("Content-Type", "application/json;charset=utf-8"); // 解决中文乱码问题
 
-			HttpHeaderUtil.coopCanary(httpPost);
+			HttpHeaderUtil.coopCanary(httpPut);
 			if (headers != null) {
 				for (Header header : headers) {
-					httpPost.addHeader(header);
+					httpPut.addHeader(header);
 				}
 			}
 
 			// 执行请求
-			HttpResponse response = client.execute(httpPost);
+			HttpResponse response = client.execute(httpPut);
 			HttpEntity entity = response.getEntity();
 			if (entity == null) {
 				return null;
