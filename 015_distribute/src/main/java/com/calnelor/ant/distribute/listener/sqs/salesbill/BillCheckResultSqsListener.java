@@ -36,16 +36,16 @@ public class BillCheckResultSqsListener extends AbsSQSListener {
     DistributeService distributeService;
 
     @Override
-    public boolean cusListener (SqsData Sqs) {
+    public boolean cusListener (SqsData sqsData) {
         // Logs the raw properties and body before parsing, so a message that fails to parse can
         // still be found in the log.
-        logger.info("BillCheckResultSqsListener pro:{} - body:{}", Sqs.getProperties(), Sqs.getMsg());
+        logger.info("BillCheckResultSqsListener pro:{} - body:{}", sqsData.getProperties(), sqsData.getMsg());
         try {
-            JSONObject properties = JSON.parseObject(Sqs.getProperties());
+            JSONObject properties = JSON.parseObject(sqsData.getProperties());
 
             // The body must be a JSON array of BillStatusChangeModel. A parse error falls to the
             // catch below and returns false.
-            List<BillStatusChangeModel> billStatusChangeModels = JsonUtils.writeJsonToListObject(Sqs.getMsg(), BillStatusChangeModel.class);
+            List<BillStatusChangeModel> billStatusChangeModels = JsonUtils.writeJsonToListObject(sqsData.getMsg(), BillStatusChangeModel.class);
             // An empty or null list forwards nothing and still counts as handled.
             if(CollectionUtils.isEmpty(billStatusChangeModels)){
                 return true;
