@@ -9,7 +9,9 @@ import com.calnelor.phoenix.pim.client.model.MsAddInvoiceInfoRequest;
 import com.calnelor.phoenix.pim.client.model.MsBillInfo;
 import com.calnelor.phoenix.pim.client.model.MsBillInfoRequest;
 import com.calnelor.phoenix.pim.client.model.MsBillsExportRequest;
+import com.calnelor.phoenix.pim.client.model.MsDeleteBillReleRequest;
 import com.calnelor.phoenix.pim.client.model.MsDeleteBillInfoRequest;
+import com.calnelor.phoenix.pim.client.model.MsDeleteInvoiceInfoRequest;
 import com.calnelor.phoenix.pim.client.model.MsListBillsInfo;
 import com.calnelor.phoenix.pim.client.model.MsListBillsInfoRequest;
 import com.calnelor.phoenix.pim.client.model.MsListBillsInfoResponse;
@@ -53,9 +55,13 @@ class PimBillsJobsTest extends PimJobTestBase {
     }
 
     private long bill(long org) {
+        return bill(base, org);
+    }
+
+    private long bill(long id, long org) {
         jdbc.update("insert into pim_bills_info (id, bill_no, accountant_no, bill_amount, bill_status, bussiness_type, group_id, org_id)"
-                + " values (?,?,?,?,?,?,?,?)", base, "B" + base, "A" + base, "100.00", 1, 0, org, org);
-        return base;
+                + " values (?,?,?,?,?,?,?,?)", id, "B" + id, "A" + id, "100.00", 1, 0, org, org);
+        return id;
     }
 
     private MsUserInfo user(long org) {
@@ -120,6 +126,56 @@ class PimBillsJobsTest extends PimJobTestBase {
         assertEquals(1, api.deleteBillInfo(delete).getCode());
         assertEquals(0, api.checkDeleteBill(billId).getRelInvoiceCount());
         assertEquals(0, api.listBillsInfo(publicBills(org)).getTotal());
+    }
+
+    /** Taking links away recomputes what they set: the bill's occupation, and the bill numbers of each invoice. */
+    @Test
+    void unlinkingRecomputesTheBillAndClearsInvoicesLeftWithoutBills() {
+        long org = base;
+        long shared = invoice(1, org, "0");
+        long alone = invoice(2, org, "0");
+        long first = bill(org);
+        long second = bill(base + 100, org);
+        BillsApi api = api(BillsApi.class);
+        link(api, first, shared, org);
+        link(api, first, alone, org);
+        link(api, second, shared, org);
+        assertEquals(1, occupationStatus(second));
+
+        MsDeleteInvoiceInfoRequest invoicesOfFirst = new MsDeleteInvoiceInfoRequest();
+        invoicesOfFirst.setBillId(first);
+        invoicesOfFirst.setInvoiceIds(List.of(shared, alone));
+        invoicesOfFirst.setBillAmount("100.00");
+        assertEquals(1, api.deleteInvoiceInfo(invoicesOfFirst).getCode());
+        assertEquals(List.of("B" + second, ""), List.of(businessNo(shared), businessNo(alone)));
+
+        MsDeleteBillReleRequest billsOfShared = new MsDeleteBillReleRequest();
+        billsOfShared.setInvoiceId(shared);
+        billsOfShared.setBillIds(List.of(second));
+        assertEquals(1, api.deleteBillReleInfo(billsOfShared).getCode());
+        // nothing of the bill is occupied any more
+        assertEquals(0, occupationStatus(second));
+    }
+
+    /** Links the invoice to the bill, occupying 10.00 of the bill's 100.00. */
+    private void link(BillsApi api, long billId, long invoiceId, long org) {
+        MsAddInvoiceInfoRequest add = new MsAddInvoiceInfoRequest();
+        add.setBillId(billId);
+        add.setOperationType(1);
+        add.setInvoiceId(invoiceId);
+        add.setOccupationAmount("10.00");
+        add.setResidueOccupationAmount("100.00");
+        add.setBillAmount("100.00");
+        add.setUserInfo(user(org));
+        assertEquals(1, api.addInvoiceInfo(add).getCode());
+    }
+
+    private int occupationStatus(long billId) {
+        return jdbc.queryForObject("select occupation_status from pim_bills_info where id = ?", Integer.class, billId);
+    }
+
+    private String businessNo(long invoiceId) {
+        return jdbc.queryForObject("select bussiness_no from pim_invoice_main where id = ?", String.class, invoiceId);
     }
 
     @Test
