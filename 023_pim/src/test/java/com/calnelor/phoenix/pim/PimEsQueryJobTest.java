@@ -1,6 +1,7 @@
 package com.calnelor.phoenix.pim;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.calnelor.phoenix.pim.client.api.PimInvoiceQueryApi;
 import com.calnelor.phoenix.pim.client.model.MsInvoiceAmountAggregation;
@@ -11,6 +12,7 @@ import com.calnelor.phoenix.pim.client.model.MsPimInvoiceGetPageRequest;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceGetPageResponse;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceParam;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceParamGroup;
+import com.calnelor.xplatframework.model.Response;
 
 
 import java.io.File;
@@ -90,6 +92,8 @@ class PimEsQueryJobTest extends PimJobTestBase {
             // status 5 is not among the statuses a search returns
             bulk.add(invoice(3, "9001", "5", "乙公司", "339.00", "300.00", "39.00", "39.00", 1));
             bulk.add(invoice(4, "9002", "1", "乙公司", "452.00", "400.00", "52.00", "52.00", 1));
+            // an invoice indexed before its amounts were known holds them as nulls
+            bulk.add(invoice(5, "9003", "1", "丙公司", null, null, null, null, 1));
             client.bulk(bulk, RequestOptions.DEFAULT);
         }
     }
@@ -132,6 +136,25 @@ class PimEsQueryJobTest extends PimJobTestBase {
         assertEquals(1, response.getTotal());
         assertEquals(2L, response.getResult().get(0).getId());
         assertEquals("226.00", response.getResult().get(0).getAmountWithTax());
+    }
+
+    @Test
+    void pageQueryPassesNullAmountsOnAndReportsASearchTheIndexRefuses() {
+        MsPimInvoiceGetPageRequest request = new MsPimInvoiceGetPageRequest();
+        request.setOrgIds(Collections.singletonList(9003L));
+        request.setParamGroups(Collections.singletonList(new MsPimInvoiceParamGroup().params(new ArrayList<>())));
+        request.setPageIndex(1);
+        request.setPageRowCount(10);
+
+        MsPimInvoiceGetPageResponse response = api(PimInvoiceQueryApi.class).getPage(request);
+
+        assertEquals(1, response.getResult().size(), response.getMessage());
+        assertEquals(5L, response.getResult().get(0).getId());
+        assertNull(response.getResult().get(0).getAmountWithTax());
+
+        // the index answers no page past its first 10000 hits
+        request.setPageIndex(1001);
+        assertEquals(Response.Fail, api(PimInvoiceQueryApi.class).getPage(request).getCode());
     }
 
     @Test
