@@ -10,6 +10,7 @@ import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncAuthRequest;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncDetail;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncResponse;
 import com.calnelor.phoenix.pim.client.utils.PimBeanUtil;
+import com.calnelor.phoenix.pim.common.enums.InvoiceColorEnum;
 import com.calnelor.phoenix.pim.common.enums.PimAuthStatusEnum;
 import com.calnelor.phoenix.pim.common.enums.PimOriginEnum;
 import com.calnelor.phoenix.pim.common.enums.TaxReformFlagEnum;
@@ -224,7 +225,7 @@ public class PimSyncAuthService extends PimSyncBaseService {
         // non-numeric string throws NumberFormatException, which the RuntimeException rollback
         // covers.
         if (!CommonUtils.isEmpty(amountWithTax) && BigDecimal.ZERO.compareTo(new BigDecimal(amountWithTax)) == 1) {
-            invoiceEntity.setInvoiceColor(2);
+            invoiceEntity.setInvoiceColor(InvoiceColorEnum.INVOICE_RED.code());
         }
         // 入库
         Object savepoint = TransactionAspectSupport.currentTransactionStatus().createSavepoint();
@@ -296,7 +297,7 @@ public class PimSyncAuthService extends PimSyncBaseService {
         // Same negative-amount rule as on insert. A zero or positive amount leaves the color field
         // unset, so the selective update keeps the stored color.
         if (!CommonUtils.isEmpty(amountWithTax) && BigDecimal.ZERO.compareTo(new BigDecimal(amountWithTax)) == 1) {
-            invoiceEntity.setInvoiceColor(2);
+            invoiceEntity.setInvoiceColor(InvoiceColorEnum.INVOICE_RED.code());
         }
         // Runs after status is final, because the rule depends on the new status. It starts from
         // the stored authSyncTime and redTime and clears them only in the two cases it checks.

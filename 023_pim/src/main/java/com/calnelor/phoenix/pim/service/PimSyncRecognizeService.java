@@ -538,7 +538,7 @@ public class PimSyncRecognizeService extends PimSyncBaseService {
         if ((!com.calnelor.purchaser.common.utils.CommonUtils.isEmpty(amountWithTax)) && (BigDecimal.ZERO.compareTo(new BigDecimal(amountWithTax)) > 0)) {
             // Colour 2 is the same red marking used for inserts: a negative amount with tax means
             // a red invoice.
-            invoiceEntity.setInvoiceColor(2);
+            invoiceEntity.setInvoiceColor(InvoiceColorEnum.INVOICE_RED.code());
         }
 
         //判断影像档匹配情况,根据头部中的租户调用不同处理方法.

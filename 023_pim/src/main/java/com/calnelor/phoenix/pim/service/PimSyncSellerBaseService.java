@@ -11,6 +11,7 @@ import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncSellerMain;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncSellerRequest;
 import com.calnelor.phoenix.pim.client.model.PimFieldBean;
 import com.calnelor.phoenix.pim.client.utils.PimBeanUtil;
+import com.calnelor.phoenix.pim.common.enums.InvoiceColorEnum;
 import com.calnelor.phoenix.pim.common.enums.PimOriginEnum;
 import com.calnelor.phoenix.pim.common.mapstuct.PimInvoiceItemMapper;
 import com.calnelor.phoenix.pim.common.util.PimCommonUtil;
@@ -176,7 +177,7 @@ public abstract class PimSyncSellerBaseService<R extends MsPimInvoiceSyncSellerR
         invoiceEntity.setRedStatus(invoiceMain.getRedStatus());
         invoiceEntity.setFlushTime(new Date());
         if (invoiceEntity.getAmountWithTax() != null && invoiceEntity.getAmountWithTax().signum() < 0) {
-            invoiceEntity.setInvoiceColor(2);
+            invoiceEntity.setInvoiceColor(InvoiceColorEnum.INVOICE_RED.code());
         }
         pimSyncSellerService.checkInsertCover(invoiceEntity);
         Object savepoint = TransactionAspectSupport.currentTransactionStatus().createSavepoint();
@@ -206,7 +207,7 @@ public abstract class PimSyncSellerBaseService<R extends MsPimInvoiceSyncSellerR
         invoiceEntity.setRedStatus(redStatus);
         invoiceEntity.setStatus(pimSyncCommonService.getStatusForUpdate(invoiceMain.getStatus(), redStatus, request.getReqFrom(), originalInvoice));
         if (invoiceEntity.getAmountWithTax() != null && invoiceEntity.getAmountWithTax().signum() < 0) {
-            invoiceEntity.setInvoiceColor(2);
+            invoiceEntity.setInvoiceColor(InvoiceColorEnum.INVOICE_RED.code());
         }
         invoiceEntity.setId(syncOpType.getOpInvoiceId());
         invoiceEntity.setFlushTime(new Date());

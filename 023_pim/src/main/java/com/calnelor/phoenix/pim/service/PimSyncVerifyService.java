@@ -10,6 +10,7 @@ import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncResponse;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncVerifyMain;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceSyncVerifyRequest;
 import com.calnelor.phoenix.pim.client.utils.PimBeanUtil;
+import com.calnelor.phoenix.pim.common.enums.InvoiceColorEnum;
 import com.calnelor.phoenix.pim.common.enums.PimOriginEnum;
 import com.calnelor.phoenix.pim.common.enums.PimRedStatusEnum;
 import com.calnelor.phoenix.pim.common.enums.PimStatusEnum;
@@ -222,7 +223,7 @@ public class PimSyncVerifyService extends PimSyncBaseService {
         // NumberFormatException.
         if (!CommonUtils.isEmpty(amountWithTax)
                 && BigDecimal.ZERO.compareTo(new BigDecimal(amountWithTax)) == 1) {
-            invoiceEntity.setInvoiceColor(2);
+            invoiceEntity.setInvoiceColor(InvoiceColorEnum.INVOICE_RED.code());
         }
 
         // Runs after all fields are set so the analysis sees the final entity, and before the
@@ -296,7 +297,7 @@ public class PimSyncVerifyService extends PimSyncBaseService {
         String amountWithTax = verifyMain.getAmountWithTax();
         if (!CommonUtils.isEmpty(amountWithTax)
                 && BigDecimal.ZERO.compareTo(new BigDecimal(amountWithTax)) == 1) {
-            invoiceEntity.setInvoiceColor(2);
+            invoiceEntity.setInvoiceColor(InvoiceColorEnum.INVOICE_RED.code());
         }
 
         pimCommonService.analysisIssueMessage(invoiceEntity);
