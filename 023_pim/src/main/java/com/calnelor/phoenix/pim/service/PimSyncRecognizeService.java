@@ -676,7 +676,7 @@ public class PimSyncRecognizeService extends PimSyncBaseService {
                 // For CQP, ticket status "4" detaches this business number from the invoice. The
                 // invoice stays completely matched only while other numbers remain; otherwise it
                 // becomes not matched.
-                boolean ticketStatusCheck = headers.get("ticketStatus") != null && "4".equals((String) headers.get("ticketStatus"));
+                boolean ticketStatusCheck = headers.get("ticketStatus") != null && "4".equals(headers.get("ticketStatus"));
                 if (ticketStatusCheck) {
                     invoiceEntity.setBussinessNo(PimCommonTools.checkStrRemove(oldBusinessNo, newBusinessNo));
                     invoiceEntity.setMatchStatus(StringUtils.isEmpty(invoiceEntity.getBussinessNo()) ? MatchStatusEnum.NOT_MATCH.value() : MatchStatusEnum.COMPLETE_MATCH.value());
@@ -714,7 +714,7 @@ public class PimSyncRecognizeService extends PimSyncBaseService {
             if (ElRecogBillTypeEnum.EXPENSES_BILL.value().equals(billEntityCode)) {
                 // LPPZ uses ticket status "1" to detach, unlike the "4" used by CQP. Only expense
                 // bills are handled; other bill types leave the fields unchanged.
-                boolean ticketStatusCheck = headers.get("ticketStatus") != null && "1".equals((String) headers.get("ticketStatus"));
+                boolean ticketStatusCheck = headers.get("ticketStatus") != null && "1".equals(headers.get("ticketStatus"));
                 if (ticketStatusCheck) {
                     invoiceEntity.setBussinessNo(PimCommonTools.checkStrRemove(oldBusinessNo, newBusinessNo));
                     invoiceEntity.setMatchStatus(StringUtils.isEmpty(invoiceEntity.getBussinessNo()) ? MatchStatusEnum.NOT_MATCH.value() : MatchStatusEnum.COMPLETE_MATCH.value());

@@ -17,8 +17,7 @@ public interface BaseMapper {
      */
     default BigDecimal mapDecimal(String val) {
         if (StringUtils.isNotBlank(val)) {
-            BigDecimal v = new BigDecimal(val);
-            return v;
+            return new BigDecimal(val);
         }
         return BigDecimal.ZERO;
     }

@@ -256,7 +256,7 @@ public class AuthListExportBusiness {
         String nums = "";
         try {
             DecimalFormat df = new DecimalFormat("#,###.##");
-            nums = df.format(new BigDecimal(num))+"";
+            nums = df.format(new BigDecimal(num));
         } catch (Exception e) {}
         return nums;
     }
