@@ -177,7 +177,7 @@ public class EsQueryService extends BaseService {
             orgIdList = Lists.newArrayList();
         }else {
             if(CollectionUtils.isEmpty(orgIdList)) {
-                return response.code(0).message("无访问权限");
+                return response.code(Response.Fail).message("无访问权限");
             }
         }
         //分页参数
