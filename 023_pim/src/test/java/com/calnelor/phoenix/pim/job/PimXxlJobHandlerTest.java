@@ -1,6 +1,7 @@
 package com.calnelor.phoenix.pim.job;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSON;
@@ -72,6 +73,29 @@ class PimXxlJobHandlerTest extends PimJobTestBase {
         assertEquals("1", jdbc.queryForObject("SELECT block_status FROM pim_block_company WHERE company_tax_no = ?", String.class, taxNo));
         List<?> acked = rest.exchange(STAND_IN + "/bus/acked", org.springframework.http.HttpMethod.GET, new HttpEntity<>(headers), List.class).getBody();
         assertTrue(acked.contains(published.get("receiptHandle")));
+    }
+
+    @Test
+    void pullMessageUpdatesAKnownSellerInPlaceAndLeavesAFailedMessageUnacknowledged() throws Exception {
+        long id = System.nanoTime();
+        String taxNo = "S" + id;
+        jdbc.update("INSERT INTO pim_block_company (id, company_tax_no, source_id, block_status) VALUES (?,?,?,?)", id, taxNo, taxNo, "0");
+        HttpHeaders headers = new HttpHeaders();
+        headers.set("token", "local-pim-token");
+        Map<?, ?> known = rest.postForObject(STAND_IN + "/bus/pub", new HttpEntity<>(Map.of("pubAppKey", "tower",
+                "pubCode", "tower-public-back-list-push", "properties", Map.of("type", "ADD"),
+                "content", "[{\"id\":\"" + taxNo + "\",\"companyTaxNo\":\"" + taxNo + "\",\"companyName\":\"seller\",\"discreditableStatus\":\"1\"}]"),
+                headers), Map.class);
+        Map<?, ?> withoutStatus = rest.postForObject(STAND_IN + "/bus/pub", new HttpEntity<>(Map.of("pubAppKey", "tower",
+                "pubCode", "tower-public-back-list-push", "properties", Map.of("type", "ADD"),
+                "content", "[{\"id\":\"X" + taxNo + "\",\"companyTaxNo\":\"X" + taxNo + "\",\"companyName\":\"seller\"}]"),
+                headers), Map.class);
+
+        assertTrue(run("PullMessageJobHandler", null));
+        assertEquals("1", jdbc.queryForObject("SELECT block_status FROM pim_block_company WHERE id = ?", String.class, id));
+        List<?> acked = rest.exchange(STAND_IN + "/bus/acked", org.springframework.http.HttpMethod.GET, new HttpEntity<>(headers), List.class).getBody();
+        assertTrue(acked.contains(known.get("receiptHandle")));
+        assertFalse(acked.contains(withoutStatus.get("receiptHandle")));
     }
 
     @Test
