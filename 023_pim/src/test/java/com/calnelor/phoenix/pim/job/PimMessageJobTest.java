@@ -52,6 +52,25 @@ class PimMessageJobTest extends PimJobTestBase {
     }
 
     @Test
+    void authStatisticResultItemsAfterABadOneAreStillApplied() {
+        long id = System.nanoTime();
+        jdbc.update("INSERT INTO pim_invoice_main (id, invoice_no, invoice_code, status, auth_status) VALUES (?,?,?,?,?)",
+                id, "N" + id, "C2", 1, 8);
+        jdbc.update("INSERT INTO pim_invoice_main (id, invoice_no, invoice_code, status, auth_status) VALUES (?,?,?,?,?)",
+                id + 1, "N" + (id + 1), "C2", 1, 4);
+        String body = JSON.toJSONString(List.of(
+                Map.of("invoiceNo", "N" + id, "invoiceCode", "C2", "authRoute", "抵扣", "effectiveTaxAmount", "n/a"),
+                Map.of("invoiceNo", "N" + (id + 1), "invoiceCode", "C2", "authRoute", "抵扣", "effectiveTaxAmount", "1.00")));
+
+        sqsService.sendStrMsg("pm-auth-statistics-result", body,
+                Map.of("Dss-Progress-Status", "52", "Dss-Progress-Change-Time", "20240115093000"));
+        assertEquals(8, ((Number) awaitRow(id + 1, () -> "20240115".equals(row(id + 1).get("auth_bussi_date"))).get("auth_status")).intValue());
+
+        sqsService.sendStrMsg("phoenix-pm-auth-statistics-result", body, Map.of("Dss-Progress-Status", "42"));
+        awaitRow(id + 1, () -> ((Number) row(id + 1).get("auth_status")).intValue() == 4);
+    }
+
+    @Test
     void taxWareCustomsPushSavesThePaymentFormAndIsAcknowledged() {
         String billNo = "B" + System.nanoTime();
         String forms = JSON.toJSONString(List.of(Map.of("customsPaymentNo", billNo, "paperDrewDate", "20240101",
