@@ -16,6 +16,7 @@ import com.calnelor.phoenix.pim.client.model.AccountingVoucherQueryDTO;
 import com.calnelor.phoenix.pim.client.model.BlockCompanyResult;
 import com.calnelor.phoenix.pim.client.model.ExportTemplateModel;
 import com.calnelor.phoenix.pim.client.model.ImportFileBean;
+import com.calnelor.phoenix.pim.client.model.InvoiceAccountantOperateDTO;
 import com.calnelor.phoenix.pim.client.model.MSResponse;
 import com.calnelor.phoenix.pim.client.model.MsAddTagTaxDispositionRequest;
 import com.calnelor.phoenix.pim.client.model.MsBatchUpdateInvoiceItemMatchStatusRequest;
@@ -38,6 +39,9 @@ import com.alibaba.fastjson.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import com.calnelor.xplatframework.model.Response;
 import java.util.List;
 import java.util.Map;
@@ -276,6 +280,52 @@ class PimOperateMoreJobsTest extends PimJobTestBase {
         assertEquals(null, report.getAccountingVoucherRows(query).getRows());
         operate.setIds(List.of());
         assertEquals(MSResponse.Fail, report.operateAccountingVoucherRows(operate).getCode());
+    }
+
+    @Test
+    void anotherTenantDeletesNeitherVouchersNorRelations() {
+        long groupId = System.nanoTime();
+        jdbc.update("INSERT INTO pim_accounting_voucher (id, accountant_no, tenant_id, status) VALUES (?,?,?,1)", groupId, "V" + groupId, groupId);
+        jdbc.update("INSERT INTO pim_invoice_accountant (id, accountant_no, tenant_id, status) VALUES (?,?,?,1)", groupId, "R" + groupId, groupId);
+        UserInfo other = new UserInfo();
+        other.setGroupId(groupId + 1);
+        other.setSysUserId(groupId + 1);
+        InvoiceReportApi report = api(InvoiceReportApi.class);
+        AccountingVoucherOperateDTO vouchers = new AccountingVoucherOperateDTO();
+        vouchers.setIds(List.of(groupId));
+        vouchers.setUserInfo(other);
+        vouchers.setOperateType(0);
+        assertEquals(MSResponse.OK, report.operateAccountingVoucherRows(vouchers).getCode());
+        InvoiceAccountantOperateDTO relations = new InvoiceAccountantOperateDTO();
+        relations.setIds(List.of(groupId));
+        relations.setUserInfo(other);
+        relations.setOperateType(0);
+        assertEquals(MSResponse.OK, report.operateRelationRows(relations).getCode());
+
+        assertEquals(1, jdbc.queryForObject("SELECT status FROM pim_accounting_voucher WHERE id = ?", Integer.class, groupId));
+        assertEquals(1, jdbc.queryForObject("SELECT status FROM pim_invoice_accountant WHERE id = ?", Integer.class, groupId));
+    }
+
+    @Test
+    void importsLeaveALocalFileNamedLikeTheKeyAlone() throws Exception {
+        String key = uploadExcel(List.of("会计凭证号", "记账所属期", "凭证总金额", "凭证总税额", "购方公司名称"),
+                List.of(List.of("L" + unique(), "202405", "1.00", "0.10", "Buyer")));
+        Path local = Paths.get(key);
+        Files.writeString(local, "local");
+        try {
+            UserInfo user = new UserInfo();
+            user.setGroupId(System.nanoTime());
+            user.setOrgIds(List.of());
+            ImportFileBean file = new ImportFileBean();
+            file.setUserInfo(user);
+            file.setOssKey(key);
+            InvoiceReportApi report = api(InvoiceReportApi.class);
+            report.importRelation(file);
+            report.importAccountingVoucher(file);
+            assertEquals("local", Files.readString(local));
+        } finally {
+            Files.deleteIfExists(local);
+        }
     }
 
     @Test
