@@ -22,7 +22,7 @@ public class BusConsumeFactory implements ApplicationContextAware {
         busConsumeMap = new HashMap<>();
 
         map.forEach((key, value) -> {
-            BusConsume busConsume = busConsumeMap.put(value.pubCode(), value);
+            busConsumeMap.put(value.pubCode(), value);
         });
 
     }

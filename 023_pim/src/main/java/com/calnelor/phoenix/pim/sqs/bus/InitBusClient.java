@@ -34,10 +34,9 @@ public class InitBusClient {
     @Bean
     public MBClient mbClient() {
         // 注册MBClient
-        MBClient mbClient = MBClient.getInstance(busProperties.getUrl(), busProperties.getToken());
         // Uses the SDK's getInstance with the configured url and token, so connection details come
         // solely from BusProperties.
-        return mbClient;
+        return MBClient.getInstance(busProperties.getUrl(), busProperties.getToken());
     }
 
     /**
@@ -47,7 +46,6 @@ public class InitBusClient {
     @Bean
     public MBAdminClient mbAdminClient() {
         // The admin client is built from the separate rule url and takes no token.
-        MBAdminClient mbAdminClient = MBAdminClient.getInstance(busProperties.getRuleUrl());
-        return mbAdminClient;
+        return MBAdminClient.getInstance(busProperties.getRuleUrl());
     }
 }

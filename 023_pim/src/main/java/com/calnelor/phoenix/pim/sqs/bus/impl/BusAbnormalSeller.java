@@ -136,7 +136,7 @@ public class BusAbnormalSeller implements BusConsume {
     private void delBlockCompany(DiscernAbnormalSeller discernData) {
         try {
             PimBlockCompanyEntity entityBlock = new PimBlockCompanyEntity();
-            PimBlockCompanyExample exampleBlock = new PimBlockCompanyExample();;
+            PimBlockCompanyExample exampleBlock = new PimBlockCompanyExample();
             exampleBlock.or().andSourceIdEqualTo(discernData.getId());
             // The row is kept with status "0" rather than removed.
             entityBlock.setBlockStatus("0");
@@ -145,7 +145,7 @@ public class BusAbnormalSeller implements BusConsume {
             pimBlockCompanyDao.updateByExampleSelective(entityBlock, exampleBlock);
 
             PimMTenantCompanyEntity entityM = new PimMTenantCompanyEntity();
-            PimMTenantCompanyExample exampleM = new PimMTenantCompanyExample();;
+            PimMTenantCompanyExample exampleM = new PimMTenantCompanyExample();
             exampleM.or().andCompanyTaxNoEqualTo(discernData.getCompanyTaxNo());
             entityM.setIsBlock(0);
             entityM.setUpdateTime(new Date());
