@@ -90,7 +90,7 @@ public class PhoenixPmAuthStatisticResultListener extends BaseSQSListener {
             // assumes that combination finds at most one row.
             invoiceExample.or().andInvoiceNoEqualTo(request.getInvoiceNo())
                     .andInvoiceCodeEqualTo(request.getInvoiceCode())
-                    .andStatusNotEqualTo(9);
+                    .andStatusNotEqualTo(InvoiceStatusEnum.DELETED.code());
             PimInvoiceMainEntity invoiceEntity = pimInvoiceMainDao.selectOneByExample(invoiceExample);
             if(null == invoiceEntity){
                 logger.info("接收到发票认证中台返回结果SQS,发票池没有原数据，无法更新认证状态,消息Id:{}", messageId);
@@ -151,7 +151,7 @@ public class PhoenixPmAuthStatisticResultListener extends BaseSQSListener {
             PimInvoiceMainExample invoiceExample = new PimInvoiceMainExample();
             invoiceExample.or().andInvoiceNoEqualTo(request.getInvoiceNo())
                     .andInvoiceCodeEqualTo(request.getInvoiceCode())
-                    .andStatusNotEqualTo(9);
+                    .andStatusNotEqualTo(InvoiceStatusEnum.DELETED.code());
             PimInvoiceMainEntity invoiceEntity = pimInvoiceMainDao.selectOneByExample(invoiceExample);
             if (null == invoiceEntity) {
                 logger.info("接收到发票认证中台返回结果SQS,发票池没有原数据，无法更新认证状态.消息Id:{}", messageId);

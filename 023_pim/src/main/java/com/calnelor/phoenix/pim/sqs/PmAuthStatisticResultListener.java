@@ -70,7 +70,7 @@ public class PmAuthStatisticResultListener extends BaseSQSListener {
                         // row is expected.
                         invoiceExample.or().andInvoiceNoEqualTo(request.getInvoiceNo())
                                 .andInvoiceCodeEqualTo(request.getInvoiceCode())
-                                .andStatusNotEqualTo(9);
+                                .andStatusNotEqualTo(PimStatusEnum.DELETED.code());
                         PimInvoiceMainEntity invoiceEntity = pimInvoiceMainDao.selectOneByExample(invoiceExample);
                         if(null == invoiceEntity){
                             logger.info("接收到发票认证中台返回结果SQS,发票池没有原数据，无法更新认证状态,消息Id:{}", messageId);
@@ -140,7 +140,7 @@ public class PmAuthStatisticResultListener extends BaseSQSListener {
                         PimInvoiceMainExample invoiceExample = new PimInvoiceMainExample();
                         invoiceExample.or().andInvoiceNoEqualTo(request.getInvoiceNo())
                                 .andInvoiceCodeEqualTo(request.getInvoiceCode())
-                                .andStatusNotEqualTo(9);
+                                .andStatusNotEqualTo(PimStatusEnum.DELETED.code());
                         PimInvoiceMainEntity invoiceEntity = pimInvoiceMainDao.selectOneByExample(invoiceExample);
                         if (null == invoiceEntity) {
                             logger.info("接收到发票认证中台返回结果SQS,发票池没有原数据，无法更新认证状态.消息Id:{}", messageId);

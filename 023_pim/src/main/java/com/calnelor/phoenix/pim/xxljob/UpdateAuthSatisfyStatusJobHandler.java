@@ -6,6 +6,7 @@ import com.calnelor.phoenix.pim.repository.model.PimInvoiceMainEntity;
 import com.calnelor.phoenix.pim.repository.model.PimInvoiceMainExample;
 import com.calnelor.phoenix.pim.service.PimSyncCommonService;
 import com.calnelor.phoenix.tools.enums.AuthSatisfyStatusEnum;
+import com.calnelor.phoenix.tools.enums.AuthStatusEnum;
 import com.xxl.job.core.biz.model.ReturnT;
 import com.xxl.job.core.handler.annotation.XxlJob;
 
@@ -40,7 +41,7 @@ public class UpdateAuthSatisfyStatusJobHandler {
             pimInvoiceMainExample
                     .or()
                     .andTaxInvoiceIdEqualTo(0L)
-                    .andAuthStatusIn(Lists.newArrayList(2, 5));
+                    .andAuthStatusIn(Lists.newArrayList(AuthStatusEnum.NO_AUTH.value(), AuthStatusEnum.FAIL_AUTH.value()));
 
             // A selective update writes only the non-null fields set here. Matched rows get
             // UNSATISFY and a fresh flush time, and other columns stay as they are.
