@@ -94,7 +94,7 @@ public class TaxWareInvoiceService {
         if (!Objects.isNull(msResultResponse) && "TXWRBT0001".equals(msResultResponse.getCode())) {
             // The untyped main and detail payloads are converted to the caller's classes, so one
             // call serves any invoice and detail types.
-            I invoice = (I) msResultResponse.getResult().getInvoiceMain().toJavaObject(invoiceClass);
+            I invoice = msResultResponse.getResult().getInvoiceMain().toJavaObject(invoiceClass);
             List<D> invoiceDetails = msResultResponse.getResult().getInvoiceDetails().toJavaList(invoiceDetailClass);
             MsResultResponse.Result<I, D> result = new MsResultResponse.Result<>();
             result.setInvoiceMain(invoice);
@@ -283,15 +283,15 @@ public class TaxWareInvoiceService {
      * Same lookup as for invoices, keyed on the form's tax number. It additionally copies the
      * company name into purchaserName.
      */
-    private void updateInvoiceCoveringWarrant(PimInvoiceCoveringWarrantEntity invoiceMainEntity, String tenantId) {
-        Optional<Org> orgInfo = userCenterApiService.getOrgInfo(Long.valueOf(tenantId), invoiceMainEntity.getTaxNo());
+    private void updateInvoiceCoveringWarrant(PimInvoiceCoveringWarrantEntity coveringWarrantEntity, String tenantId) {
+        Optional<Org> orgInfo = userCenterApiService.getOrgInfo(Long.valueOf(tenantId), coveringWarrantEntity.getTaxNo());
         if (!orgInfo.isPresent()) {
-            log.info("\u63a5\u6536\u7a0e\u4ef6\u4e13\u666e\u7968\u4fe1\u606f\uff1a\u83b7\u53d6\u7ec4\u7ec7ID\u4e3a\u7a7a\uff0c\u8bf7\u6c42\u7684\u7a0e\u53f7\u4e3a\uff1a{}, tenantId:{}", invoiceMainEntity.getTaxNo(), tenantId);
+            log.info("\u63a5\u6536\u7a0e\u4ef6\u4e13\u666e\u7968\u4fe1\u606f\uff1a\u83b7\u53d6\u7ec4\u7ec7ID\u4e3a\u7a7a\uff0c\u8bf7\u6c42\u7684\u7a0e\u53f7\u4e3a\uff1a{}, tenantId:{}", coveringWarrantEntity.getTaxNo(), tenantId);
             return;
         }
-        invoiceMainEntity.setOrgId(orgInfo.get().getOrgId());
-        invoiceMainEntity.setCompanyId(orgInfo.get().getCompanyId());
-        invoiceMainEntity.setGroupId(orgInfo.get().getTenantId());
-        invoiceMainEntity.setPurchaserName(orgInfo.get().getCompanyName());
+        coveringWarrantEntity.setOrgId(orgInfo.get().getOrgId());
+        coveringWarrantEntity.setCompanyId(orgInfo.get().getCompanyId());
+        coveringWarrantEntity.setGroupId(orgInfo.get().getTenantId());
+        coveringWarrantEntity.setPurchaserName(orgInfo.get().getCompanyName());
     }
 }

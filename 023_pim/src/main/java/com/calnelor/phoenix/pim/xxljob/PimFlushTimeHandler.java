@@ -97,8 +97,8 @@ public class PimFlushTimeHandler {
 
             List<PimInvoiceMainEntity> result = pimInvoiceMainDao.selectByExample(pimInvoiceMainExample);
             //按照租户号分组
-            Map<Long, List<PimInvoiceMainEntity>> GrpIdListMap = result.stream().collect(Collectors.groupingBy(PimInvoiceMainEntity::getPurchaserGroupId));
-            for(Map.Entry<Long, List<PimInvoiceMainEntity>> detailEntry : GrpIdListMap.entrySet()){
+            Map<Long, List<PimInvoiceMainEntity>> groupIdListMap = result.stream().collect(Collectors.groupingBy(PimInvoiceMainEntity::getPurchaserGroupId));
+            for(Map.Entry<Long, List<PimInvoiceMainEntity>> detailEntry : groupIdListMap.entrySet()){
                 //查询租户是否使用新的数据权限
                 MsOptionsRequest  request = new MsOptionsRequest();
                 request.setFunctionCode(TenantFunctionCodeEnum.AUTH_MIDDLE.value());
