@@ -15,8 +15,8 @@ public class CoopCanaryHolder {
     }
 
 
-    public static void put(CoopCanaryInfo coopRouteInfo) {
-        contextThreadLocal.set(coopRouteInfo);
+    public static void put(CoopCanaryInfo coopCanaryInfo) {
+        contextThreadLocal.set(coopCanaryInfo);
     }
 
     public static CoopCanaryInfo get() {

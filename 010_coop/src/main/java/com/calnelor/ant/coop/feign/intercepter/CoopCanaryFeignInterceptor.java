@@ -24,14 +24,14 @@ public class CoopCanaryFeignInterceptor implements RequestInterceptor {
 
     @Override
     public void apply(RequestTemplate requestTemplate) {
-        CoopCanaryInfo coopRouteInfo = CoopCanaryHolder.get();
+        CoopCanaryInfo coopCanaryInfo = CoopCanaryHolder.get();
         //优先 coop header
-        if (coopRouteInfo != null) {
+        if (coopCanaryInfo != null) {
             try {
-                log.debug("##### CoopCanaryFeignInterceptor 设置路由header key：{}，header value：{}",coopRouteInfo.getHeaderKey(),coopRouteInfo.getCoopCanary());
+                log.debug("##### CoopCanaryFeignInterceptor 设置路由header key：{}，header value：{}",coopCanaryInfo.getHeaderKey(),coopCanaryInfo.getCoopCanary());
                 // A failure while setting the header is logged, so the request still goes out
                 // without it.
-                requestTemplate.header(coopRouteInfo.getHeaderKey(), coopRouteInfo.getCoopCanary());
+                requestTemplate.header(coopCanaryInfo.getHeaderKey(), coopCanaryInfo.getCoopCanary());
             } catch (Exception e) {
                 log.error(e.getMessage(),e);
             }

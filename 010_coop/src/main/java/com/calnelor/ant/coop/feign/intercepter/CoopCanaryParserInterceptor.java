@@ -39,10 +39,10 @@ public class CoopCanaryParserInterceptor implements HandlerInterceptor {
             String canaryValue = request.getHeader(canaryHeaderKey);
             // A missing or empty header stores nothing, so no value is forwarded.
             if (!StringUtils.isEmpty(canaryValue)) {
-                CoopCanaryInfo coopRouteInfo = new CoopCanaryInfo();
-                coopRouteInfo.setHeaderKey(canaryHeaderKey);
-                coopRouteInfo.setCoopCanary(canaryValue);
-                CoopCanaryHolder.put(coopRouteInfo);
+                CoopCanaryInfo coopCanaryInfo = new CoopCanaryInfo();
+                coopCanaryInfo.setHeaderKey(canaryHeaderKey);
+                coopCanaryInfo.setCoopCanary(canaryValue);
+                CoopCanaryHolder.put(coopCanaryInfo);
                 logger.info("##### header {} key：{}", canaryHeaderKey, canaryValue);
             }
         } catch (Exception e) {

@@ -19,13 +19,13 @@ public class CoopCanaryiFeignInterceptor implements RequestInterceptor {
 
   @Override
   public void apply(RequestTemplate template) {
-    CoopCanaryInfo coopRouteInfo = CoopCanaryHolder.get();
-    if (coopRouteInfo != null) {
+    CoopCanaryInfo coopCanaryInfo = CoopCanaryHolder.get();
+    if (coopCanaryInfo != null) {
       // Failures while logging or setting the header are logged and swallowed, so the request
       // still proceeds without the header.
       try {
-        log.info("##### CoopCanaryiFeignInterceptor 设置路由header key：{}，header value：{}", coopRouteInfo.getHeaderKey(), coopRouteInfo.getCoopCanary());
-        template.header(coopRouteInfo.getHeaderKey(), new String[]{coopRouteInfo.getCoopCanary()});
+        log.info("##### CoopCanaryiFeignInterceptor 设置路由header key：{}，header value：{}", coopCanaryInfo.getHeaderKey(), coopCanaryInfo.getCoopCanary());
+        template.header(coopCanaryInfo.getHeaderKey(), new String[]{coopCanaryInfo.getCoopCanary()});
 
       } catch (Exception e) {
         log.error(e.getMessage(), e);

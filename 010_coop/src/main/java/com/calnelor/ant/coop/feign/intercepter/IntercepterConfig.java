@@ -25,7 +25,7 @@ public class IntercepterConfig implements WebMvcConfigurer {
     // The injection is optional, yet addInterceptors below passes each of these fields straight to
     // the registry, so a missing bean there is not skipped. The @Import above provides all three.
     @Autowired(required = false)
-    CoopCanaryParserInterceptor coopRouteParserInterceptor;
+    CoopCanaryParserInterceptor coopCanaryParserInterceptor;
 
     @Autowired(required = false)
     MixCanaryParserInterceptor mixCanaryParserInterceptor;
@@ -40,7 +40,7 @@ public class IntercepterConfig implements WebMvcConfigurer {
         ArrayList<String> patterns = getExcludePathPatterns();
         // Registration order is the order in which their preHandle methods run.
         registry.addInterceptor(uidParserInterceptor).excludePathPatterns(patterns.toArray(new String[0]));
-        registry.addInterceptor(coopRouteParserInterceptor).excludePathPatterns(patterns.toArray(new String[0]));
+        registry.addInterceptor(coopCanaryParserInterceptor).excludePathPatterns(patterns.toArray(new String[0]));
         registry.addInterceptor(mixCanaryParserInterceptor).excludePathPatterns(patterns.toArray(new String[0]));
     }
 

@@ -38,8 +38,8 @@ public class HttpHeaderUtil {
      * failed invoke is only logged, so the request goes out without the header.
      */
     private static void setCoopCanary(Object requestBase) {
-        CoopCanaryInfo coopRouteInfo = CoopCanaryHolder.get();
-        if (null == coopRouteInfo) {
+        CoopCanaryInfo coopCanaryInfo = CoopCanaryHolder.get();
+        if (null == coopCanaryInfo) {
             log.info("##### 当前上下文coop-canary不存在");
             return;
         }
@@ -48,8 +48,8 @@ public class HttpHeaderUtil {
             // getMethod finds public methods only, including inherited ones; a null requestBase
             // fails here and is caught like any other error.
             Method setHeader = requestBase.getClass().getMethod("setHeader", String.class, String.class);
-            setHeader.invoke(requestBase, coopRouteInfo.getHeaderKey(), coopRouteInfo.getCoopCanary());
-            log.info("##### 设置header 成功：{}", coopRouteInfo);
+            setHeader.invoke(requestBase, coopCanaryInfo.getHeaderKey(), coopCanaryInfo.getCoopCanary());
+            log.info("##### 设置header 成功：{}", coopCanaryInfo);
         } catch (Exception e) {
             log.warn("##### 设置请求头 coop-canary失败：{}", e.getMessage());
         }
