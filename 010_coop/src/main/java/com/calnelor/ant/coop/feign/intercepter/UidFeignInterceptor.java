@@ -20,11 +20,11 @@ public class UidFeignInterceptor implements RequestInterceptor {
 
     @Override
     public void apply(RequestTemplate requestTemplate) {
-        String uid = MDCUtil.get("uid");
+        String uid = MDCUtil.get(MDCUtil.UID_KEY);
         if (uid != null) {
             try {
-                log.debug("##### UidFeignInterceptor 设置路由header key：{}，header value：{}","uid",uid);
-                requestTemplate.header("uid", uid);
+                log.debug("##### UidFeignInterceptor 设置路由header key：{}，header value：{}",MDCUtil.UID_KEY,uid);
+                requestTemplate.header(MDCUtil.UID_KEY, uid);
             } catch (Exception e) {
                 log.error(e.getMessage(),e);
             }
