@@ -25,7 +25,7 @@ public class CoopCanaryiFeignInterceptor implements RequestInterceptor {
       // still proceeds without the header.
       try {
         log.info("##### CoopCanaryiFeignInterceptor 设置路由header key：{}，header value：{}", coopCanaryInfo.getHeaderKey(), coopCanaryInfo.getCoopCanary());
-        template.header(coopCanaryInfo.getHeaderKey(), new String[]{coopCanaryInfo.getCoopCanary()});
+        template.header(coopCanaryInfo.getHeaderKey(), coopCanaryInfo.getCoopCanary());
 
       } catch (Exception e) {
         log.error(e.getMessage(), e);
