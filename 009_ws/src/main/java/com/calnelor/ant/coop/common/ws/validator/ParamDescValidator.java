@@ -31,17 +31,17 @@ public class ParamDescValidator implements ConstraintValidator<ParamDesc, Object
                 constraintValidatorContext.getClass());
             return true;
         }
-        String fileName = check.value();
+        String fieldName = check.value();
 
         // Checks run in order and stop at the first failure: notEmpty first, then pattern, so only
         // one message is reported.
         String result = null;
         if (null == result && true == check.notEmpty()) {
-            result = notEmpty(o, fileName);
+            result = notEmpty(o, fieldName);
         }
 
         if (null == result && !StringUtils.isEmpty(check.pattern())) {
-            result = pattern(o, fileName);
+            result = pattern(o, fieldName);
         }
 
         if (null == result) {
@@ -63,18 +63,18 @@ public class ParamDescValidator implements ConstraintValidator<ParamDesc, Object
      * An object whose toString is empty counts as empty, e.g. an empty string or an empty
      * StringBuilder.
      */
-    private String notEmpty(Object object, String fileName) {
+    private String notEmpty(Object object, String fieldName) {
         if (!check.notEmpty()) {
             return null;
         }
 
         if (null == object) {
-            return String.format("%s 不能为空", fileName);
+            return String.format("%s 不能为空", fieldName);
         }
 
         String objStr = object.toString();
         if (StringUtils.isEmpty(objStr)) {
-            return String.format("%s 不能为空", fileName);
+            return String.format("%s 不能为空", fieldName);
         }
 
         return null;
@@ -84,7 +84,7 @@ public class ParamDescValidator implements ConstraintValidator<ParamDesc, Object
      * The whole toString value must match, because String.matches anchors the regex at both ends;
      * "12a" fails pattern "\\d+".
      */
-    private String pattern(Object object, String fileName) {
+    private String pattern(Object object, String fieldName) {
         if (StringUtils.isEmpty(check.pattern())) {
             return null;
         }
@@ -96,7 +96,7 @@ public class ParamDescValidator implements ConstraintValidator<ParamDesc, Object
 
         String objStr = object.toString();
         if (!objStr.matches(check.pattern())) {
-            return String.format("%s 不合法", fileName);
+            return String.format("%s 不合法", fieldName);
         }
 
         return null;
