@@ -64,28 +64,28 @@ public class RocketMQTool {
         }
         //发送消息
         RocketResult rocketResult = sendMessage(sqsMessageApi, rocketMQTopic, message, properties, keys);
-        Result es = new Result();
+        Result result = new Result();
         // Null means the call threw or the response carried no result; both report as a request
         // failure.
         if(null == rocketResult){
-            es.setSuc(false);
-            es.setMessage("RocketMQ 消息请求失败");
-            return es;
+            result.setSuc(false);
+            result.setMessage("RocketMQ 消息请求失败");
+            return result;
         }else{
             // A missing sendStatus becomes "" and so falls into the failure branch instead of
             // throwing.
             if(Optional.ofNullable(rocketResult.getSendStatus()).orElse("").equals("SEND_OK")){
-                es.setSuc(true);
+                result.setSuc(true);
                 // This JSON message is overwritten by the next line, so callers only see the fixed
                 // text.
-                es.setMessage(JsonUtils.writeObjectToJson(rocketResult));
-                es.setMessage("RocketMQ 消息发送成功");
-                return es;
+                result.setMessage(JsonUtils.writeObjectToJson(rocketResult));
+                result.setMessage("RocketMQ 消息发送成功");
+                return result;
             }else{
-                es.setSuc(false);
-                es.setMessage(JsonUtils.writeObjectToJson(rocketResult));
-                es.setMessage("RocketMQ 消息发送失败");
-                return es;
+                result.setSuc(false);
+                result.setMessage(JsonUtils.writeObjectToJson(rocketResult));
+                result.setMessage("RocketMQ 消息发送失败");
+                return result;
             }
         }
 
