@@ -87,11 +87,11 @@ public class CustomColumnPlugin extends PluginAdapter {
         StringBuilder sb = new StringBuilder();
         // The fallback list holds only non-BLOB columns, so BLOB columns are never selected by
         // default.
-        Iterator columnIterator = introspectedTable.getNonBLOBColumns().iterator();
+        Iterator<IntrospectedColumn> columnIterator = introspectedTable.getNonBLOBColumns().iterator();
 
         // 默认列按约80个字符分行输出
         while(columnIterator.hasNext()) {
-            IntrospectedColumn introspectedColumn = (IntrospectedColumn)columnIterator.next();
+            IntrospectedColumn introspectedColumn = columnIterator.next();
             sb.append(MyBatis3FormattingUtilities.getSelectListPhrase(introspectedColumn));
             // A comma is added only when another column follows, so chunks never end with a
             // dangling separator.
