@@ -199,8 +199,8 @@ public class Tree<T extends Node<T, I>, I> extends BaseTO {
         List<T> list = new ArrayList();
         if (null != nodesMap.values()
                 && nodesMap.values().size() > 0) {
-            for (Node node : nodesMap.values()) {
-                list.add((T) node);
+            for (T node : nodesMap.values()) {
+                list.add(node);
             }
         }
         return list;

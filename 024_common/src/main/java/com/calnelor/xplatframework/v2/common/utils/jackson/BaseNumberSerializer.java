@@ -38,13 +38,13 @@ public class BaseNumberSerializer extends JsonSerializer<Number> {
                     // Writes a JSON string instead of a number, for example 12 becomes "12".
                     jsonGenerator.writeString(String.valueOf(number));
                 } else {
-                    jsonGenerator.writeNumber(((Short) number).shortValue());
+                    jsonGenerator.writeNumber(number.shortValue());
                 }
             } else if (number instanceof Integer) {
                 if (writeNumberAsString) {
                     jsonGenerator.writeString(String.valueOf(number));
                 } else {
-                    jsonGenerator.writeNumber(((Integer) number).intValue());
+                    jsonGenerator.writeNumber(number.intValue());
                 }
             } else if (number instanceof AtomicInteger) {
                 if (writeNumberAsString) {
@@ -56,7 +56,7 @@ public class BaseNumberSerializer extends JsonSerializer<Number> {
                 if (writeNumberAsString) {
                     jsonGenerator.writeString(String.valueOf(number));
                 } else {
-                    jsonGenerator.writeNumber(((Long) number).longValue());
+                    jsonGenerator.writeNumber(number.longValue());
                 }
             } else if (number instanceof AtomicLong) {
                 if (writeNumberAsString) {
@@ -75,11 +75,11 @@ public class BaseNumberSerializer extends JsonSerializer<Number> {
             } else if (number instanceof Double) {
                 // BigDecimal.valueOf goes through the double's shortest decimal text, so 0.1 stays
                 // 0.1 rather than its exact binary expansion.
-                writeDecimal(jsonGenerator, BigDecimal.valueOf(((Double) number).doubleValue()));
+                writeDecimal(jsonGenerator, BigDecimal.valueOf(number.doubleValue()));
             } else if (number instanceof Float) {
                 // The float is widened to double first, so 0.1f becomes 0.10000000149011612 before
                 // rounding; with 2 places it still gives 0.1.
-                writeDecimal(jsonGenerator, BigDecimal.valueOf(((Float) number).floatValue()));
+                writeDecimal(jsonGenerator, BigDecimal.valueOf(number.floatValue()));
             }
         }
     }
