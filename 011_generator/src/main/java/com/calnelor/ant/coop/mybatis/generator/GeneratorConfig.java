@@ -54,7 +54,7 @@ public class GeneratorConfig {
         /** work for custom inner properties **/
         ResourceBundle bundle = ResourceBundle.getBundle("generator");
         try {
-            Class clazz = Class.forName(GeneratorConfig.class.getName());
+            Class<?> clazz = GeneratorConfig.class;
             // getFields returns only public fields, so a property key is honoured only if a public
             // static field has exactly that name.
             Field[] fields = clazz.getFields();
