@@ -37,11 +37,9 @@ public class ParamValidatorUtil {
         // give an empty string, never null.
         Set<ConstraintViolation<Object>> constraintViolations = checkParamsSets(input, failFast);
         //将校验错误信息转为字符串
-        String message = constraintViolations.stream()
+        return constraintViolations.stream()
                 .map(fieldError -> String.format("[%s] %s", fieldError.getPropertyPath(), fieldError.getMessage()))
                 .collect(Collectors.joining(";"));
-
-        return message;
     }
 
     /**
