@@ -131,7 +131,7 @@ public class AccountingVoucherImportBean {
         final AccountingVoucherImportBean other = (AccountingVoucherImportBean) o;
         // The symmetric canEqual check keeps equals consistent when a subclass overrides canEqual.
         // Without it, a subclass instance could equal a base instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accountantNo = this.getAccountantNo();
         final Object other$accountantNo = other.getAccountantNo();
         if (this$accountantNo == null ? other$accountantNo != null : !this$accountantNo.equals(other$accountantNo))

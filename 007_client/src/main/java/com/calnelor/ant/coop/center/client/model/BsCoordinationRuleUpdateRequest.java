@@ -73,7 +73,7 @@ public class BsCoordinationRuleUpdateRequest extends BaseRequest {
         final BsCoordinationRuleUpdateRequest other = (BsCoordinationRuleUpdateRequest) o;
         // The symmetric canEqual check keeps equality consistent if a subclass overrides canEqual
         // to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$coordinationRuleId = this.getCoordinationRuleId();
         final java.lang.Object other$coordinationRuleId = other.getCoordinationRuleId();
         if (this$coordinationRuleId == null ? other$coordinationRuleId != null : !this$coordinationRuleId.equals(other$coordinationRuleId)) return false;

@@ -91,7 +91,7 @@ public class GetBsCoordinationRuleListRequest {
         if (o == this) return true;
         if (!(o instanceof GetBsCoordinationRuleListRequest)) return false;
         final GetBsCoordinationRuleListRequest other = (GetBsCoordinationRuleListRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$coordinationId = this.getCoordinationId();
         final java.lang.Object other$coordinationId = other.getCoordinationId();
         if (this$coordinationId == null ? other$coordinationId != null : !this$coordinationId.equals(other$coordinationId)) return false;

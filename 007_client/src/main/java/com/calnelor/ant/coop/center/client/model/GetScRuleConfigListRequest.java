@@ -54,7 +54,7 @@ public class GetScRuleConfigListRequest {
         final GetScRuleConfigListRequest other = (GetScRuleConfigListRequest) o;
         // canEqual keeps equality symmetric with subclasses. A subclass that overrides canEqual
         // will not compare equal to a plain instance, even when every field matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleConfigId = this.getRuleConfigId();
         final Object other$ruleConfigId = other.getRuleConfigId();
         if (this$ruleConfigId == null ? other$ruleConfigId != null : !this$ruleConfigId.equals(other$ruleConfigId)) return false;

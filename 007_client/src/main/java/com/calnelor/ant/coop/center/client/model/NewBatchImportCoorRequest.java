@@ -45,7 +45,7 @@ public class NewBatchImportCoorRequest extends BaseRequest {
         if (o == this) return true;
         if (!(o instanceof NewBatchImportCoorRequest)) return false;
         final NewBatchImportCoorRequest other = (NewBatchImportCoorRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tenantId = this.getTenantId();
         final Object other$tenantId = other.getTenantId();
         if (this$tenantId == null ? other$tenantId != null : !this$tenantId.equals(other$tenantId)) return false;

@@ -40,7 +40,7 @@ public class ScBigDictionaryAddRequest extends BaseRequest {
         if (o == this) return true;
         if (!(o instanceof ScBigDictionaryAddRequest)) return false;
         final ScBigDictionaryAddRequest other = (ScBigDictionaryAddRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bigDictionaryName = this.getBigDictionaryName();
         final Object other$bigDictionaryName = other.getBigDictionaryName();
         if (this$bigDictionaryName == null ? other$bigDictionaryName != null : !this$bigDictionaryName.equals(other$bigDictionaryName)) return false;

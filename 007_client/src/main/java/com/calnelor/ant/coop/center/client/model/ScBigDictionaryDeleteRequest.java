@@ -31,7 +31,7 @@ public class ScBigDictionaryDeleteRequest extends BaseRequest {
         if (o == this) return true;
         if (!(o instanceof ScBigDictionaryDeleteRequest)) return false;
         final ScBigDictionaryDeleteRequest other = (ScBigDictionaryDeleteRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bigDictionaryId = this.getBigDictionaryId();
         final Object other$bigDictionaryId = other.getBigDictionaryId();
         if (this$bigDictionaryId == null ? other$bigDictionaryId != null : !this$bigDictionaryId.equals(other$bigDictionaryId)) return false;

@@ -75,7 +75,7 @@ public class ScRuleConfigTplAddRequest {
     }
     final ScRuleConfigTplAddRequest other = (ScRuleConfigTplAddRequest) o;
     // canEqual keeps equality symmetric should a subclass override it.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$ruleConfigCode = this.getRuleConfigCode();

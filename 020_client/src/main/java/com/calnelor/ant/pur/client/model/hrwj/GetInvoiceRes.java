@@ -3101,7 +3101,7 @@ public class GetInvoiceRes extends BaseResponse implements Serializable {
             // Equality must hold from both sides, so the other object is asked whether it accepts this
             // one. Without this check, a subclass that adds its own fields could equal a base instance
             // in one direction but not the other.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             // Values are read through the getters rather than the fields, so a subclass that overrides a
             // getter changes what is compared.
             final Object this$id = this.getId();

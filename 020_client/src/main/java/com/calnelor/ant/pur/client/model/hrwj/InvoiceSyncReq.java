@@ -58,7 +58,7 @@ public class InvoiceSyncReq implements Serializable {
         // The symmetric canEqual check stops a subclass that narrows canEqual from comparing equal
         // to a plain instance in one direction only; a subclass that adds fields must override
         // both equals and canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$invoiceMain = this.getInvoiceMain();
         final Object other$invoiceMain = other.getInvoiceMain();
         if (this$invoiceMain == null ? other$invoiceMain != null : !this$invoiceMain.equals(other$invoiceMain)) return false;
@@ -799,7 +799,7 @@ public class InvoiceSyncReq implements Serializable {
             // Symmetry guard: a subclass that overrides canEqual to accept only its own type makes
             // this return false, so a base item never equals a subclass item in either direction
             // even when all shared fields match.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$id = this.getId();
             final Object other$id = other.getId();
             // Null-safe comparison used for every field: two nulls count as equal, null against a

@@ -58,7 +58,7 @@ public class PreInvoiceSyncReq implements Serializable{
         final PreInvoiceSyncReq other = (PreInvoiceSyncReq) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, keeping
         // equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$preInvoiceMain = this.getPreInvoiceMain();
         final Object other$preInvoiceMain = other.getPreInvoiceMain();
         if (this$preInvoiceMain == null ? other$preInvoiceMain != null : !this$preInvoiceMain.equals(other$preInvoiceMain))

@@ -46,7 +46,7 @@ public class PreMatchRedReq implements Serializable {
         final PreMatchRedReq other = (PreMatchRedReq) o;
         // The reversed canEqual call keeps equals symmetric when a subclass narrows what it will
         // equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$preInvoiceId = this.getPreInvoiceId();
         final Object other$preInvoiceId = other.getPreInvoiceId();
         if (this$preInvoiceId == null ? other$preInvoiceId != null : !this$preInvoiceId.equals(other$preInvoiceId))

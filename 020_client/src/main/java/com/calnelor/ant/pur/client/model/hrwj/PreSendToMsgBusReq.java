@@ -29,7 +29,7 @@ public class PreSendToMsgBusReq implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PreSendToMsgBusReq)) return false;
         final PreSendToMsgBusReq other = (PreSendToMsgBusReq) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$preInvoiceIdList = this.getPreInvoiceIdList();
         final Object other$preInvoiceIdList = other.getPreInvoiceIdList();
         if (this$preInvoiceIdList == null ? other$preInvoiceIdList != null : !this$preInvoiceIdList.equals(other$preInvoiceIdList))

@@ -92,7 +92,7 @@ public class BIStatisticByTypeRequest {
         final BIStatisticByTypeRequest other = (BIStatisticByTypeRequest) o;
         // The canEqual check keeps equality symmetric: a subclass that overrides canEqual to
         // accept only its own type makes both directions return false.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$statisticType = this.getStatisticType();

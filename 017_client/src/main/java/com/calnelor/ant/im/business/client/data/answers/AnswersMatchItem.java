@@ -53,7 +53,7 @@ public class AnswersMatchItem {
         if (o == this) return true;
         if (!(o instanceof AnswersMatchItem)) return false;
         final AnswersMatchItem other = (AnswersMatchItem) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$answerId = this.getAnswerId();
         final Object other$answerId = other.getAnswerId();
         if (this$answerId == null ? other$answerId != null : !this$answerId.equals(other$answerId)) return false;

@@ -77,7 +77,7 @@ public class AnswersMsg {
         if (o == this) return true;
         if (!(o instanceof AnswersMsg)) return false;
         final AnswersMsg other = (AnswersMsg) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$answerId = this.getAnswerId();
         final Object other$answerId = other.getAnswerId();
         if (this$answerId == null ? other$answerId != null : !this$answerId.equals(other$answerId)) return false;

@@ -168,7 +168,7 @@ public class CreateAnswers {
         if (o == this) return true;
         if (!(o instanceof CreateAnswers)) return false;
         final CreateAnswers other = (CreateAnswers) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$belongIds = this.getBelongIds();
         final Object other$belongIds = other.getBelongIds();
         if (this$belongIds == null ? other$belongIds != null : !this$belongIds.equals(other$belongIds)) return false;
