@@ -34,7 +34,6 @@ import com.calnelor.phoenix.pim.service.MessageService;
 import com.calnelor.phoenix.tools.enums.OperateEnum;
 import com.calnelor.phoenix.tools.util.DateUtil;
 import com.calnelor.purchaser.common.utils.DateUtils;
-import com.calnelor.purchaser.common.utils.FileTools;
 import com.calnelor.xplatframework.exception.ResultCode;
 import com.calnelor.xplatframework.model.Response;
 
@@ -70,9 +69,6 @@ public class InvoiceReportService {
     // 排序字段与方向只允许安全字符，防止拼入SQL
     private static final Pattern ORDER_BY_COLUMN = Pattern.compile("[A-Za-z_][A-Za-z0-9_.]*");
     private static final Pattern ORDER_BY_DIRECTION = Pattern.compile("(?i)(asc|desc)?");
-
-    @Autowired
-    private FileTools fileTools;
 
     @Autowired
     private OssUtil ossUtil;
@@ -117,11 +113,6 @@ public class InvoiceReportService {
                 return MSResponse.failed("文件路径非法");
             }
             localFile = File.createTempFile("pim-import", target.getName());
-            if (!localFile.exists()) {
-                if (!fileTools.createFile(ossKey)) {
-                    return MSResponse.failed("文件创建失败");
-                }
-            }
             // 校验文件类型
             if (!ossKey.toLowerCase().endsWith("xls") && !ossKey.toLowerCase().endsWith("xlsx")) {
                 return MSResponse.failed("请导入excel文件");
@@ -293,11 +284,6 @@ public class InvoiceReportService {
                 return MSResponse.failed("文件路径非法");
             }
             localFile = File.createTempFile("pim-import", target.getName());
-            if (!localFile.exists()) {
-                if (!fileTools.createFile(ossKey)) {
-                    return MSResponse.failed("文件创建失败");
-                }
-            }
             // 校验文件类型
             if (!ossKey.toLowerCase().endsWith("xls") && !ossKey.toLowerCase().endsWith("xlsx")) {
                 return MSResponse.failed("请导入excel文件");
