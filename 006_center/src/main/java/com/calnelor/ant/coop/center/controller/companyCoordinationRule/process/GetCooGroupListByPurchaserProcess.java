@@ -82,11 +82,7 @@ public class GetCooGroupListByPurchaserProcess extends BaseProcess<MsGetCooGroup
         }
         List<Long> groupIdList = new ArrayList<>();
         // Each seller tenant id is added once, in create_time order of its first rule.
-        entityList.stream().forEach(m-> {
-            if(!groupIdList.contains(m.getSellerTenantId())){
-                groupIdList.add(m.getSellerTenantId());
-            }
-        });
+        entityList.stream().map(BssCompanyCoordinationRuleEntity::getSellerTenantId).distinct().forEach(groupIdList::add);
         // The request page and row are applied here, to the distinct tenant ids; the rule query
         // is not paged.
         MsTenantListResponse msTenantListResponse = tenantBusiness.getTenantListByIds(groupIdList,request.getPage(),request.getRow());
