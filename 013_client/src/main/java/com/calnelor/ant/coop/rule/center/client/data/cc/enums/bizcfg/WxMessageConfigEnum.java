@@ -1,6 +1,7 @@
 package com.calnelor.ant.coop.rule.center.client.data.cc.enums.bizcfg;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Keys for switches that push a WeChat message to the supplier after a purchaser action on a
@@ -63,7 +64,7 @@ public enum WxMessageConfigEnum implements IBasicConfigEnum {
      * input, and that code is seen by all holders of UNDEFINED. A null input always ends here.
      */
     public static WxMessageConfigEnum fromValue(String code){
-        WxMessageConfigEnum anEnum = Arrays.stream(values()).filter(s -> code != null && code.equals(s.code)).findAny().orElse(null);
+        WxMessageConfigEnum anEnum = Arrays.stream(values()).filter(s -> Objects.equals(s.code, code)).findAny().orElse(null);
         if (null == anEnum){
             UNDEFINED.code(code);
             return UNDEFINED;
