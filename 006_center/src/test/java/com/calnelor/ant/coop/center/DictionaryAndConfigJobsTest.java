@@ -128,6 +128,7 @@ class DictionaryAndConfigJobsTest extends JobTestBase {
         delete.setPriorityConfigId(id);
         delete.setOperaterid("9");
         assertThat(api.delete(delete).getCode()).isEqualTo(1);
+        assertThat(api.delete(delete).getMessage()).isEqualTo("操作实体为空");
         assertThat(api.getScPriorityConfigList(query).getTotal()).isEqualTo(0L);
 
         GetScPriorityConfigHistoryListRequest history = new GetScPriorityConfigHistoryListRequest();
@@ -137,25 +138,6 @@ class DictionaryAndConfigJobsTest extends JobTestBase {
                 .containsExactlyInAnyOrder(org.assertj.core.groups.Tuple.tuple("创建了协同关系配置", "C>G"),
                         org.assertj.core.groups.Tuple.tuple("修改了协同关系配置", "C>G"),
                         org.assertj.core.groups.Tuple.tuple("删除了协同关系配置", "X>C>G"));
-    }
-
-    @Test
-    void priorityConfigDeleteOfAConfigAlreadyDeletedFails() {
-        ScPriorityConfigApi api = api(ScPriorityConfigApi.class);
-        String product = "P" + newId();
-        ScPriorityConfigAddRequest add = new ScPriorityConfigAddRequest();
-        add.setProductCode(product);
-        add.setProductName("产品线");
-        add.setLevel("C>G");
-        add.setOperaterid("9");
-        api.add(add);
-        GetScPriorityConfigListRequest query = new GetScPriorityConfigListRequest();
-        query.setProductCode(product);
-        ScPriorityConfigDeleteRequest delete = new ScPriorityConfigDeleteRequest();
-        delete.setPriorityConfigId(api.getScPriorityConfigList(query).getResult().get(0).getPriorityConfigId());
-        delete.setOperaterid("9");
-        assertThat(api.delete(delete).getCode()).isEqualTo(1);
-        assertThat(api.delete(delete).getMessage()).isEqualTo("操作实体为空");
     }
 
     @Test
