@@ -160,6 +160,18 @@ class CoopJobsTest {
     }
 
     @Test
+    void uploadWhoseItemDoesNotFitItsColumnFailsAndLeavesNoInterfaceRowOrBill() {
+        String salesbillNo = "SB" + ids.nextId();
+        Map<String, Object> message = Map.of("salesBillMain", Map.of("salesbillNo", salesbillNo),
+                "salesBillDetails", List.of(Map.of("cargoName", "w".repeat(201))));
+        Map<String, Object> response = post("/billUpload/uploadBills", Map.of("versionNo", "1", "systemOrig", "ERP", "status", "1",
+                "customNo", "C1", "businessBillType", "AR", "message", List.of(message)));
+        assertThat(response.get("code")).isEqualTo(0);
+        assertThat(jdbc.queryForObject("select count(*) from ant_salesbill_interface where salesbill_no = ?", Integer.class, salesbillNo)).isZero();
+        assertThat(jdbc.queryForObject("select count(*) from ant_salesbill where salesbill_no = ?", Integer.class, salesbillNo)).isZero();
+    }
+
+    @Test
     void billIsUpdatedThenDeletedOnce() {
         String salesbillNo = "SB" + ids.nextId();
         Long billId = uploadedBillId(salesbillNo);

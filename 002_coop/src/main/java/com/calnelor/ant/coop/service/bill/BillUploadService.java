@@ -41,9 +41,11 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.amqp.core.Message;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.scheduling.annotation.Async;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service
 public class BillUploadService {
@@ -73,6 +75,10 @@ public class BillUploadService {
 
     @Autowired
     private AntSalesbillInterfaceItemExtDao antSalesbillInterfaceItemExtDao;
+
+    @Autowired
+    @Lazy
+    private BillUploadService self;
 
     /**
      * 单据导入接口
@@ -181,8 +187,9 @@ public class BillUploadService {
         }
 
         // The count is the number of main rows the batch insert reports. It is 0 when either
-        // insert throws, because the exception is caught inside and never rethrown.
-        Integer count = makeSalesBillInterface(mains, items);
+        // insert throws, because the exception is caught inside and never rethrown; the call goes
+        // through the proxy so that the main rows of a failed item insert are rolled back.
+        Integer count = self.makeSalesBillInterface(mains, items);
 
         // Bills are built only from interface rows that were written. Only mains flagged SUCCESS
         // are turned into bills.
@@ -377,14 +384,18 @@ public class BillUploadService {
      */
     @Transactional
     public Integer makeSalesBillInterface(List<AntSalesbillInterfaceEntity> mains, List<AntSalesbillInterfaceItemEntity> items) {
-        // The count stays 0 if the main insert fails. A failure in the item insert is also
-        // swallowed, so count can be positive with no item rows written.
+        // The count is 0 if either insert fails; a failed item insert also rolls back the main rows.
+        // Mains without items are written alone.
         Integer count = 0;
         try {
             count = antSalesbillInterfaceExtDao.billInterfaceBatchInsert(mains);
-            antSalesbillInterfaceItemExtDao.billInterfaceItemBatchInsert(items);
+            if (!CommonTools.isEmpty(items)) {
+                antSalesbillInterfaceItemExtDao.billInterfaceItemBatchInsert(items);
+            }
         } catch (Exception e) {
             logger.error("出现异常", e);
+            count = 0;
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
         }
         return count;
     }
