@@ -498,6 +498,15 @@ public class BillUploadService {
         if (!CommonTools.isEmpty(mains) && !CommonTools.isEmpty(items)) {
             result = makeSalesBill(mains, items);
         }
+        // 插入单据表失败的单据，接口记录改为处理失败
+        List<Long> failSalesBillIds = (List<Long>) result.get("failSalesBillIds");
+        if (!CommonTools.isEmpty(failSalesBillIds)) {
+            interfaceMains.stream().filter(m -> failSalesBillIds.contains(m.getSalesbillId())).forEach(m -> {
+                m.setProcessFlag(ProcessFlag.FAIL.value());
+                m.setProcessRemark("插入单据表出现异常");
+            });
+            antSalesbillInterfaceExtDao.billInterfaceProcessUpdate(failSalesBillIds, ProcessFlag.FAIL.value(), "插入单据表出现异常");
+        }
 
     }
 
