@@ -74,6 +74,13 @@ class CompanyCoordinationJobsTest extends JobTestBase {
     }
 
     @Test
+    void operateWithoutAnOperationTypeIsRejectedByTheRequiredFieldCheck() {
+        MsOperateCompanyCoordinationResponse response = operate(null, groupRule(newId(), newId()));
+        assertThat(response.getCode()).isEqualTo(0);
+        assertThat(response.getMessage()).isEqualTo("DoType操作类型不能为空");
+    }
+
+    @Test
     void listAndDetailQueriesFindTheGroupRule() {
         long seller = newTenant(null);
         long purchaser = newTenant(null);

@@ -92,6 +92,7 @@ public class OperateCompanyCoordinationProcess extends BaseProcess<MsOperateComp
 
         //必填项校验
         HashMap<String, String> reqInfo = new HashMap<>();
+        reqInfo.put(RequsetCheckEnum.DOTYPE.toString(), null == request.getDoType() ? null : request.getDoType().toString());
         List<String> errMaps = CheckRequestHelp.checkReqInfoIsNull(reqInfo, RequsetCheckEnum.class);
         if (CollectionUtils.isNotEmpty(errMaps)) {
             log.debug("companyCoordination errMaps:" + errMaps);
