@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
@@ -402,12 +403,12 @@ public class HttpUtil {
 	}
 
 	/**
-	 * Reads the stream line by line with the platform default charset, not UTF-8. Each line gets a
+	 * Reads the stream line by line as UTF-8, the charset of the request bodies. Each line gets a
 	 * trailing "\n", so "a\r\nb" comes back as "a\nb\n". A read error is printed and the partial
 	 * text is returned; the stream is always closed.
 	 */
 	public static String convertStreamToString(java.io.InputStream is) {
-		BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+		BufferedReader reader = new BufferedReader(new InputStreamReader(is, StandardCharsets.UTF_8));
 		StringBuilder sb = new StringBuilder();
 		String line = null;
 		try {

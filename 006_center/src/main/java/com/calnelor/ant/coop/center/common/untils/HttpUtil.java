@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
@@ -361,12 +362,12 @@ public class HttpUtil {
   }
 
   /**
-   * Decodes with the platform default charset, not UTF-8. Every line, including the last, ends
+   * Decodes as UTF-8, the charset of the request bodies. Every line, including the last, ends
    * with "\n". A read error returns whatever was read so far, and the stream is closed in every
    * case.
    */
   public static String convertStreamToString(InputStream is) {
-    BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+    BufferedReader reader = new BufferedReader(new InputStreamReader(is, StandardCharsets.UTF_8));
     StringBuilder sb = new StringBuilder();
     String line = null;
     try {
