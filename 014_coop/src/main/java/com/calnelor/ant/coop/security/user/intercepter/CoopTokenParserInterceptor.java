@@ -70,6 +70,10 @@ public class CoopTokenParserInterceptor implements HandlerInterceptor {
         if (handler instanceof ResourceHttpRequestHandler){
             return true;
         }
+        // 非 controller 方法（CORS 预检、view controller 等）
+        if (!(handler instanceof HandlerMethod)) {
+            return true;
+        }
 
         HandlerMethod method = ((HandlerMethod) handler);
         // ignore auth

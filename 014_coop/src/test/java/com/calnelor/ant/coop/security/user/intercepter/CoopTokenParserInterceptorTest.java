@@ -2,6 +2,7 @@ package com.calnelor.ant.coop.security.user.intercepter;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.options;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -24,12 +25,14 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.web.bind.annotation.CrossOrigin;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
  * With @EnableUserAuth every request needs a user token signed with the secret from the settings: a signed one
- * reaches the handler with its user on the thread, a missing or forged one gets 401.
+ * reaches the handler with its user on the thread, a missing or forged one gets 401. A CORS preflight, which has no
+ * controller method as its handler, proceeds without one.
  */
 @WebMvcTest
 @ContextConfiguration(classes = CoopTokenParserInterceptorTest.App.class)
@@ -40,6 +43,7 @@ class CoopTokenParserInterceptorTest {
     @EnableUserAuth
     @RestController
     static class App {
+        @CrossOrigin(origins = "https://web.example")
         @GetMapping("/who")
         String who() {
             return CurrentUser.getCurrentUserName() + "@" + CurrentUser.getTenantId();
@@ -70,6 +74,12 @@ class CoopTokenParserInterceptorTest {
         mockMvc.perform(get("/who").header("x-access-token", userToken(userinfo, "not-" + SECRET)))
                 .andExpect(status().isUnauthorized())
                 .andExpect(jsonPath("$.code").value("0"));
+    }
+
+    @Test
+    void aCorsPreflightProceedsWithoutAToken() throws Exception {
+        mockMvc.perform(options("/who").header("Origin", "https://web.example").header("Access-Control-Request-Method", "GET"))
+                .andExpect(status().isOk());
     }
 
     /** a user token as the sign-in service issues it: type 1, user info compressed and Base64-encoded */

@@ -127,8 +127,10 @@ public class NewBssTokenParserInterceptor implements HandlerInterceptor {
             logger.warn("TokenParser: isStaticPage");
             return true;
         }
-        // Any handler that is neither a resource handler nor a HandlerMethod throws
-        // ClassCastException here.
+        // Any other handler that is not a HandlerMethod (a CORS preflight, a view controller) proceeds.
+        if (!(handler instanceof HandlerMethod)) {
+            return true;
+        }
         final HandlerMethod method = (HandlerMethod) handler;
         boolean withoutAuth = method.hasMethodAnnotation(WithoutAuth.class);
         if (withoutAuth) {
