@@ -1,7 +1,7 @@
 package com.calnelor.ant.coop.rule.center.client.api.log;
 
-import com.calnelor.ant.coop.rule.center.client.data.cc.response.ListCoopConfig;
 import com.calnelor.ant.coop.rule.center.client.data.log.request.CreateOperateLog;
+import com.calnelor.ant.coop.rule.center.client.data.log.response.ListOperateLog;
 import com.calnelor.ant.coop.rule.center.client.data.utils.BaseResult;
 import com.calnelor.ant.coop.rule.center.client.data.utils.Page;
 
@@ -36,7 +36,7 @@ public interface OperateLogApi {
             @ApiImplicitParam(name = "functionCode", value = "功能代码", dataType = "String", paramType = "query"),
             @ApiImplicitParam(name = "operateType", value = "操作类型", dataType = "String", paramType = "query")
     })
-    BaseResult<Page<ListCoopConfig>> list(@SpringQueryMap Page page,
+    BaseResult<Page<ListOperateLog>> list(@SpringQueryMap Page page,
                                           @RequestParam(value = "logGroup") String logGroup,
                                           @RequestParam(value = "functionCode", required = false) String functionCode,
                                           @RequestParam(value = "operateType", required = false) String operateType);
