@@ -29,7 +29,7 @@ public enum ConversationClassIfyEnum {
     return message;
   }
 
-  public static ConversationClassIfyEnum fromValue(int code) {
+  public static ConversationClassIfyEnum fromValue(String code) {
     return Arrays.stream(ConversationClassIfyEnum.values()).filter(s -> s.code.equals(code)).findAny().orElse(null);
   }
 }
