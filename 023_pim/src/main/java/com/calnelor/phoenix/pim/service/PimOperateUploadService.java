@@ -121,8 +121,8 @@ public class PimOperateUploadService extends BaseService {
             return InvoiceOperateProcessor.buildFailedResult(invoiceNo, invoiceCode, "发票税号无所属组织");
         }
 
-        PimStatusEnum invoiceStatus = parseInvoiceStatus(requestInvoice.getStatus());
         try {
+            PimStatusEnum invoiceStatus = parseInvoiceStatus(requestInvoice.getStatus());
             // Lookup uses number, code and the parsed status. The same invoice stored under
             // another status is not found and is inserted as a new row.
             PimInvoiceMainEntity entity = findOneByInvoiceNoAndInvoiceCode(invoiceNo, invoiceCode, invoiceStatus);
