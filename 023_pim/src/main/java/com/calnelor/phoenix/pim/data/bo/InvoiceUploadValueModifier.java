@@ -91,8 +91,8 @@ public class InvoiceUploadValueModifier {
         if (!Objects.equals(entity.getSellerTaxNo(), requestInvoice.getSellerTaxNo())) {
             renewValue(updateEntity::setSellerTaxNo, requestInvoice.getSellerTaxNo());
         }
-        // Blank or unparsable amounts become zero, so an empty request amount overwrites a stored
-        // non-zero amount with 0.
+        // Blank amounts become zero, so an empty request amount overwrites a stored non-zero amount
+        // with 0; an unparsable amount throws out of the constructor, so nothing is written.
         BigDecimal taxAmount =  toBigDecimal(requestInvoice.getTaxAmount());
         if (isChanged(entity.getTaxAmount(), taxAmount)) {
             renewValue(updateEntity::setTaxAmount, taxAmount);
@@ -153,7 +153,7 @@ public class InvoiceUploadValueModifier {
             }
         } catch (Exception ex) {
             log.error(ex.getMessage(), ex);
-            return BigDecimal.ZERO;
+            throw ex;
         }
     }
 }
