@@ -101,6 +101,25 @@ class PimOutsideServicesJobTest extends PimJobTestBase {
                 .collect(Collectors.toList()), "the pool's row, then the verified and the ledger elements");
     }
 
+    /** A ledger without the tax amount leaves that amount uncompared, so the recognized invoice is not compliant. */
+    @Test
+    void anAmountTheLedgerLacksMakesTheInvoiceNonCompliant() throws InterruptedException {
+        long id = System.nanoTime() % 1000000000L;
+        String code = "OC" + id, no = String.valueOf(id % 100000000L);
+        Map<String, Object> elements = new HashMap<>(Map.of("invoiceCode", code, "invoiceNo", no, "amountWithoutTax", "100.00",
+                "amountWithTax", "113.00", "taxAmount", "13.00"));
+        stand("/ms/api/v1/vry/stand-in/invoices", elements);
+        Map<String, Object> ledger = new HashMap<>(elements);
+        ledger.remove("taxAmount");
+        stand("/ms/api/v1/auth/stand-in/invoices", ledger);
+        Map<String, Object> main = new HashMap<>(elements);
+        main.putAll(Map.of("invoiceType", "s", "status", 1));
+        send("pim.req.recognize.queue", Map.of("msgId", System.nanoTime(), "reqFrom", 31, "invoiceMain", main));
+        long invoiceId = waitFor(() -> jdbc.query("select id from pim_invoice_main where invoice_code = ? and invoice_no = ?",
+                rs -> rs.next() ? rs.getLong(1) : null, code, no));
+        assertEquals(2L, waitFor(() -> column(invoiceId, "compliance_status")));
+    }
+
     /** getTaxNoQuota answers the purchaser config's auth quotas of the tax number and period asked for. */
     @Test
     void taxNoQuotaComesFromThePurchaserConfig() {

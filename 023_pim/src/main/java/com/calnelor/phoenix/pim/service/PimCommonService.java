@@ -582,7 +582,7 @@ public class PimCommonService extends BaseService {
 
     /**
      * Keys are the log messages. The three amounts are parsed to BigDecimal, so a null or
-     * non-numeric amount throws inside the check.
+     * non-numeric amount throws inside the check, and compareInfo counts that as a mismatch.
      */
     private static Map<String,Function<MsPimInvoiceCompareInfoRow,Object>> createCompareCheck(){
         Map<String,Function<MsPimInvoiceCompareInfoRow,Object>> map = new LinkedHashMap<>();
@@ -635,7 +635,7 @@ public class PimCommonService extends BaseService {
                 }
             }catch (Exception e){
                 logger.error("发票信息比对--参数转换异常{}, {}", r.getKey(), e);
-                return false;
+                return true;
             }
         });
         if( checkResult ){
