@@ -35,8 +35,15 @@ public class PimSellerCommonService {
      */
     public SellerCompanyResponse listCompanyName(SellerCompanyRequest request){
         List<SellerCompanyResult> result = Lists.newArrayList();
+        long total;
         try{
             result = findSellerNameInDB(request);
+            // The total counts every match, not only the rows of this page.
+            PimMTenantCompanyExample example = new PimMTenantCompanyExample();
+            example.or()
+                    .andTenantIdEqualTo(request.getTenantId())
+                    .andCompanyNameLike("%" + (null == request.getCompanyName() ? "" : request.getCompanyName()) + "%");
+            total = pimMTenantCompanyDao.countByExample(example);
         }catch (Exception e){
             log.info("查询销方公司名时发生错误:{}", e);
             return SellerCompanyResponse.builder()
@@ -50,7 +57,7 @@ public class PimSellerCommonService {
                 .code(Response.OK)
                 .msg("查询成功")
                 .rows(result)
-                .total(result.size())
+                .total((int) total)
                 .build();
     }
 

@@ -191,5 +191,10 @@ class PimReportJobsTest extends PimJobTestBase {
         SellerCompanyResponse sellers = api(PimSellerCommonApi.class).listCompanyName(seller);
         assertEquals(1, sellers.getTotal());
         assertEquals("T" + tenantId, sellers.getRows().get(0).getCompanyTaxNo());
+        // a page of one row still reports both of the tenant's companies in its total
+        seller.setCompanyName(null);
+        seller.setPageRowCount(1);
+        sellers = api(PimSellerCommonApi.class).listCompanyName(seller);
+        assertEquals(List.of(1, 2), List.of(sellers.getRows().size(), sellers.getTotal()));
     }
 }
