@@ -139,6 +139,20 @@ class PimEsQueryJobTest extends PimJobTestBase {
     }
 
     @Test
+    void leftlikeMatchesTheValueAtTheStartOfTheField() {
+        MsPimInvoiceGetPageRequest request = new MsPimInvoiceGetPageRequest();
+        request.setOrgIds(Collections.singletonList(9001L));
+        request.setPageIndex(1);
+        request.setPageRowCount(10);
+        MsPimInvoiceParam param = new MsPimInvoiceParam().paramKey("sellerName").paramCondition("leftlike").paramValue("乙");
+        request.setParamGroups(Collections.singletonList(new MsPimInvoiceParamGroup().params(new ArrayList<>(List.of(param)))));
+        assertEquals(1, api(PimInvoiceQueryApi.class).getPage(request).getTotal());
+        // "公司" ends the sellers' names and starts none of them
+        param.setParamValue("公司");
+        assertEquals(0, api(PimInvoiceQueryApi.class).getPage(request).getTotal());
+    }
+
+    @Test
     void pageQueryPassesNullAmountsOnAndReportsASearchTheIndexRefuses() {
         MsPimInvoiceGetPageRequest request = new MsPimInvoiceGetPageRequest();
         request.setOrgIds(Collections.singletonList(9003L));

@@ -235,11 +235,11 @@ public class EsTools {
                 }
                 break;
 
-            // Builds the same two-sided wildcard as "fulllike", so it matches the value anywhere
-            // in the field.
+            // Anchored on the left, as LEFTLIKE's "abc%" in PimConstants: the field starts with the
+            // value.
             case "leftlike":
                 if (!valueIsEmpty(paramValue)) {
-                    paramValue = "*" + paramValue + "*";
+                    paramValue = paramValue + "*";
                     o = QueryBuilders.wildcardQuery(fieldName, paramValue);
                 }
                 break;

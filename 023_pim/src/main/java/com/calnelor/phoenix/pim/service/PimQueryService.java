@@ -735,7 +735,7 @@ public class PimQueryService {
 
     /**
      * One parameter as a SQL condition, the way EsTools reads it for Elasticsearch: eq, noteq, gt, lt, gteq, lteq,
-     * fulllike and leftlike (both match anywhere), in and notIn ('#'-separated, in reads "" as the empty value);
+     * fulllike (anywhere), leftlike (at the start), in and notIn ('#'-separated, in reads "" as the empty value);
      * other conditions are an exact match. Empty values and unknown keys add nothing.
      */
     private static class ParamCriteria extends PimInvoiceMainExample.Criteria {
@@ -752,8 +752,8 @@ public class PimQueryService {
                 case "lt": addCriterion(column + " <", value, column); break;
                 case "gteq": addCriterion(column + " >=", value, column); break;
                 case "lteq": addCriterion(column + " <=", value, column); break;
-                case "fulllike":
-                case "leftlike": addCriterion(column + " like", "%" + value + "%", column); break;
+                case "fulllike": addCriterion(column + " like", "%" + value + "%", column); break;
+                case "leftlike": addCriterion(column + " like", value + "%", column); break;
                 case "in": addCriterion(column + " in", Arrays.stream(value.split("#"))
                         .map(part -> "\"\"".equals(part) ? "" : part).collect(Collectors.toList()), column); break;
                 case "notIn": addCriterion(column + " not in", Arrays.asList(value.split("#")), column); break;
