@@ -2,10 +2,10 @@ package com.calnelor.phoenix.pim.common.mapstuct;
 
 import java.math.BigDecimal;
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.time.DateUtils;
 import org.mapstruct.Mapper;
 
 @Mapper(componentModel = "spring")
@@ -24,9 +24,8 @@ public interface BaseMapper {
 
     default Date mapDate(String v) {
         try {
-            // Parses with the default locale pattern, not a fixed format; unparsable text is
-            // rethrown unchecked.
-            return StringUtils.isNotBlank(v) ? new SimpleDateFormat().parse(v) : null;
+            // Reads "yyyy-MM-dd HH:mm:ss" or "yyyy-MM-dd"; unparsable text is rethrown unchecked.
+            return StringUtils.isNotBlank(v) ? DateUtils.parseDate(v, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd") : null;
         } catch (ParseException e) {
             throw new RuntimeException(e);
         }
