@@ -97,10 +97,10 @@ public class PhoenixPmAuthStatisticResultListener extends BaseSQSListener {
                 return;
             }
             invoiceEntity.setAuthStatus(PimAuthStatusEnum.DEDUCTION_SUCCESS.code());
-            // Maps the text status to an InvoiceStatusEnum by its msg. Unknown or null text falls
-            // back to NORMAL, so the status is always overwritten.
-            InvoiceStatusEnum statusEnum = Arrays.stream(InvoiceStatusEnum.values()).filter(x -> x.msg().equals(request.getInvoiceStatus())).findFirst().orElse(InvoiceStatusEnum.NORMAL);
-            invoiceEntity.setStatus(statusEnum.code());
+            // Maps the text status to an InvoiceStatusEnum by its msg. Unknown or null text keeps
+            // the status the row was loaded with.
+            InvoiceStatusEnum statusEnum = Arrays.stream(InvoiceStatusEnum.values()).filter(x -> x.msg().equals(request.getInvoiceStatus())).findFirst().orElse(null);
+            if (statusEnum != null) invoiceEntity.setStatus(statusEnum.code());
             // Throws if the Dss-Progress-Change-Time header is absent or shorter than 8
             // characters. For example, "20240115093000" becomes "20240115".
             String processChangeTime = headers.get("Dss-Progress-Change-Time").toString();

@@ -82,8 +82,7 @@ public class PmAuthStatisticResultListener extends BaseSQSListener {
                         invoiceEntityU.setAuthStatus(PimAuthStatusEnum.DEDUCTION_SUCCESS.code());
                         String invoiceStatus = request.getInvoiceStatus();
                         // Only the four listed status texts change status. Any other text leaves
-                        // the column untouched, unlike the InvoiceStatusEnum fallback in the other
-                        // listener.
+                        // the column untouched, as in the other listener.
                         if(PimStatusEnum.NORMAL.msg().equals(invoiceStatus)){
                             invoiceEntityU.setStatus(PimStatusEnum.NORMAL.code());
                         }else if(PimStatusEnum.CANCELED.msg().equals(invoiceStatus)){

@@ -71,6 +71,17 @@ class PimMessageJobTest extends PimJobTestBase {
     }
 
     @Test
+    void signDoneWithoutAStatusTextKeepsACancelledInvoiceCancelled() {
+        long id = System.nanoTime();
+        jdbc.update("INSERT INTO pim_invoice_main (id, invoice_no, invoice_code, status, auth_status) VALUES (?,?,?,?,?)",
+                id, "N" + id, "C4", 2, 4);
+        sqsService.sendStrMsg("phoenix-pm-auth-statistics-result", JSON.toJSONString(List.of(Map.of("invoiceNo", "N" + id,
+                "invoiceCode", "C4", "authRoute", "抵扣", "effectiveTaxAmount", "1.00"))),
+                Map.of("Dss-Progress-Status", "52", "Dss-Progress-Change-Time", "20240115093000"));
+        assertEquals(2, ((Number) awaitRow(id, () -> "20240115".equals(row(id).get("auth_bussi_date"))).get("status")).intValue());
+    }
+
+    @Test
     void taxWareCustomsPushSavesThePaymentFormAndIsAcknowledged() {
         String billNo = "B" + System.nanoTime();
         String forms = JSON.toJSONString(List.of(Map.of("customsPaymentNo", billNo, "paperDrewDate", "20240101",
