@@ -948,7 +948,7 @@ public class InvoiceOpenService extends BaseService {
             if (PimStatusEnum.NORMAL.code().equals(invoiceRow.getStatus()))
                 invoiceEntity.setAuthStatus(PimAuthStatusEnum.PRE_AUTH.code());
             //去掉异常数据
-            List<String> result = Arrays.asList(complianceContent.split(","));
+            List<String> result = Arrays.asList(StringUtils.defaultString(complianceContent).split(","));
             // When "5" is the only code left, the content is cleared and the invoice becomes
             // compliant again. Otherwise only the first "5," is removed, e.g. "3,5,7," becomes
             // "3,7,".

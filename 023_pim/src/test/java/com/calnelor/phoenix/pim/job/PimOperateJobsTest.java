@@ -203,4 +203,22 @@ class PimOperateJobsTest extends PimJobTestBase {
         String value = redis.opsForValue().get(key);
         return value == null ? 0 : Long.parseLong(value);
     }
+
+    @Test
+    void retreatUndoneOnADeductibleInvoiceWithoutComplianceContentSucceeds() {
+        String no = unique();
+        long groupId = System.nanoTime();
+        long id = invoice(no, "RT", 7L, groupId, 1, 11);
+        jdbc.update("UPDATE pim_invoice_main SET invoice_type = 's', purchaser_company_id = 3, retreat_status = 1 WHERE id = ?", id);
+        rest.postForObject("http://127.0.0.1:8090/ms/api/v1/purconfig/stand-in/configItem", Map.of("groupId", groupId, "companyId", 3,
+                "configItemCode", "COMPLIANCE_SELECT", "configContent", "{\"selectConditionList\":[{\"condition\":\"C10\",\"checkedFlag\":\"YES\"}]}"), Map.class);
+        MsBusinessStatusChangeRequest retreat = new MsBusinessStatusChangeRequest();
+        retreat.setBusinessType("retreat");
+        retreat.setInvoiceNo(no);
+        retreat.setInvoiceCode("RT");
+        retreat.setGroupId(groupId);
+        retreat.setBusinessStatus(0);
+        assertEquals(Response.OK, api(InvoiceOpenApi.class).businessStatusChange(retreat).getCode());
+        assertEquals(0, jdbc.queryForObject("SELECT retreat_status FROM pim_invoice_main WHERE id = ?", Integer.class, id));
+    }
 }
