@@ -45,11 +45,10 @@ public class PimBlockCompanyService extends BaseService {
         pimMTenantCompanyExample.or().andTenantIdEqualTo(request.getTenantId());
         List<BlockCompanyResult> result =  pimMTenantCompanyDaoExt.joinBlockCompany(pimMTenantCompanyExample);
 
-        // Total is the size of the returned page, not the count of all matching rows, so it never
-        // exceeds the limit.
+        // Total counts every matching row, not only those of the returned page.
         return MsPimBlockCompanyResponse.builder().code(Response.OK).msg("查询成功")
                 .rows(result)
-                .total(result.size())
+                .total(pimMTenantCompanyDaoExt.countJoinBlockCompany(pimMTenantCompanyExample))
                 .build();
     }
 
@@ -70,7 +69,7 @@ public class PimBlockCompanyService extends BaseService {
 
         return MsPimBlockCompanyResponse.builder().code(Response.OK).msg("查询成功")
                 .rows(result)
-                .total(result.size())
+                .total(pimMTenantCompanyDaoExt.countSearchByJoinBlockCompany(blockCompanyDTO))
                 .build();
     }
 

@@ -27,6 +27,7 @@ import com.calnelor.phoenix.pim.client.model.MsCustomsPaymentFormSubmitUpdateReq
 import com.calnelor.phoenix.pim.client.model.MsGetAuthTabsResponseResult;
 import com.calnelor.phoenix.pim.client.model.MsMatchBean;
 import com.calnelor.phoenix.pim.client.model.MsPimBlockCompanyRequest;
+import com.calnelor.phoenix.pim.client.model.MsPimBlockCompanyResponse;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceCoveringWarrantPageRequest;
 import com.calnelor.phoenix.pim.client.model.MsPimInvoiceCoveringWarrantPageResponse;
 import com.calnelor.phoenix.pim.client.model.MsSearchCustomsPaymentFormRequest;
@@ -180,8 +181,11 @@ class PimOperateMoreJobsTest extends PimJobTestBase {
         request.setPageIndex(2);
         request.setPageRowCount(1);
         request.setBlockReason(null);
-        assertEquals(List.of("B" + tenantId), block.searchBlockCompanyInfo(request).getRows().stream()
+        MsPimBlockCompanyResponse searchPage = block.searchBlockCompanyInfo(request);
+        assertEquals(List.of("B" + tenantId), searchPage.getRows().stream()
                 .map(BlockCompanyResult::getCompanyTaxNo).toList());
+        assertEquals(2, searchPage.getTotal());
+        assertEquals(2, block.listBlockCompanyInfo(request).getTotal());
     }
 
     @Test

@@ -25,4 +25,14 @@ public interface PimMTenantCompanyDaoExt extends BaseDao {
      */
     List<BlockCompanyResult> searchByJoinBlockCompany(BlockCompanyDTO param);
 
+    /**
+     * Number of rows the join matches, without paging.
+     */
+    Integer countJoinBlockCompany(PimMTenantCompanyExample example);
+
+    /**
+     * Number of rows the DTO-filtered join matches, without paging.
+     */
+    Integer countSearchByJoinBlockCompany(BlockCompanyDTO param);
+
 }
